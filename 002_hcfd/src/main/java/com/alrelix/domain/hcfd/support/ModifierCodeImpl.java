@@ -1,0 +1,206 @@
+package com.alrelix.domain.hcfd.support;
+
+import com.alrelix.domain.hcfd.ModifierCode;
+import com.alrelix.elm.ucf.domain.ChangeType;
+import com.alrelix.elm.ucf.domain.Node;
+import com.alrelix.elm.ucf.domain.StringProperty;
+import com.alrelix.elm.ucf.domain.ValueType;
+import com.alrelix.elm.ucf.domain.support.NodeImpl;
+import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
+
+import java.util.Map;
+
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Node holding one optional string child, ModifierCode, in a property object that the constructor
+ * creates once and nothing here replaces.
+ */
+public class ModifierCodeImpl extends NodeImpl implements ModifierCode
+{
+  private final StringPropertyImpl modifierCode;
+
+  public ModifierCodeImpl()
+  {
+    /* init display label */
+    this.setDisplayLabel("Modifier Code");
+
+    /* init property: modifierCode */
+    super.createChildInfo("modifierCode", "Modifier Code", false, StringPropertyImpl.class);
+    // The cast via Object compiles regardless of the declared return type. A wrong runtime type
+    // fails here with ClassCastException.
+    this.modifierCode = (StringPropertyImpl) (Object) this.createProperty$Internal("modifierCode", ValueType.STRING);
+  }
+
+  @Override
+  public String getModifierCode()
+  {
+    /* return the property value */
+    return this.modifierCode.getValue();
+  }
+
+  @Override
+  public void setModifierCode(String newModifierCode)
+  {
+    /* set the property value */
+    this.modifierCode.setValue(newModifierCode);
+  }
+
+  @Override
+  public ChangeType getModifierCode$Change()
+  {
+    return this.modifierCode.getChange();
+  }
+
+  @Override
+  public void setModifierCode$Change(ChangeType changeType)
+  {
+    this.modifierCode.setChange(changeType);
+  }
+
+  @Override
+  public Map<String, String> getModifierCode$VersionMap()
+  {
+    return this.modifierCode.getVersionMap();
+  }
+
+  /**
+   * Not part of the interface. Marshal uses it, so an absent value produces no element.
+   */
+  public boolean getModifierCode$Present()
+  {
+    return this.modifierCode.isPresent();
+  }
+
+  @Override
+  public StringProperty getModifierCode$Property()
+  {
+    /* return the property */
+    return this.modifierCode;
+  }
+
+  /* binding hook; the property instance is final and updated in place */
+  private void setModifierCode$Property(StringProperty prop)
+  {
+  }
+
+  public String getNodeType()
+  {
+    return "ModifierCode";
+  }
+
+  /**
+   * The copy is parented to the argument, not to this node's parent. copyFrom runs after the flags
+   * and labels are set.
+   */
+  public Node clone(Node node)
+  {
+    NodeImpl newNode = new ModifierCodeImpl();
+    newNode.setRepeating(this.isRepeating());
+    newNode.setNodeName(this.getNodeName());
+    newNode.setDisplayLabel(this.getDisplayLabel());
+    newNode.setNodeParent(node);
+    newNode.copyFrom(this);
+    return (Node) newNode;
+  }
+
+  /************ JiBX binding methods ***********************/
+
+  public static final String JiBX_bindingList = "|com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingFactory|";
+
+  /**
+   * Delegates to the ServiceCodeImpl factory only when no instance is supplied, passing the
+   * context itself rather than its stack top.
+   */
+  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl res = a0;
+    if (res == null) res = ServiceCodeImpl.getNewModifierInfo$Binding(ctx);
+    return res;
+  }
+
+  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl look0 = a0;
+    ctx.pushTrackedObject(look0);
+    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(look0, ctx);
+    ctx.popObject();
+    return look0;
+  }
+
+  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshal_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl look0 = a0;
+    ctx.pushObject(look0);
+    NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
+    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) {
+      ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
+      // Attributes are read on the start tag, before parsePastStartTag moves into content. The
+      // current property is passed in and filled in place.
+      look0.setModifierCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx), ctx));
+      ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
+      look0.setModifierCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx));
+      ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
+    } else {
+      // The setter ignores its argument, so the existing property stays as is.
+      look0.setModifierCode$Property((StringProperty)null);
+    }
+    ctx.popObject();
+    return look0;
+  }
+
+  public static void JiBX_hcfd_binding_marshalAttr_2_0(ModifierCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl structure0 = a0;
+    ctx.pushObject(structure0);
+    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(structure0, ctx);
+    ctx.popObject();
+  }
+
+  public static void JiBX_hcfd_binding_marshal_2_0(ModifierCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl structure0 = a0;
+    ctx.pushObject(structure0);
+    NodeImpl.JiBX_ucf_binding_marshal(structure0, ctx);
+    if (a0.getModifierCode$Present()) {
+      {
+        StringProperty prop1 = a0.getModifierCode$Property();
+        // Property attributes must be written before closeStartContent. endTag repeats index 5 and
+        // the name.
+        ctx.startTagAttributes(5, "ModifierCode");
+        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
+        ctx.closeStartContent();
+        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)prop1, ctx);
+        ctx.endTag(5, "ModifierCode");
+      }
+    }
+    ctx.popObject();
+  }
+
+  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_1(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  {
+    ModifierCodeImpl res = a0;
+    // Bare instance with no parent factory.
+    if (res == null) res = new ModifierCodeImpl();
+    return res;
+  }
+
+  public static boolean JiBX_hcfd_binding_attrTest_2_1(UnmarshallingContext ctx) throws JiBXException
+  {
+    if (NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx)) return true;
+    return false;
+  }
+
+  /**
+   * True at base node content or at a ModifierCode element.
+   */
+  public static boolean JiBX_hcfd_binding_test_2_1(UnmarshallingContext ctx) throws JiBXException
+  {
+    if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
+    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) return true;
+    return false;
+  }
+}
