@@ -500,6 +500,11 @@ public class ClaimAcknowledgementBatchImpl extends ModelImpl implements ClaimAck
         return "com.alrelix.domain.ecahcf.support.ClaimAcknowledgementBatchImpl";
     }
 
+    public String JiBX_className()
+    {
+        return "com.alrelix.domain.ecahcf.support.ClaimAcknowledgementBatchImpl";
+    }
+
     public static void JiBX_ecahcf_binding_marshalAttr_3_0(ClaimAcknowledgementBatchImpl instance, MarshallingContext ctx) throws JiBXException
     {
 

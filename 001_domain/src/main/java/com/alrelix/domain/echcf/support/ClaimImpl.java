@@ -1603,6 +1603,11 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         return "com.alrelix.domain.echcf.support.ClaimImpl";
     }
 
+    public String JiBX_className()
+    {
+        return "com.alrelix.domain.echcf.support.ClaimImpl";
+    }
+
     /**
      * As on the read side, only inherited model attributes are written; Claim contributes none.
      */

@@ -57,7 +57,7 @@ public class JiBX_echcf_bindingClaimImpl_access implements IUnmarshaller, IMarsh
         // A null target gets a fresh instance; a caller-supplied object is filled in place.
         if ( obj == null )
             obj =
-                ClaimImpl.JiBX_echcf_binding_newinstance_3_0(obj,
+                ClaimImpl.JiBX_echcf_binding_newinstance_3_0((ClaimImpl)obj,
                     (UnmarshallingContext)ictx);
         ClaimImpl obj_ = (ClaimImpl)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -1264,6 +1264,11 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 		return "com.alrelix.domain.ecrhcf.support.ClaimRemittanceImpl";
 	}
 
+	public String JiBX_className()
+	{
+		return "com.alrelix.domain.ecrhcf.support.ClaimRemittanceImpl";
+	}
+
 	/**
 	 * Only base model attributes are written for the remittance element itself; all its own fields
 	 * are child elements.

@@ -59,7 +59,7 @@ public class JiBX_ecrhcf_bindingClaimRemittanceImpl_access implements IUnmarshal
         // A null target gets a new instance; an existing object is filled in place and returned.
         if ( obj == null )
             obj =
-                ClaimRemittanceImpl.JiBX_ecrhcf_binding_newinstance_3_0(obj,
+                ClaimRemittanceImpl.JiBX_ecrhcf_binding_newinstance_3_0((ClaimRemittanceImpl)obj,
                     (UnmarshallingContext)ictx);
         ClaimRemittanceImpl obj_ = (ClaimRemittanceImpl)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

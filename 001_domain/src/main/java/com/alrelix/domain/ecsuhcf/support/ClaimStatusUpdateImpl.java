@@ -729,6 +729,10 @@ public class ClaimStatusUpdateImpl extends ModelImpl implements ClaimStatusUpdat
         return "com.alrelix.domain.ecsuhcf.support.ClaimStatusUpdateImpl";
     }
 
+    public String JiBX_className() {
+        return "com.alrelix.domain.ecsuhcf.support.ClaimStatusUpdateImpl";
+    }
+
     /**
      * Only inherited attributes are written, matching the unmarshal side, which also reads only
      * inherited ones.

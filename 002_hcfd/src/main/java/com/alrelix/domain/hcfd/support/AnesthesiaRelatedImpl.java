@@ -219,9 +219,9 @@ public class AnesthesiaRelatedImpl extends NodeImpl implements AnesthesiaRelated
     public static void JiBX_hcfd_binding_marshal_2_0(AnesthesiaRelatedImpl node, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(node);
         NodeImpl.JiBX_ucf_binding_marshal(node, ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_206(node.getObstetricsAdditionalUnitsInfoList(),ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_207(node.getAnesthesiaRelatedProcedureInfoList(),ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_208(node.getAnesthesiaRelatedConditionList(),ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_206((List)node.getObstetricsAdditionalUnitsInfoList(),ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_207((List)node.getAnesthesiaRelatedProcedureInfoList(),ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_208((List)node.getAnesthesiaRelatedConditionList(),ctx);
         ctx.popObject();
         return;
     }

@@ -781,18 +781,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 
 			// start of [0,1] single value
 			obj.setSubmittedClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getSubmittedClaimID$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 			// Attributes are read while the parser is still at the start tag, and the content is
 			// read only after moving past it. The property comes from
 			// getSubmittedClaimID$Property, because the setter discards what is passed.
 			obj.setSubmittedClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getSubmittedClaimID$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 
 		} else {
 
@@ -805,18 +805,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 
 			// start of [0,1] single value
 			obj.setInternalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getInternalClaimID$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 			// Same two-step read as SubmittedClaimID. Each isAt looks only at the current
 			// position, so an element that appears out of this order is not picked up by its
 			// block.
 			obj.setInternalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getInternalClaimID$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 
 		} else {
 
@@ -829,15 +829,15 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 
 			// start of [0,1] single value
 			obj.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimProcessorID$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 			obj.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getClaimProcessorID$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 
 		} else {
 
@@ -850,15 +850,15 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 
 			// start of [0,1] single value
 			obj.setClaimProcessorClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimProcessorClaimID$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 			obj.setClaimProcessorClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getClaimProcessorClaimID$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 
 		} else {
 
@@ -871,17 +871,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 
 			// start of [0,1] single value
 			obj.setPatientInfo((Patient)PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_3
 				((PatientImpl)obj.getPatientInfo(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 			// The current slot-0 patient is handed to the new-instance step. The result is written
 			// to slot 0 after the attributes are read and again after the content is read.
 			obj.setPatientInfo((Patient)PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(PatientImpl)obj.getPatientInfo(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 
 		} else {
 
@@ -894,17 +894,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 
 			// start of [0,1] single value
 			obj.setSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_5
 				((SubscriberImpl)obj.getSubscriberInfo(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 			// Same pattern as PatientInfo. A missing SubscriberInfo sets slot 0 to null, which
 			// clears any earlier subscriber.
 			obj.setSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(SubscriberImpl)obj.getSubscriberInfo(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 
 		} else {
 
@@ -917,17 +917,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 
 			// start of [0,1] single value
 			obj.setResponseReceiver$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getResponseReceiver$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 			// As with the other scalar properties, a missing ResponseReceiver leaves the earlier
 			// date unchanged, because the null goes to an empty setter.
 			obj.setResponseReceiver$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((DatePropertyImpl)obj.getResponseReceiver$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 
 		} else {
 
@@ -944,17 +944,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 
 			// start of [0,1] single value
 			obj.setClaimIdentificationInfo((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimIdentificationImpl.JiBX_hcfd_binding_newinstance_2_0
 				((ClaimIdentificationImpl)obj.getClaimIdentificationInfo(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 			// Unlike the scalar properties, a missing ClaimIdentificationInfo clears slot 0 to
 			// null.
 			obj.setClaimIdentificationInfo((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(ClaimIdentificationImpl)obj.getClaimIdentificationInfo(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 
 		} else {
 
@@ -967,17 +967,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 
 			// start of [0,1] single value
 			obj.setServiceDates((DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_237
 				((DateRangeImpl)obj.getServiceDates(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 			// The new-instance step for ServiceDates comes from JiBX_hcfd_bindingMungeAdapter
 			// rather than from DateRangeImpl.
 			obj.setServiceDates((DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(DateRangeImpl)obj.getServiceDates(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 
 		} else {
 
@@ -990,15 +990,15 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
 
 			// start of [0,1] single value
 			obj.setResponseDueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getResponseDueDate$Property(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
 			obj.setResponseDueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((DatePropertyImpl)obj.getResponseDueDate$Property(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
 
 		} else {
 
@@ -1011,16 +1011,16 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo")) {
 
 			// has value for [0,1] single value
-			((IUnmarshallingContext)ctx).parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
+			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 
 			// start of [0,1] single value
 			obj.setRelatedProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_1
 				((ClaimProvidersImpl)obj.getRelatedProvidersInfo(), ctx), ctx));
-			((IUnmarshallingContext)ctx).parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
+			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 			// A missing RelatedProvidersInfo clears slot 0 to null.
 			obj.setRelatedProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(ClaimProvidersImpl)obj.getRelatedProvidersInfo(), ctx));
-			((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
+			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 
 		} else {
 

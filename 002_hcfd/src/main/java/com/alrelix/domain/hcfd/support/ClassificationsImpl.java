@@ -1692,7 +1692,7 @@ public class ClassificationsImpl extends NodeImpl implements Classifications {
          ctx.endTag(5, "PreDeterminationOfBenefitsIndicator");
       }
       // Written last, after every single-valued child, matching the unmarshal order.
-      JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_210(obj.getOtherClassificationList(), ctx);
+      JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_210((List)obj.getOtherClassificationList(), ctx);
       ctx.popObject();
    }
 

@@ -293,7 +293,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
    */
   @SuppressWarnings(value={"unchecked","rawtypes"}) 
   public static DisabilityInfoImpl JiBX_hcfd_binding_unmarshal_2_0(DisabilityInfoImpl node,org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
-     org.jibx.runtime.IUnmarshallingContext ctx=(org.jibx.runtime.IUnmarshallingContext)context;
+     org.jibx.runtime.impl.UnmarshallingContext ctx=context;
      context.pushObject(node);
      NodeImpl.JiBX_ucf_binding_unmarshal(node,context);
 

@@ -1134,7 +1134,7 @@ public class EmploymentImpl extends NodeImpl implements Employment
     NodeImpl.JiBX_ucf_binding_marshal(instance, ctx);
     // The employer list is written first, before any property, matching the order in which it is
     // read.
-    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_212(instance.getEmployerInfoList(), ctx);
+    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_212((List)instance.getEmployerInfoList(), ctx);
     // A property is written only when isPresent() is true, and its value is not checked. A
     // property never present in the source is left out even if its getter would return a value.
     if (instance.getHireDate$Present())
@@ -1223,7 +1223,7 @@ public class EmploymentImpl extends NodeImpl implements Employment
       ctx.endTag(5, "AdjustedHireDate");
     }
     // The class list is written last, after AdjustedHireDate, matching the read order.
-    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_213(instance.getEmploymentClassList(), ctx);
+    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_213((List)instance.getEmploymentClassList(), ctx);
     ctx.popObject();
   }
 

@@ -1067,8 +1067,8 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_201(((HealthInformationCodesImpl) instance).getValueList(), ctx);
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_202(((HealthInformationCodesImpl) instance).getConditionList(), ctx);
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_203(((HealthInformationCodesImpl) instance).getTreatmentCodeList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_204(((HealthInformationCodesImpl) instance).getSpinalManipulationInfoList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_205(((HealthInformationCodesImpl) instance).getVisionInfoList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_204((List)((HealthInformationCodesImpl) instance).getSpinalManipulationInfoList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_205((List)((HealthInformationCodesImpl) instance).getVisionInfoList(), ctx);
         if (((HealthInformationCodesImpl) instance).getHomeboundIndicator$Present()) {
             BooleanProperty property = ((HealthInformationCodesImpl) instance)
                 .getHomeboundIndicator$Property();
@@ -1078,7 +1078,7 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
             BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl) property, ctx);
             ctx.endTag(5, "HomeboundIndicator");
         }
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_209(((HealthInformationCodesImpl) instance).getAnesthesiaRelatedInfoList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_209((List)((HealthInformationCodesImpl) instance).getAnesthesiaRelatedInfoList(), ctx);
         ctx.popObject();
     }
     /**

@@ -304,7 +304,7 @@ public class HealthServiceDeliveryImpl extends NodeImpl implements HealthService
      * NodeImpl, since this type adds no attributes of its own.
      */
     public static com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl JiBX_hcfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshallingContext)ctx).pushTrackedObject(instance);
+        ctx.pushTrackedObject(instance);
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ((org.jibx.runtime.IUnmarshallingContext)ctx).popObject();
         return instance;

@@ -1,0 +1,8 @@
+// Stand-in for the maker's UCF framework, written from the project's callers.
+package com.alrelix.elm.ucf.domain;
+
+public interface StringProperty {
+    String getValue();
+
+    void setValue(String value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's UCF framework, written from the project's callers.
+package com.alrelix.elm.ucf.domain;
+
+public enum ValueType {
+    STRING, AMOUNT, DATE, BOOLEAN, INTEGER, TIME
+}
