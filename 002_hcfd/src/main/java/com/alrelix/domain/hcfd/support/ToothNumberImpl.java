@@ -153,14 +153,14 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
 
         NodeImpl.JiBX_ucf_binding_unmarshal(node, context);
         
-        if (context.isAt("http://xml.vendor.example/schema/HCFD", "ToothNumber")) {
-            context.parseToStartTag("http://xml.vendor.example/schema/HCFD", "ToothNumber");
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ToothNumber")) {
+            context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
             // The property setter ignores its argument, so the value only lands because the
             // existing property object is passed in and filled.
             node.setToothNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothNumber$Property(), context), context));
-            context.parsePastStartTag("http://xml.vendor.example/schema/HCFD", "ToothNumber");
+            context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
             node.setToothNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothNumber$Property(), context));
-            context.parsePastCurrentEndTag("http://xml.vendor.example/schema/HCFD", "ToothNumber");
+            context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
         } else {
             // Because the setter is a no-op, this null does not clear the property, and whatever
             // it held before stays.
@@ -222,7 +222,7 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
      * as tested by the adapter. Keep this in step with what unmarshal_2_0 accepts.
      */
     public static boolean JiBX_hcfd_binding_test_2_1(final UnmarshallingContext context) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.vendor.example/schema/HCFD", "ToothNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_285(context);
+        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.alrelix.com/schema/HCFD", "ToothNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_285(context);
     }
     
     /**

@@ -112,13 +112,13 @@ public class ToothSurfaceImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
 
         NodeImpl.JiBX_ucf_binding_unmarshal(node, context);
         
-        if (context.isAt("http://xml.vendor.example/schema/HCFD", "ToothSurface")) {
-            context.parseToStartTag("http://xml.vendor.example/schema/HCFD", "ToothSurface");
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ToothSurface")) {
+            context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
             // Filled in place, because the setter ignores its argument.
             node.setToothSurface$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothSurface$Property(), context), context));
-            context.parsePastStartTag("http://xml.vendor.example/schema/HCFD", "ToothSurface");
+            context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
             node.setToothSurface$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothSurface$Property(), context));
-            context.parsePastCurrentEndTag("http://xml.vendor.example/schema/HCFD", "ToothSurface");
+            context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
         } else {
             // The setter is a no-op, so this null leaves the property's previous state unchanged.
             node.setToothSurface$Property((StringProperty)null);
@@ -176,7 +176,7 @@ public class ToothSurfaceImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
      * reads.
      */
     public static boolean JiBX_hcfd_binding_test_2_1(final UnmarshallingContext context) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.vendor.example/schema/HCFD", "ToothSurface");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
     }
     
     public static final String JiBX_bindingList = "|com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingFactory|";

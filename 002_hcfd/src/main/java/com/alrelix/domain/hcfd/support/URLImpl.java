@@ -111,7 +111,7 @@ public class URLImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl impleme
      * True for base node content or a URL element, the same two things unmarshal_2_0 reads.
      */
     public static boolean JiBX_hcfd_binding_test_2_0(final UnmarshallingContext context) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.vendor.example/schema/HCFD", "URL");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.alrelix.com/schema/HCFD", "URL");
     }
     
     /**
@@ -122,13 +122,13 @@ public class URLImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl impleme
 
         NodeImpl.JiBX_ucf_binding_unmarshal(node, context);
         
-        if (context.isAt("http://xml.vendor.example/schema/HCFD", "URL")) {
-            context.parseToStartTag("http://xml.vendor.example/schema/HCFD", "URL");
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "URL")) {
+            context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "URL");
             // The property is filled in place, because setUrl$Property ignores its argument.
             node.setUrl$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getUrl$Property(), context), context));
-            context.parsePastStartTag("http://xml.vendor.example/schema/HCFD", "URL");
+            context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "URL");
             node.setUrl$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getUrl$Property(), context));
-            context.parsePastCurrentEndTag("http://xml.vendor.example/schema/HCFD", "URL");
+            context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "URL");
         } else {
             // The setter is a no-op, so this null does not clear a previously held value.
             node.setUrl$Property((StringProperty)null);
