@@ -31,6 +31,8 @@ class ClaimBuildTest
         PartnerBatch submitter = claim.createClaimSubmitterInfo();
         assertSame(submitter, claim.getClaimSubmitterInfo());
         assertNode(submitter, "claimSubmitterInfo", "Claim Submitter Info", false);
+        PartnerBatch replacement = claim.createClaimSubmitterInfo();
+        assertSame(replacement, claim.getClaimSubmitterInfo());
 
         Packaging first = claim.createPackaging();
         Packaging second = claim.createPackaging();

@@ -87,7 +87,12 @@ final class DocumentFiller
                 boolean repeating = isList(node.getClass(), "get" + m.getName().substring(6) + "List")
                     || isList(node.getClass(), "get" + m.getName().substring(6));
                 for (int i = create ? (repeating ? 2 : 1) : (repeating ? 1 : 0); i > 0; i--) {
-                    m.invoke(node);
+                    Object child = m.invoke(node);
+                    Object got = node.getClass().getMethod("get" + m.getName().substring(6) + (repeating && isList(node.getClass(),
+                        "get" + m.getName().substring(6) + "List") ? "List" : "")).invoke(node);
+                    if (got != child && !(got instanceof List && ((List<?>) got).contains(child))) {
+                        throw new AssertionError(node.getClass().getSimpleName() + "." + m.getName() + " is not kept as a child");
+                    }
                 }
             }
         }

@@ -23,14 +23,8 @@ public abstract class NodeImpl implements Node {
     private String displayLabel;
     private Node nodeParent;
     private boolean repeating;
-    private final Map<String, Child> children = new LinkedHashMap<>();
-
-    private static final class Child {
-        String displayLabel;
-        boolean repeating;
-        Class<?> implClass;
-        Object content;
-    }
+    /** Registered children by name, in registration order: a property or a node list each. */
+    private final Map<String, Object> children = new LinkedHashMap<>();
 
     public void setRepeating(boolean repeating) {
         this.repeating = repeating;
@@ -70,10 +64,10 @@ public abstract class NodeImpl implements Node {
      */
     @SuppressWarnings("unchecked")
     public void copyFrom(Node source) {
-        Map<String, Child> from = ((NodeImpl) source).children;
-        for (Map.Entry<String, Child> entry : children.entrySet()) {
-            Object content = entry.getValue().content;
-            Object sourceContent = from.get(entry.getKey()).content;
+        Map<String, Object> from = ((NodeImpl) source).children;
+        for (Map.Entry<String, Object> entry : children.entrySet()) {
+            Object content = entry.getValue();
+            Object sourceContent = from.get(entry.getKey());
             if (content instanceof PropertyImpl) {
                 ((PropertyImpl<Object>) content).copyFrom((PropertyImpl<Object>) sourceContent);
             } else if (content instanceof List) {
@@ -96,15 +90,9 @@ public abstract class NodeImpl implements Node {
         return copy;
     }
 
-    private Child child(String name) {
-        return children.computeIfAbsent(name, key -> new Child());
-    }
-
+    /** Registers the child's place; its content comes from the create call under the same name. */
     protected void createChildInfo(String name, String displayLabel, boolean repeating, Class<?> implClass) {
-        Child child = child(name);
-        child.displayLabel = displayLabel;
-        child.repeating = repeating;
-        child.implClass = implClass;
+        children.putIfAbsent(name, null);
     }
 
     /** The list is never replaced; a single-valued one holds slot 0 (null while absent). */
@@ -113,7 +101,7 @@ public abstract class NodeImpl implements Node {
         if (!repeating) {
             list.add(null);
         }
-        child(name).content = list;
+        children.put(name, list);
         return list;
     }
 
@@ -126,7 +114,7 @@ public abstract class NodeImpl implements Node {
             case INTEGER -> new IntegerPropertyImpl();
             case TIME -> new TimePropertyImpl();
         };
-        child(name).content = property;
+        children.put(name, property);
         return property;
     }
 
