@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -546,7 +545,7 @@ public class AccountInfoImpl
         clone.copyFrom(this);
         
         // The clone keeps this node's runtime type, since it is built as an AccountInfoImpl.
-        return (Node) clone;
+        return clone;
     }
     public static AccountInfoImpl JiBX_ucfd_binding_newinstance_2_0(AccountInfoImpl a, UnmarshallingContext ctx) throws JiBXException {
     // Reuses the instance passed in, so unmarshalling into an existing node keeps its property
@@ -589,7 +588,7 @@ public class AccountInfoImpl
 
     public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
         // test for any present child elements
-        if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFI") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountType") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Identifier") || ((IUnmarshallingContext)ctx).isAt(
+        if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFI") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountType") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Identifier") || ctx.isAt(
             "http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier")) {
             return true;
         } else {
@@ -611,7 +610,7 @@ public class AccountInfoImpl
         // The six elements are checked once each in this fixed order, so the input must list them
         // in this order. An element that appears out of order is not consumed here and is left for
         // the caller.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFI")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFI")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFI");
             // Attributes are read while positioned on the start tag, into the property object
             // already held in the field. The setter discards the returned object, so the field
@@ -629,7 +628,7 @@ public class AccountInfoImpl
             // value and change state it already had rather than being cleared.
             a.setDfi$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber");
             a.setDfiRoutingNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiRoutingNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber");
@@ -640,7 +639,7 @@ public class AccountInfoImpl
         
             a.setDfiRoutingNumber$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountType")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountType")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountType");
             a.setDfiAccountType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiAccountType$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountType");
@@ -651,7 +650,7 @@ public class AccountInfoImpl
         
             a.setDfiAccountType$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber");
             a.setDfiAccountNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiAccountNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber");
@@ -662,7 +661,7 @@ public class AccountInfoImpl
         
             a.setDfiAccountNumber$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
             a.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
@@ -673,7 +672,7 @@ public class AccountInfoImpl
         
             a.setIdentifier$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier");
             a.setSupplementalIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getSupplementalIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier");

@@ -383,7 +383,7 @@ public class AddressImpl
         clone.setNodeName(getNodeName());
         clone.setDisplayLabel(getDisplayLabel());
         clone.setNodeParent(parent);
-        ((NodeImpl) clone).copyFrom(this);
+        clone.copyFrom(this);
         return (clone);
     }
     /*
@@ -407,7 +407,7 @@ public class AddressImpl
         // Address has no attributes of its own, so only the base node attributes are read. This
         // method tracks the object with pushTrackedObject, while unmarshal uses pushObject.
         ctx.pushTrackedObject(obj);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(((NodeImpl) inst), ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(inst, ctx);
         ctx.popObject();
         return inst;
     }
@@ -418,7 +418,7 @@ public class AddressImpl
         AddressImpl inst = instObj;
         ctx.pushObject(inst);
         // Base node content comes before any Address element.
-        NodeImpl.JiBX_ucf_binding_unmarshal(((NodeImpl) inst), ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(inst, ctx);
         // Elements are read strictly in this order, and each is read only if it is the current
         // element. One that appears out of order is not consumed by this method. The marshal
         // method writes the same sequence, so keep the two aligned when adding or moving a field.
@@ -519,7 +519,7 @@ public class AddressImpl
         AddressImpl inst = instObj;
         ctx.pushObject(inst);
         // As with unmarshalling, only the base node attributes are written.
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(((NodeImpl) inst), ctx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(inst, ctx);
         ctx.popObject();
     }
 
@@ -528,7 +528,7 @@ public class AddressImpl
     {
         AddressImpl inst = instObj;
         ctx.pushObject(inst);
-        NodeImpl.JiBX_ucf_binding_marshal(((NodeImpl) inst), ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(inst, ctx);
         // Only present properties are written, so an unset field produces no empty element. The
         // order matches unmarshal, so the output reads back in sequence.
         if (inst.getAddressType$Present()) {

@@ -267,7 +267,7 @@ public class ContactImpl extends NodeImpl implements Contact
         clone.setDisplayLabel(getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node)clone;
+        return clone;
     }
 
     public static ContactImpl JiBX_ucfd_binding_newinstance_2_0(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
@@ -296,42 +296,42 @@ public class ContactImpl extends NodeImpl implements Contact
         // Elements are matched only in this fixed order: ContatctRole, ContactType, ContactName,
         // then the communication numbers. An element that appears out of sequence fails isAt here
         // and is not read into that property.
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContatctRole")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContatctRole")) {
             // Attributes are read while the parser sits on the start tag. Only after that does it
             // move past the tag into the element content, so this order must stay.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "ContatctRole");
 
-            obj.setContatctRole$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContatctRole$Property(), ctx), ctx)
+            obj.setContatctRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContatctRole$Property(), ctx), ctx)
 );
 
     ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "ContatctRole");
-    obj.setContatctRole$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContatctRole$Property(), ctx));
+    obj.setContatctRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContatctRole$Property(), ctx));
     ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "ContatctRole");
 } else {
     // The private setter ignores its argument, so passing null here leaves the property instance
     // created in the constructor in place. It does not clear the field.
     obj.setContatctRole$Property((StringProperty)null);
 }
-if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContactType")) {
+if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactType")) {
     ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "ContactType");
 
-    obj.setContactType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContactType$Property(), ctx), ctx)
+    obj.setContactType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContactType$Property(), ctx), ctx)
 );
 
     ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "ContactType");
-    obj.setContactType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContactType$Property(), ctx));
+    obj.setContactType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContactType$Property(), ctx));
     ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "ContactType");
 } else {
     obj.setContactType$Property((StringProperty)null);
 }
-if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContactName")) {
+if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactName")) {
     ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "ContactName");
 
-    obj.setContactName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContactName$Property(), ctx), ctx)
+    obj.setContactName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getContactName$Property(), ctx), ctx)
 );
 
     ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "ContactName");
-    obj.setContactName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContactName$Property(), ctx));
+    obj.setContactName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getContactName$Property(), ctx));
     ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "ContactName");
 } else {
     obj.setContactName$Property((StringProperty)null);
@@ -425,9 +425,9 @@ JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_11(obj.getCommunicatio
             // three named elements, or a communication number. This is how the binding decides
             // whether contact content is present.
             ret = NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-                    || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContatctRole")
-                    || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContactType")
-                    || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ContactName")
+                    || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContatctRole")
+                    || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactType")
+                    || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactName")
                     || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_17(ctx)
                     ;
             return ret;

@@ -327,7 +327,7 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		result.setDisplayLabel(this.getDisplayLabel());
 		result.setNodeParent(parent);
 		result.copyFrom(this);
-		return ((Node)result);
+		return result;
 	}
 
 	private final DatePropertyImpl birthDate;
@@ -389,11 +389,11 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 	{
 		// This is true if the reader is at a base node element, at any of the five fields, or at a
 		// race or ethnicity item. Any new child element has to be added here too.
-		return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt(
-			"http://xml.alrelix.com/schema/UCFD", "BirthDate") || ((IUnmarshallingContext)ctx).isAt(
-			"http://xml.alrelix.com/schema/UCFD", "DeathDate") || ((IUnmarshallingContext)ctx).isAt(
-			"http://xml.alrelix.com/schema/UCFD", "Gender") || ((IUnmarshallingContext)ctx).isAt(
-			"http://xml.alrelix.com/schema/UCFD", "MaritalStatus") || ((IUnmarshallingContext)ctx).isAt(
+		return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt(
+			"http://xml.alrelix.com/schema/UCFD", "BirthDate") || ctx.isAt(
+			"http://xml.alrelix.com/schema/UCFD", "DeathDate") || ctx.isAt(
+			"http://xml.alrelix.com/schema/UCFD", "Gender") || ctx.isAt(
+			"http://xml.alrelix.com/schema/UCFD", "MaritalStatus") || ctx.isAt(
 			"http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus") || JiBX_ucfd_bindingMungeAdapter
 			.JiBX_ucfd_binding_test_1_21(ctx));
 	}
@@ -412,16 +412,16 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		// Elements are matched only in this fixed order, and an element that comes too early or
 		// too late is not read by its branch. The marshal method writes the same order, and the
 		// two must be changed together.
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "BirthDate"))
+		if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "BirthDate"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "BirthDate");
 			// The existing property is passed in as the instance to fill. Its attributes are read
 			// before parsePastStartTag and its content after.
-			target.setBirthDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			target.setBirthDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 				(DatePropertyImpl)target.getBirthDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "BirthDate");
-			target.setBirthDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			target.setBirthDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(DatePropertyImpl)target.getBirthDate$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "BirthDate");
 		}
@@ -431,14 +431,14 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 			// rather than clearing it.
 			target.setBirthDate$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "DeathDate"))
+		if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DeathDate"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DeathDate");
-			target.setDeathDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			target.setDeathDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 				(DatePropertyImpl)target.getDeathDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DeathDate");
-			target.setDeathDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			target.setDeathDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(DatePropertyImpl)target.getDeathDate$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DeathDate");
 		}
@@ -446,14 +446,14 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		{
 			target.setDeathDate$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Gender"))
+		if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Gender"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Gender");
-			target.setGender$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			target.setGender$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 				(StringPropertyImpl)target.getGender$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Gender");
-			target.setGender$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			target.setGender$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl)target.getGender$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Gender");
 		}
@@ -461,15 +461,15 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		{
 			target.setGender$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "MaritalStatus"))
+		if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "MaritalStatus"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "MaritalStatus");
-			target.setMaritalStatus$Property((StringProperty)StringPropertyImpl
+			target.setMaritalStatus$Property(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 				(StringPropertyImpl)target.getMaritalStatus$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "MaritalStatus");
-			target.setMaritalStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			target.setMaritalStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl)target.getMaritalStatus$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "MaritalStatus");
 		}
@@ -477,15 +477,15 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		{
 			target.setMaritalStatus$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus"))
+		if(ctx.isAt("http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus");
-			target.setCitizenshipStatus$Property((StringProperty)StringPropertyImpl
+			target.setCitizenshipStatus$Property(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 				(StringPropertyImpl)target.getCitizenshipStatus$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus");
-			target.setCitizenshipStatus$Property((StringProperty)StringPropertyImpl
+			target.setCitizenshipStatus$Property(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getCitizenshipStatus$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "CitizenshipStatus");
 		}

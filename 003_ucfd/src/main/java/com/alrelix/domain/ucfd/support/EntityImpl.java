@@ -254,7 +254,7 @@ public class EntityImpl extends NodeImpl implements Entity {
       c.setDisplayLabel(this.getDisplayLabel());
       c.setNodeParent(parent);
       c.copyFrom(this);
-      return (Node)c;
+      return c;
    }
 
    /**
@@ -293,7 +293,7 @@ public class EntityImpl extends NodeImpl implements Entity {
     * or any of the six child elements.
     */
    public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-      return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Role") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Name") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier") || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_3(ctx) || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_4(ctx) || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_5(ctx);
+      return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Role") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Name") || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier") || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_3(ctx) || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_4(ctx) || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_5(ctx);
    }
 
    /**
@@ -305,13 +305,13 @@ public class EntityImpl extends NodeImpl implements Entity {
       // balanced on the normal path.
       ctx.pushObject(entity);
       NodeImpl.JiBX_ucf_binding_unmarshal(entity, ctx);
-      if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Role")) {
+      if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Role")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
          // Attributes are read onto the existing property before the start tag is consumed.
          // Content is read after it.
-         entity.setRole$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)entity.getRole$Property(), ctx), ctx));
+         entity.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)entity.getRole$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
-         entity.setRole$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)entity.getRole$Property(), ctx));
+         entity.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)entity.getRole$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Role");
       } else {
          // Has no effect, since setRole$Property ignores its argument, so an absent Role keeps the
@@ -319,21 +319,21 @@ public class EntityImpl extends NodeImpl implements Entity {
          entity.setRole$Property((StringProperty)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
+      if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-         entity.setName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)entity.getName$Property(), ctx), ctx));
+         entity.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)entity.getName$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-         entity.setName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)entity.getName$Property(), ctx));
+         entity.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)entity.getName$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
       } else {
          entity.setName$Property((StringProperty)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier")) {
+      if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
-         entity.setPrimaryIdentifier((QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_14((QualifiedIdentifierImpl)entity.getPrimaryIdentifier(), ctx), ctx));
+         entity.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_14((QualifiedIdentifierImpl)entity.getPrimaryIdentifier(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
-         entity.setPrimaryIdentifier((QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)entity.getPrimaryIdentifier(), ctx));
+         entity.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)entity.getPrimaryIdentifier(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
       } else {
          // Unlike the property setters, this one acts: an absent PrimaryIdentifier sets slot 0 of

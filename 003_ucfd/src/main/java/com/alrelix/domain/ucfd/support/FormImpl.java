@@ -130,7 +130,7 @@ public class FormImpl extends NodeImpl implements Form
         clone.setDisplayLabel(getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /*
@@ -198,7 +198,7 @@ public class FormImpl extends NodeImpl implements Form
         // The live list from the getter goes to the adapter and the setter ignores its result, so
         // entries are kept only if added to that same list.
         a_form_1_0.setQuestionAnswerInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_2(
-                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1((List) a_form_1_0.getQuestionAnswerInfoList(), ctx), ctx));
+                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(a_form_1_0.getQuestionAnswerInfoList(), ctx), ctx));
         ctx.popObject();
         return a_form_1_0;
     }
@@ -219,7 +219,7 @@ public class FormImpl extends NodeImpl implements Form
             QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0(form_value, ctx);
             ctx.endTag(4, "FormIdentification");
         }
-        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_2((List) a_form_1_0.getQuestionAnswerInfoList(), ctx);
+        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_2(a_form_1_0.getQuestionAnswerInfoList(), ctx);
         ctx.popObject();
         return;
     }

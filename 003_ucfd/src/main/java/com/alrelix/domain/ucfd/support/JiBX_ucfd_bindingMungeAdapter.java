@@ -24,7 +24,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
         {
             // Reports whether the next start tag is QuestionAnswerInfo in the UCFD namespace. It
             // does not consume that tag, so the caller still has to parse it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "QuestionAnswerInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "QuestionAnswerInfo");
         }
 
     }
@@ -75,7 +75,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_2(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             // The list is pushed before the loop so that it is the stack top for every factory and
             // unmarshal call made on the items. The popObject after the loop must stay paired with
             // this push, or later steps see the wrong stack top.
@@ -179,7 +179,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether OtherIdentifier is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier");
         }
 
     }
@@ -189,7 +189,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether AddressInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo");
         }
 
     }
@@ -199,7 +199,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether ContactInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo");
         }
 
     }
@@ -237,7 +237,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_6(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -291,7 +291,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_7(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -344,7 +344,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_8(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -383,7 +383,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_9(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -597,7 +597,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_15(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -633,7 +633,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_16(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -669,7 +669,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_17(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -706,7 +706,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether CommunicationNumber is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "CommunicationNumber");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "CommunicationNumber");
         }
 
     }
@@ -716,7 +716,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether TransportProtocolInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "TransportProtocolInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "TransportProtocolInfo");
         }
 
     }
@@ -726,7 +726,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether MessageProtocolInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "MessageProtocolInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "MessageProtocolInfo");
         }
 
     }
@@ -735,7 +735,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_19(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -774,7 +774,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_20(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -883,7 +883,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether RaceOrEthnicityInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityInfo");
         }
 
     }
@@ -892,7 +892,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_22(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -975,7 +975,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_23(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -1012,7 +1012,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
 
         {
             // Reports whether LanguageInfo is the next start tag, without consuming it.
-            return ((org.jibx.runtime.IUnmarshallingContext)param).isAt("http://xml.alrelix.com/schema/UCFD", "LanguageInfo");
+            return param.isAt("http://xml.alrelix.com/schema/UCFD", "LanguageInfo");
         }
 
     }
@@ -1049,7 +1049,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_24(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -1085,7 +1085,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_25(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -1121,7 +1121,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_26(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -1157,7 +1157,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_27(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = (org.jibx.runtime.IUnmarshallingContext)ctx;
+            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {

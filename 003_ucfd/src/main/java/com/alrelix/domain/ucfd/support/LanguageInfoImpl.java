@@ -255,9 +255,9 @@ public class LanguageInfoImpl extends NodeImpl implements LanguageInfo
             // Attributes are read between reaching the start tag and moving past it. The body is
             // read after that, then the end tag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageCode");
-            info.setLanguageCode((com.alrelix.elm.ucf.domain.QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_21((QualifiedIdentifierImpl)info.getLanguageCode(), ctx), ctx));
+            info.setLanguageCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_21((QualifiedIdentifierImpl)info.getLanguageCode(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageCode");
-            info.setLanguageCode((com.alrelix.elm.ucf.domain.QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)info.getLanguageCode(), ctx));
+            info.setLanguageCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)info.getLanguageCode(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LanguageCode");
         } else {
             // A missing element clears the code, so a reused instance does not keep a stale value.
@@ -265,18 +265,18 @@ public class LanguageInfoImpl extends NodeImpl implements LanguageInfo
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "LanguageDescription")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageDescription");
-            info.setLanguageDescription$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)info.getLanguageDescription$Property(), ctx), ctx));
+            info.setLanguageDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)info.getLanguageDescription$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageDescription");
-            info.setLanguageDescription$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)info.getLanguageDescription$Property(), ctx));
+            info.setLanguageDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)info.getLanguageDescription$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LanguageDescription");
         } else {
             info.setLanguageDescription$Property((com.alrelix.elm.ucf.domain.StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "LanguageUseIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageUseIndicator");
-            info.setLanguageUseIndicator$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)info.getLanguageUseIndicator$Property(), ctx), ctx));
+            info.setLanguageUseIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)info.getLanguageUseIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LanguageUseIndicator");
-            info.setLanguageUseIndicator$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)info.getLanguageUseIndicator$Property(), ctx));
+            info.setLanguageUseIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)info.getLanguageUseIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LanguageUseIndicator");
         } else {
             info.setLanguageUseIndicator$Property((com.alrelix.elm.ucf.domain.StringProperty)null);

@@ -16,7 +16,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -417,7 +416,7 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
         cloneTarget.setDisplayLabel(getDisplayLabel());
 		cloneTarget.setNodeParent(parent);
         cloneTarget.copyFrom(this);
-        return (Node) cloneTarget;
+        return cloneTarget;
     }
 
     /** @param value MetricsImpl
@@ -444,7 +443,7 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
         // value is pushed so the base node's attribute code runs with it as the current object.
         // The pop after it keeps the stack balanced.
         ictx.pushTrackedObject(value);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)value, ictx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(value, ictx);
         ictx.popObject();
         return value;
     }
@@ -453,7 +452,7 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
     public static void JiBX_ucfd_binding_marshalAttr_2_0(MetricsImpl value, MarshallingContext ictx) throws JiBXException {
         // Pushed for the base node's attribute writer and popped right after, as on the read side.
         ictx.pushObject(value);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)value, ictx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(value, ictx);
         ictx.popObject();
     }
     /** @param ictx UnmarshallingContext
@@ -462,14 +461,14 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
         // True when the current element is one that Metrics content can begin with: either base
         // node content or any of the nine child tags. Every child is optional, so any one of them
         // may come first.
-        if (NodeImpl.JiBX_ucf_binding_test_1_0(ictx) || ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TotalCount") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedCount") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "RejectedCount") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "OtherCount") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TotalValue") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedValue") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "RejectedValue") ||
-            ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "OtherValue") || ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Note")) {
+        if (NodeImpl.JiBX_ucf_binding_test_1_0(ictx) || ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TotalCount") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedCount") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "RejectedCount") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherCount") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TotalValue") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedValue") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "RejectedValue") ||
+            ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherValue") || ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Note")) {
             return true;
         } else {
             return false;
@@ -485,134 +484,134 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
         // marshal method writes the same order, so its output reads back here.
         ictx.pushObject(value);
         // Base node content comes before any Metrics child, on both the read and the write side.
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)value, ictx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(value, ictx);
         // parse content for property totalCount
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TotalCount")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TotalCount")) {
             // Positions on the start tag so its attributes are bound before parsePastStartTag
             // moves into the content. The content is bound next, and only then is the end tag
             // passed.
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "TotalCount");
             // bind property totalCount
             // bind property totalCount attributes
-            value.setTotalCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getTotalCount$Property(), ictx), ictx));
+            value.setTotalCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getTotalCount$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "TotalCount");
             // bind property totalCount element
-            value.setTotalCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getTotalCount$Property(), ictx));
+            value.setTotalCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getTotalCount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "TotalCount");
         } else {
             // bind totalCount property to null for missing optional property
             value.setTotalCount$Property((IntegerProperty)null);
         }
         // parse content for property acceptedCount
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedCount")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedCount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "AcceptedCount");
             // bind property acceptedCount
             // bind property acceptedCount attributes
-            value.setAcceptedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getAcceptedCount$Property(), ictx), ictx));
+            value.setAcceptedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getAcceptedCount$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "AcceptedCount");
             // bind property acceptedCount element
-            value.setAcceptedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getAcceptedCount$Property(), ictx));
+            value.setAcceptedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getAcceptedCount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "AcceptedCount");
         } else {
             // bind acceptedCount property to null for missing optional property
             value.setAcceptedCount$Property((IntegerProperty)null);
         }
         // parse content for property rejectedCount
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "RejectedCount")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "RejectedCount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "RejectedCount");
             // bind property rejectedCount
             // bind property rejectedCount attributes
-            value.setRejectedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getRejectedCount$Property(), ictx), ictx));
+            value.setRejectedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getRejectedCount$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "RejectedCount");
             // bind property rejectedCount element
-            value.setRejectedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getRejectedCount$Property(), ictx));
+            value.setRejectedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getRejectedCount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "RejectedCount");
         } else {
             // bind rejectedCount property to null for missing optional property
             value.setRejectedCount$Property((IntegerProperty)null);
         }
         // parse content for property otherCount
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "OtherCount")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherCount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "OtherCount");
             // bind property otherCount
             // bind property otherCount attributes
-            value.setOtherCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getOtherCount$Property(), ictx), ictx));
+            value.setOtherCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) value.getOtherCount$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "OtherCount");
             // bind property otherCount element
-            value.setOtherCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getOtherCount$Property(), ictx));
+            value.setOtherCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)value.getOtherCount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "OtherCount");
         } else {
             // bind otherCount property to null for missing optional property
             value.setOtherCount$Property((IntegerProperty)null);
         }
         // parse content for property totalValue
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TotalValue")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TotalValue")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "TotalValue");
             // bind property totalValue
             // bind property totalValue attributes
-            value.setTotalValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getTotalValue$Property(), ictx), ictx));
+            value.setTotalValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getTotalValue$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "TotalValue");
             // bind property totalValue element
-            value.setTotalValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getTotalValue$Property(), ictx));
+            value.setTotalValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getTotalValue$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "TotalValue");
         } else {
             // bind totalValue property to null for missing optional property
             value.setTotalValue$Property((AmountProperty)null);
         }
         // parse content for property acceptedValue
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedValue")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AcceptedValue")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "AcceptedValue");
             // bind property acceptedValue
             // bind property acceptedValue attributes
-            value.setAcceptedValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getAcceptedValue$Property(), ictx), ictx));
+            value.setAcceptedValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getAcceptedValue$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "AcceptedValue");
             // bind property acceptedValue element
-            value.setAcceptedValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getAcceptedValue$Property(), ictx));
+            value.setAcceptedValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getAcceptedValue$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "AcceptedValue");
         } else {
             // bind acceptedValue property to null for missing optional property
             value.setAcceptedValue$Property((AmountProperty)null);
         }
         // parse content for property rejectedValue
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "RejectedValue")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "RejectedValue")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "RejectedValue");
             // bind property rejectedValue
             // bind property rejectedValue attributes
-            value.setRejectedValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getRejectedValue$Property(), ictx), ictx));
+            value.setRejectedValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getRejectedValue$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "RejectedValue");
             // bind property rejectedValue element
-            value.setRejectedValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getRejectedValue$Property(), ictx));
+            value.setRejectedValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getRejectedValue$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "RejectedValue");
         } else {
             // bind rejectedValue property to null for missing optional property
             value.setRejectedValue$Property((AmountProperty)null);
         }
         // parse content for property otherValue
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "OtherValue")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherValue")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "OtherValue");
             // bind property otherValue
             // bind property otherValue attributes
-            value.setOtherValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getOtherValue$Property(), ictx), ictx));
+            value.setOtherValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) value.getOtherValue$Property(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "OtherValue");
             // bind property otherValue element
-            value.setOtherValue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getOtherValue$Property(), ictx));
+            value.setOtherValue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)value.getOtherValue$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "OtherValue");
         } else {
             // bind otherValue property to null for missing optional property
             value.setOtherValue$Property((AmountProperty)null);
         }
         // parse content for property note
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Note")) {
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Note")) {
             // Unlike the other children, the note instance comes from
             // JiBX_ucfd_bindingMungeAdapter. Each result goes through setNote, so it lands in slot
             // 0 of the note list, and the missing-element branch stores null there.
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Note");
             // bind property note
             // bind property note attributes
-            value.setNote((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((QualifiedPropertyImpl)JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_3((QualifiedPropertyImpl) value.getNote(), ictx), ictx));
+            value.setNote(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_3((QualifiedPropertyImpl) value.getNote(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Note");
             // bind property note element
-            value.setNote((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)value.getNote(), ictx));
+            value.setNote(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)value.getNote(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Note");
         } else {
             // bind note property to null for missing optional property
@@ -628,7 +627,7 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
         // Mirrors the unmarshal method: push, base node, the nine children in the same order, then
         // pop.
         ictx.pushObject(value);
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)value, ictx);
+        NodeImpl.JiBX_ucf_binding_marshal(value, ictx);
         // bind property totalCount element
         if (value.getTotalCount$Present()) {
             // Written only when present. An absent property produces no element, which the reader
@@ -711,9 +710,9 @@ public class MetricsImpl extends NodeImpl  implements Metrics {
             // property object.
             QualifiedPropertyImpl noteProperty = (QualifiedPropertyImpl)value.getNote();
             ictx.startTagAttributes(4, "Note");
-            QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((QualifiedPropertyImpl)noteProperty, ictx);
+            QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(noteProperty, ictx);
             ictx.closeStartContent();
-            QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0((QualifiedPropertyImpl)noteProperty, ictx);
+            QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0(noteProperty, ictx);
             ictx.endTag(4, "Note");
         }
         ictx.popObject();

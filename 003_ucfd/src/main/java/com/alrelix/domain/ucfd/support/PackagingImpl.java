@@ -437,7 +437,7 @@ public class PackagingImpl extends NodeImpl implements Packaging {
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /**
@@ -481,13 +481,13 @@ public class PackagingImpl extends NodeImpl implements Packaging {
      */
     public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext context) throws JiBXException {
         return NodeImpl.JiBX_ucf_binding_test_1_0(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Name")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "PackageID")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Source")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Mode")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Environment")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Direction")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Name")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "PackageID")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Source")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Mode")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Environment")
+                || context.isAt("http://xml.alrelix.com/schema/UCFD", "Direction")
                 || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_18(context)
                 || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_19(context);
     }
@@ -502,69 +502,69 @@ public class PackagingImpl extends NodeImpl implements Packaging {
     public static PackagingImpl JiBX_ucfd_binding_unmarshal_2_0(final PackagingImpl object, final UnmarshallingContext context) throws JiBXException {
         context.pushObject(object);
         NodeImpl.JiBX_ucf_binding_unmarshal(object, context);
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
             // The property instance comes from this node, so its attributes and then its content
             // are read into the object created by the constructor rather than into a new one.
-            object.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getName$Property(), context), context));
+            object.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getName$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-            object.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getName$Property(), context));
+            object.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getName$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
         } else {
             // An absent element routes null into the empty setter, which leaves the existing
             // property and its current value untouched.
             object.setName$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
-            object.setIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getIdentifier$Property(), context), context));
+            object.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getIdentifier$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
-            object.setIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getIdentifier$Property(), context));
+            object.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getIdentifier$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
         } else {
             object.setIdentifier$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "PackageID")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "PackageID")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PackageID");
-            object.setPackageID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getPackageID$Property(), context), context));
+            object.setPackageID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getPackageID$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PackageID");
-            object.setPackageID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getPackageID$Property(), context));
+            object.setPackageID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getPackageID$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PackageID");
         } else {
             object.setPackageID$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Source")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Source")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Source");
-            object.setSource$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getSource$Property(), context), context));
+            object.setSource$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getSource$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Source");
-            object.setSource$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getSource$Property(), context));
+            object.setSource$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getSource$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Source");
         } else {
             object.setSource$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Mode")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Mode")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Mode");
-            object.setMode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getMode$Property(), context), context));
+            object.setMode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getMode$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Mode");
-            object.setMode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getMode$Property(), context));
+            object.setMode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getMode$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Mode");
         } else {
             object.setMode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Environment")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Environment")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Environment");
-            object.setEnvironment$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getEnvironment$Property(), context), context));
+            object.setEnvironment$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getEnvironment$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Environment");
-            object.setEnvironment$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getEnvironment$Property(), context));
+            object.setEnvironment$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getEnvironment$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Environment");
         } else {
             object.setEnvironment$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Direction")) {
+        if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Direction")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Direction");
-            object.setDirection$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getDirection$Property(), context), context));
+            object.setDirection$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) object.getDirection$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Direction");
-            object.setDirection$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getDirection$Property(), context));
+            object.setDirection$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) object.getDirection$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Direction");
         } else {
             object.setDirection$Property((StringProperty) null);

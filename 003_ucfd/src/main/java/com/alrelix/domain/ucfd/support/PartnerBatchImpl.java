@@ -596,7 +596,7 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		clone.setDisplayLabel(getDisplayLabel());
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
-		return (Node) clone;
+		return clone;
 	}
 
 	/**
@@ -632,14 +632,14 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		// The instance is pushed for the length of the NodeImpl attribute read and popped again
 		// before returning, leaving the stack as it was.
 		context.pushTrackedObject(instance);
-		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl) instance, context);
+		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance, context);
 		context.popObject();
 		return instance;
 	}
 
 	public static void JiBX_ucfd_binding_marshalAttr_2_0(PartnerBatchImpl instance, MarshallingContext context) throws JiBXException {
 		context.pushObject(instance);
-		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl) instance, context);
+		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(instance, context);
 		context.popObject();
 	}
 	public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext context) throws JiBXException {
@@ -675,17 +675,17 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		// after the contact list is done.
 		context.pushObject(instance);
 		// start - unmarshal of NodeImpl
-		NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl) instance, context);
+		NodeImpl.JiBX_ucf_binding_unmarshal(instance, context);
 		// end - unmarshal of NodeImpl
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "PersonIndicator")) {
 			// The attributes are read while the parser is on the start tag and before
 			// parsePastStartTag moves into the content. Swapping these steps would read the
 			// attributes from the wrong position.
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
-			instance.setPersonIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setPersonIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPersonIndicator$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
-			instance.setPersonIndicator$Property((StringProperty)
+			instance.setPersonIndicator$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPersonIndicator$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
 		} else {
@@ -696,10 +696,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-			instance.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getName$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-			instance.setName$Property((StringProperty)
+			instance.setName$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getName$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
 		} else {
@@ -707,10 +707,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "FirstName")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-			instance.setFirstName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setFirstName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getFirstName$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-			instance.setFirstName$Property((StringProperty)
+			instance.setFirstName$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getFirstName$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
 		} else {
@@ -718,10 +718,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "LastName")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-			instance.setLastName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setLastName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getLastName$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-			instance.setLastName$Property((StringProperty)
+			instance.setLastName$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getLastName$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LastName");
 		} else {
@@ -729,10 +729,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-			instance.setMiddleName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setMiddleName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMiddleName$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-			instance.setMiddleName$Property((StringProperty)
+			instance.setMiddleName$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMiddleName$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
 		} else {
@@ -740,10 +740,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "BatchIdentifier")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "BatchIdentifier");
-			instance.setBatchIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setBatchIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getBatchIdentifier$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "BatchIdentifier");
-			instance.setBatchIdentifier$Property((StringProperty)
+			instance.setBatchIdentifier$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getBatchIdentifier$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "BatchIdentifier");
 		} else {
@@ -751,10 +751,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "BatchDate")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "BatchDate");
-			instance.setBatchDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setBatchDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) instance.getBatchDate$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "BatchDate");
-			instance.setBatchDate$Property((DateProperty)
+			instance.setBatchDate$Property(
 				DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) instance.getBatchDate$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "BatchDate");
 		} else {
@@ -762,10 +762,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "BatchTime")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "BatchTime");
-			instance.setBatchTime$Property((TimeProperty) TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setBatchTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl) instance.getBatchTime$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "BatchTime");
-			instance.setBatchTime$Property((TimeProperty)
+			instance.setBatchTime$Property(
 				TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl) instance.getBatchTime$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "BatchTime");
 		} else {
@@ -773,10 +773,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "BatchPurpose")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "BatchPurpose");
-			instance.setBatchPurpose$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setBatchPurpose$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getBatchPurpose$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "BatchPurpose");
-			instance.setBatchPurpose$Property((StringProperty)
+			instance.setBatchPurpose$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getBatchPurpose$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "BatchPurpose");
 		} else {
@@ -784,10 +784,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "ElectronicIdentificationNumber")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "ElectronicIdentificationNumber");
-			instance.setElectronicIdentificationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setElectronicIdentificationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getElectronicIdentificationNumber$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "ElectronicIdentificationNumber");
-			instance.setElectronicIdentificationNumber$Property((StringProperty)
+			instance.setElectronicIdentificationNumber$Property(
 				StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getElectronicIdentificationNumber$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "ElectronicIdentificationNumber");
 		} else {
@@ -795,10 +795,10 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		}
 		if (context.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) {
 			context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier");
-			instance.setOtherIdentifier((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setOtherIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_22((QualifiedIdentifierImpl) instance.getOtherIdentifier(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier");
-			instance.setOtherIdentifier((QualifiedIdentifier)
+			instance.setOtherIdentifier(
 				QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl) instance.getOtherIdentifier(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier");
 		} else {
@@ -825,7 +825,7 @@ public class PartnerBatchImpl extends NodeImpl implements PartnerBatch
 		// order here without changing it there would produce documents that cannot be read back.
 		context.pushObject(instance);
 		// start - marshal of NodeImpl
-		NodeImpl.JiBX_ucf_binding_marshal((NodeImpl) instance, context);
+		NodeImpl.JiBX_ucf_binding_marshal(instance, context);
 		// end - marshal of NodeImpl
 		if (instance.getPersonIndicator$Present()) {
 			StringProperty property = instance.getPersonIndicator$Property();

@@ -86,13 +86,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getPersonIndicator()
     {
-        return ((StringProperty) personIndicator).getValue();
+        return personIndicator.getValue();
     }
     
     @Override
     public void setPersonIndicator(final String newPersonIndicator)
     {
-        ((StringProperty) personIndicator).setValue(newPersonIndicator);
+        personIndicator.setValue(newPersonIndicator);
     }
     
     @Override
@@ -130,7 +130,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getPersonIndicator$Property()
     {
-        return (StringProperty) personIndicator;
+        return personIndicator;
     }
     
     /**
@@ -145,13 +145,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getRole()
     {
-        return ((StringProperty) role).getValue();
+        return role.getValue();
     }
     
     @Override
     public void setRole(final String newRole)
     {
-        ((StringProperty) role).setValue(newRole);
+        role.setValue(newRole);
     }
     
     @Override
@@ -180,7 +180,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getRole$Property()
     {
-        return (StringProperty) role;
+        return role;
     }
     
     /**
@@ -193,13 +193,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getName()
     {
-        return ((StringProperty) name).getValue();
+        return name.getValue();
     }
     
     @Override
     public void setName(final String newName)
     {
-        ((StringProperty) name).setValue(newName);
+        name.setValue(newName);
     }
     
     @Override
@@ -228,7 +228,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getName$Property()
     {
-        return (StringProperty) name;
+        return name;
     }
     
     private void setName$Property(final StringProperty property)
@@ -237,13 +237,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getFirstName()
     {
-        return ((StringProperty) firstName).getValue();
+        return firstName.getValue();
     }
     
     @Override
     public void setFirstName(final String newFirstName)
     {
-        ((StringProperty) firstName).setValue(newFirstName);
+        firstName.setValue(newFirstName);
     }
     
     @Override
@@ -272,7 +272,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getFirstName$Property()
     {
-        return (StringProperty) firstName;
+        return firstName;
     }
     
     private void setFirstName$Property(final StringProperty property)
@@ -281,13 +281,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getLastName()
     {
-        return ((StringProperty) lastName).getValue();
+        return lastName.getValue();
     }
     
     @Override
     public void setLastName(final String newLastName)
     {
-        ((StringProperty) lastName).setValue(newLastName);
+        lastName.setValue(newLastName);
     }
     
     @Override
@@ -316,7 +316,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getLastName$Property()
     {
-        return (StringProperty) lastName;
+        return lastName;
     }
     
     private void setLastName$Property(final StringProperty property)
@@ -325,13 +325,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getMiddleName()
     {
-        return ((StringProperty) middleName).getValue();
+        return middleName.getValue();
     }
     
     @Override
     public void setMiddleName(final String newMiddleName)
     {
-        ((StringProperty) middleName).setValue(newMiddleName);
+        middleName.setValue(newMiddleName);
     }
     
     @Override
@@ -360,7 +360,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getMiddleName$Property()
     {
-        return (StringProperty) middleName;
+        return middleName;
     }
     
     private void setMiddleName$Property(final StringProperty property)
@@ -369,13 +369,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getPrefix()
     {
-        return ((StringProperty) prefix).getValue();
+        return prefix.getValue();
     }
     
     @Override
     public void setPrefix(final String newPrefix)
     {
-        ((StringProperty) prefix).setValue(newPrefix);
+        prefix.setValue(newPrefix);
     }
     
     @Override
@@ -404,7 +404,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getPrefix$Property()
     {
-        return (StringProperty) prefix;
+        return prefix;
     }
     
     private void setPrefix$Property(final StringProperty property)
@@ -413,13 +413,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getSuffix()
     {
-        return ((StringProperty) suffix).getValue();
+        return suffix.getValue();
     }
     
     @Override
     public void setSuffix(final String newSuffix)
     {
-        ((StringProperty) suffix).setValue(newSuffix);
+        suffix.setValue(newSuffix);
     }
     
     @Override
@@ -448,7 +448,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getSuffix$Property()
     {
-        return (StringProperty) suffix;
+        return suffix;
     }
     
     private void setSuffix$Property(final StringProperty property)
@@ -459,7 +459,7 @@ public class PartyImpl extends NodeImpl implements Party
     {
         // List.get(0) throws IndexOutOfBoundsException if the list has no slot. The marshal code
         // compares the result with null, so an absent identifier is held as null in slot 0.
-        return (QualifiedIdentifier) primaryIdentifier.get(0);
+        return primaryIdentifier.get(0);
     }
     
     /**
@@ -479,11 +479,11 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public QualifiedIdentifier createPrimaryIdentifier()
     {
-        final QualifiedIdentifier node = (QualifiedIdentifier) new QualifiedIdentifierImpl();
+        final QualifiedIdentifier node = new QualifiedIdentifierImpl();
         node.setRepeating(false);
         node.setNodeName("primaryIdentifier");
         ((QualifiedIdentifierImpl) node).setDisplayLabel("Primary Identifier");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         setPrimaryIdentifier(node);
         return node;
     }
@@ -507,7 +507,7 @@ public class PartyImpl extends NodeImpl implements Party
     {
         // Returns the live list, so adding to or removing from it changes this party directly.
         // createOtherIdentifier appends to the same list.
-        return (List) otherIdentifier;
+        return otherIdentifier;
     }
     
     /**
@@ -523,11 +523,11 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public QualifiedIdentifier createOtherIdentifier()
     {
-        final QualifiedIdentifier node = (QualifiedIdentifier) new QualifiedIdentifierImpl();
+        final QualifiedIdentifier node = new QualifiedIdentifierImpl();
         node.setRepeating(true);
         node.setNodeName("otherIdentifier");
         ((QualifiedIdentifierImpl) node).setDisplayLabel("Other Identifier");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         otherIdentifier.add(node);
         return node;
     }
@@ -549,13 +549,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getAccountIdentifier()
     {
-        return ((StringProperty) accountIdentifier).getValue();
+        return accountIdentifier.getValue();
     }
     
     @Override
     public void setAccountIdentifier(final String newAccountIdentifier)
     {
-        ((StringProperty) accountIdentifier).setValue(newAccountIdentifier);
+        accountIdentifier.setValue(newAccountIdentifier);
     }
     
     @Override
@@ -584,7 +584,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getAccountIdentifier$Property()
     {
-        return (StringProperty) accountIdentifier;
+        return accountIdentifier;
     }
     
     private void setAccountIdentifier$Property(final StringProperty property)
@@ -593,13 +593,13 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public String getTaxID()
     {
-        return ((StringProperty) taxID).getValue();
+        return taxID.getValue();
     }
     
     @Override
     public void setTaxID(final String newTaxID)
     {
-        ((StringProperty) taxID).setValue(newTaxID);
+        taxID.setValue(newTaxID);
     }
     
     @Override
@@ -628,7 +628,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public StringProperty getTaxID$Property()
     {
-        return (StringProperty) taxID;
+        return taxID;
     }
     
     private void setTaxID$Property(final StringProperty property)
@@ -637,7 +637,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public List<Address> getAddressInfoList()
     {
-        return (List) addressInfo;
+        return addressInfo;
     }
     
     private void setAddressInfoList(final List<Address> newAddressInfo)
@@ -646,11 +646,11 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public Address createAddressInfo()
     {
-        final Address node = (Address) new AddressImpl();
+        final Address node = new AddressImpl();
         node.setRepeating(true);
         node.setNodeName("addressInfo");
         ((AddressImpl) node).setDisplayLabel("Address Info");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         addressInfo.add(node);
         return node;
     }
@@ -673,7 +673,7 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public List<Contact> getContactInfoList()
     {
-        return (List) contactInfo;
+        return contactInfo;
     }
     
     private void setContactInfoList(final List<Contact> newContactInfo)
@@ -682,11 +682,11 @@ public class PartyImpl extends NodeImpl implements Party
     @Override
     public Contact createContactInfo()
     {
-        final Contact node = (Contact) new ContactImpl();
+        final Contact node = new ContactImpl();
         node.setRepeating(true);
         node.setNodeName("contactInfo");
         ((ContactImpl) node).setDisplayLabel("Contact Info");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         contactInfo.add(node);
         return node;
     }
@@ -714,15 +714,15 @@ public class PartyImpl extends NodeImpl implements Party
     {
         // Starting from a new PartyImpl means the clone's children are created by the constructor
         // before copyFrom copies from this node.
-        final NodeImpl clone = (NodeImpl) new PartyImpl();
+        final NodeImpl clone = new PartyImpl();
         clone.setRepeating(isRepeating());
         clone.setNodeName(getNodeName());
         clone.setDisplayLabel(getDisplayLabel());
         // The clone is attached to the parent given as the argument, not to this node's parent, so
         // the copy can be placed under another owner.
         clone.setNodeParent(parent);
-        clone.copyFrom((Node) this);
-        return (Node) clone;
+        clone.copyFrom(this);
+        return clone;
     }
     
     /**
@@ -758,7 +758,7 @@ public class PartyImpl extends NodeImpl implements Party
         // obj is pushed so NodeImpl's attribute reader finds it on top of the stack. The pop
         // restores the stack depth on return. A JiBXException from NodeImpl propagates before
         // popObject runs, which leaves obj on the stack.
-        ictx.pushTrackedObject((Object) obj);
+        ictx.pushTrackedObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ictx);
         ictx.popObject();
         return obj;
@@ -766,7 +766,7 @@ public class PartyImpl extends NodeImpl implements Party
     
     public static void JiBX_ucfd_binding_marshalAttr_2_0(final PartyImpl obj, final MarshallingContext ictx) throws JiBXException
     {
-        ictx.pushObject((Object) obj);
+        ictx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ictx);
         ictx.popObject();
     }
@@ -787,39 +787,39 @@ public class PartyImpl extends NodeImpl implements Party
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "PersonIndicator"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "PersonIndicator"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Role"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Role"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Name"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Name"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "FirstName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "FirstName"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "LastName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "LastName"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Prefix"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Prefix"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Suffix"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Suffix"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier"))
         {
             return true;
         }
@@ -827,11 +827,11 @@ public class PartyImpl extends NodeImpl implements Party
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier"))
         {
             return true;
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TaxID"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TaxID"))
         {
             return true;
         }
@@ -853,10 +853,10 @@ public class PartyImpl extends NodeImpl implements Party
      */
     public static PartyImpl JiBX_ucfd_binding_unmarshal_2_0(PartyImpl obj, final UnmarshallingContext ictx) throws JiBXException
     {
-        ictx.pushObject((Object) obj);
+        ictx.pushObject(obj);
         // NodeImpl's own content is read before any Party child.
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ictx);
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "PersonIndicator"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "PersonIndicator"))
         {
             // Attributes can only be read while positioned on the start tag. So the steps run in
             // this order: parseToStartTag, then unmarshalAttr, then parsePastStartTag into the
@@ -864,10 +864,10 @@ public class PartyImpl extends NodeImpl implements Party
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
             // newinstance_2_0 receives the existing property object. The value handed to the empty
             // setter afterwards is not stored.
-            obj.setPersonIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPersonIndicator$Property(),
+            obj.setPersonIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPersonIndicator$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
-            obj.setPersonIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPersonIndicator$Property(), ictx));
+            obj.setPersonIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPersonIndicator$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PersonIndicator");
         }
         else
@@ -876,26 +876,26 @@ public class PartyImpl extends NodeImpl implements Party
             // whatever it held before this call.
             obj.setPersonIndicator$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Role"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Role"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
-            obj.setRole$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getRole$Property(),
+            obj.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getRole$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
-            obj.setRole$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getRole$Property(), ictx));
+            obj.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getRole$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Role");
         }
         else
         {
             obj.setRole$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Name"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Name"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-            obj.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getName$Property(),
+            obj.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getName$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-            obj.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getName$Property(), ictx));
+            obj.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getName$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
         }
         else
@@ -903,79 +903,79 @@ public class PartyImpl extends NodeImpl implements Party
             obj.setName$Property((StringProperty) null);
         }
         
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "FirstName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "FirstName"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-            obj.setFirstName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getFirstName$Property(),
+            obj.setFirstName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getFirstName$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-            obj.setFirstName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getFirstName$Property(), ictx));
+            obj.setFirstName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getFirstName$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
         }
         else
         {
             obj.setFirstName$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "LastName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "LastName"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-            obj.setLastName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getLastName$Property(),
+            obj.setLastName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getLastName$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-            obj.setLastName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getLastName$Property(), ictx));
+            obj.setLastName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getLastName$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LastName");
         }
         else
         {
             obj.setLastName$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-            obj.setMiddleName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getMiddleName$Property(),
+            obj.setMiddleName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getMiddleName$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-            obj.setMiddleName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getMiddleName$Property(), ictx));
+            obj.setMiddleName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getMiddleName$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
         }
         else
         {
             obj.setMiddleName$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Prefix"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Prefix"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
-            obj.setPrefix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPrefix$Property(),
+            obj.setPrefix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPrefix$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
-            obj.setPrefix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPrefix$Property(), ictx));
+            obj.setPrefix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPrefix$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
         }
         else
         {
             obj.setPrefix$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "Suffix"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "Suffix"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
-            obj.setSuffix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getSuffix$Property(),
+            obj.setSuffix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getSuffix$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
-            obj.setSuffix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getSuffix$Property(), ictx));
+            obj.setSuffix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getSuffix$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
         }
         else
         {
             obj.setSuffix$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
             // Unlike the string properties, the primary identifier goes through
             // setPrimaryIdentifier, which does store its argument in slot 0.
-            obj.setPrimaryIdentifier((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0((QualifiedIdentifierImpl) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_5((QualifiedIdentifierImpl) obj.getPrimaryIdentifier(), ictx), ictx));
+            obj.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_5((QualifiedIdentifierImpl) obj.getPrimaryIdentifier(), ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
-            obj.setPrimaryIdentifier((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl) obj.getPrimaryIdentifier(), ictx));
+            obj.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl) obj.getPrimaryIdentifier(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
         }
         else
@@ -987,27 +987,27 @@ public class PartyImpl extends NodeImpl implements Party
         // Other identifiers are read as a run of repeated elements between PrimaryIdentifier and
         // AccountIdentifier. The list comes from getOtherIdentifierList, and the empty setter
         // drops the returned reference.
-        obj.setOtherIdentifierList((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_6((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1((List) obj.getOtherIdentifierList(), ictx), ictx));
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier"))
+        obj.setOtherIdentifierList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_6(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(obj.getOtherIdentifierList(), ictx), ictx));
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
-            obj.setAccountIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getAccountIdentifier$Property(),
+            obj.setAccountIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getAccountIdentifier$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
-            obj.setAccountIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getAccountIdentifier$Property(), ictx));
+            obj.setAccountIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getAccountIdentifier$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
         }
         else
         {
             obj.setAccountIdentifier$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/UCFD", "TaxID"))
+        if (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TaxID"))
         {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
-            obj.setTaxID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getTaxID$Property(),
+            obj.setTaxID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getTaxID$Property(),
                     ictx), ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
-            obj.setTaxID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getTaxID$Property(), ictx));
+            obj.setTaxID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getTaxID$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
         }
         else
@@ -1016,8 +1016,8 @@ public class PartyImpl extends NodeImpl implements Party
         }
         // The address list is read after TaxID and before the contact list. Its list handling is
         // the same as for otherIdentifier.
-        obj.setAddressInfoList((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_7((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1((List) obj.getAddressInfoList(), ictx), ictx));
-        obj.setContactInfoList((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_9((List) JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1((List) obj.getContactInfoList(), ictx), ictx));
+        obj.setAddressInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_7(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(obj.getAddressInfoList(), ictx), ictx));
+        obj.setContactInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_9(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(obj.getContactInfoList(), ictx), ictx));
         // This pop matches the push at the start of the method. It does not run if an earlier step
         // throws.
         ictx.popObject();
@@ -1030,7 +1030,7 @@ public class PartyImpl extends NodeImpl implements Party
      */
     public static void JiBX_ucfd_binding_marshal_2_0(final PartyImpl obj, final MarshallingContext ictx) throws JiBXException
     {
-        ictx.pushObject((Object) obj);
+        ictx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_marshal(obj, ictx);
         // A property that is not present produces no element, and the unmarshal side then takes
         // its else branch for it.
@@ -1121,7 +1121,7 @@ public class PartyImpl extends NodeImpl implements Party
         }
         // The repeating identifiers are written after PrimaryIdentifier and before
         // AccountIdentifier, matching the read order.
-        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_9((List) obj.getOtherIdentifierList(), ictx);
+        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_9(obj.getOtherIdentifierList(), ictx);
         if (obj.getAccountIdentifier$Present())
         {
             final StringProperty property = obj.getAccountIdentifier$Property();
@@ -1141,8 +1141,8 @@ public class PartyImpl extends NodeImpl implements Party
             ictx.endTag(4, "TaxID");
         }
         // Address entries and then contact entries are written last, matching the read order.
-        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_10((List) obj.getAddressInfoList(), ictx);
-        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_12((List) obj.getContactInfoList(), ictx);
+        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_10(obj.getAddressInfoList(), ictx);
+        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_12(obj.getContactInfoList(), ictx);
         // This pop matches the push at the start of the method. It does not run if an earlier step
         // throws.
         ictx.popObject();

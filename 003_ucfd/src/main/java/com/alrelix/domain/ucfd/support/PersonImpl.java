@@ -668,13 +668,13 @@ public class PersonImpl extends NodeImpl implements Person {
    * content that starts with it will not be recognised.
    */
   public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext context) throws JiBXException {
-    return NodeImpl.JiBX_ucf_binding_test_1_0(context) || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Role") || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Name") ||
-           ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "FirstName") || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "LastName") ||
-           ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName") || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Prefix") ||
-           ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Suffix") || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier") ||
-           JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_3(context) || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier") ||
-           ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "TaxID") || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_4(context) ||
-           JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_5(context) || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo") ||
+    return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.alrelix.com/schema/UCFD", "Role") || context.isAt("http://xml.alrelix.com/schema/UCFD", "Name") ||
+           context.isAt("http://xml.alrelix.com/schema/UCFD", "FirstName") || context.isAt("http://xml.alrelix.com/schema/UCFD", "LastName") ||
+           context.isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName") || context.isAt("http://xml.alrelix.com/schema/UCFD", "Prefix") ||
+           context.isAt("http://xml.alrelix.com/schema/UCFD", "Suffix") || context.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier") ||
+           JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_3(context) || context.isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier") ||
+           context.isAt("http://xml.alrelix.com/schema/UCFD", "TaxID") || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_4(context) ||
+           JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_5(context) || context.isAt("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo") ||
            JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_23(context);
   }
 
@@ -688,74 +688,74 @@ public class PersonImpl extends NodeImpl implements Person {
     // Attributes can be read only while the reader is on the start tag. For that reason,
     // parseToStartTag and the attribute read must come before parsePastStartTag, and the element
     // content is read last.
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Role")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Role")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
       // The existing property object is passed in to be filled. The field is final, so the value
       // read ends up in that same object.
-      person.setRole$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getRole$Property(), context), context));
+      person.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getRole$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Role");
-      person.setRole$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getRole$Property(), context));
+      person.setRole$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getRole$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Role");
     } else {
       // An absent element only calls the setter. The role property object stays in place.
       person.setRole$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-      person.setName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getName$Property(), context), context));
+      person.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getName$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-      person.setName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getName$Property(), context));
+      person.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getName$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
     } else {
       person.setName$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "FirstName")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "FirstName")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-      person.setFirstName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getFirstName$Property(), context), context));
+      person.setFirstName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getFirstName$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
-      person.setFirstName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getFirstName$Property(), context));
+      person.setFirstName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getFirstName$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "FirstName");
     } else {
       person.setFirstName$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "LastName")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "LastName")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-      person.setLastName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getLastName$Property(), context), context));
+      person.setLastName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getLastName$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "LastName");
-      person.setLastName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getLastName$Property(), context));
+      person.setLastName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getLastName$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "LastName");
     } else {
       person.setLastName$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "MiddleName")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-      person.setMiddleName$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getMiddleName$Property(), context), context));
+      person.setMiddleName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getMiddleName$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
-      person.setMiddleName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getMiddleName$Property(), context));
+      person.setMiddleName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getMiddleName$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "MiddleName");
     } else {
       person.setMiddleName$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Prefix")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Prefix")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
-      person.setPrefix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getPrefix$Property(), context), context));
+      person.setPrefix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getPrefix$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
-      person.setPrefix$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getPrefix$Property(), context));
+      person.setPrefix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getPrefix$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Prefix");
     } else {
       person.setPrefix$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "Suffix")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "Suffix")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
-      person.setSuffix$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getSuffix$Property(), context), context));
+      person.setSuffix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getSuffix$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
-      person.setSuffix$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getSuffix$Property(), context));
+      person.setSuffix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getSuffix$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Suffix");
     } else {
       person.setSuffix$Property((StringProperty)null);
@@ -763,11 +763,11 @@ public class PersonImpl extends NodeImpl implements Person {
 
     // Same tag sequence as the string properties. The existing slot-0 node is handed to the
     // adapter's newinstance so it can be filled in.
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
-      person.setPrimaryIdentifier((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_23((QualifiedIdentifierImpl) person.getPrimaryIdentifier(), context), context));
+      person.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_23((QualifiedIdentifierImpl) person.getPrimaryIdentifier(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
-      person.setPrimaryIdentifier((QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)person.getPrimaryIdentifier(), context));
+      person.setPrimaryIdentifier(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedIdentifierImpl)person.getPrimaryIdentifier(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "PrimaryIdentifier");
     } else {
       // For an absent element the call targets slot 0 and passes null. An empty backing list makes
@@ -778,21 +778,21 @@ public class PersonImpl extends NodeImpl implements Person {
     // The repeating list is read in place. The adapter gets the existing list, and the setter does
     // not replace the field.
     person.setOtherIdentifierList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_24(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(person.getOtherIdentifierList(), context), context));
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
-      person.setAccountIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getAccountIdentifier$Property(), context), context));
+      person.setAccountIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getAccountIdentifier$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
-      person.setAccountIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getAccountIdentifier$Property(), context));
+      person.setAccountIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getAccountIdentifier$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "AccountIdentifier");
     } else {
       person.setAccountIdentifier$Property((StringProperty)null);
     }
 
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "TaxID")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "TaxID")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
-      person.setTaxID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getTaxID$Property(), context), context));
+      person.setTaxID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) person.getTaxID$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
-      person.setTaxID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getTaxID$Property(), context));
+      person.setTaxID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)person.getTaxID$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "TaxID");
     } else {
       person.setTaxID$Property((StringProperty)null);
@@ -801,13 +801,13 @@ public class PersonImpl extends NodeImpl implements Person {
     // Address and contact lists are read back to back, matching the order they are written.
     person.setAddressInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_25(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(person.getAddressInfoList(), context), context));
     person.setContactInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_26(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(person.getContactInfoList(), context), context));
-    if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo")) {
+    if (context.isAt("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo");
       // Demographics uses its own class's binding methods, under the same attribute-then-content
       // order.
-      person.setDemographicsInfo((DemographicsInfo) DemographicsInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(DemographicsInfoImpl.JiBX_ucfd_binding_newinstance_2_1((DemographicsInfoImpl) person.getDemographicsInfo(), context), context));
+      person.setDemographicsInfo(DemographicsInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(DemographicsInfoImpl.JiBX_ucfd_binding_newinstance_2_1((DemographicsInfoImpl) person.getDemographicsInfo(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo");
-      person.setDemographicsInfo((DemographicsInfo)DemographicsInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((DemographicsInfoImpl)person.getDemographicsInfo(), context));
+      person.setDemographicsInfo(DemographicsInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((DemographicsInfoImpl)person.getDemographicsInfo(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DemographicsInfo");
     } else {
       // Same slot-0 null write as primaryIdentifier.

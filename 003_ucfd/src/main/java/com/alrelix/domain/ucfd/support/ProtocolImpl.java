@@ -17,7 +17,6 @@ import com.alrelix.elm.ucf.domain.support.TimePropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -352,7 +351,7 @@ public class ProtocolImpl
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return ((Node) clone);
+        return clone;
     }
 
     /**
@@ -403,7 +402,7 @@ public class ProtocolImpl
     public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Name")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ControlNumber")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Protocol")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Version")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Date")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Time")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Sender")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Receiver");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Name")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ControlNumber")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Protocol")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Version")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Date")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Time")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Sender")||ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Receiver");
     }
 
     public static ProtocolImpl JiBX_ucfd_binding_unmarshal_2_0(ProtocolImpl instance,
@@ -420,83 +419,83 @@ public class ProtocolImpl
         // Version, Date, Time, Sender, Receiver), so a document must list them in this order to
         // have them read. The order matches the constructor and the marshal method; keep all three
         // in step.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Name")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
             // Attributes must be read while still positioned on the start tag. The existing
             // property is handed to newinstance, so values go into the object this instance
             // already owns.
-            instance.setName$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getName$Property()), ctx), ctx)));
+            instance.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getName$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Name");
-            instance.setName$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getName$Property()), ctx)));
+            instance.setName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getName$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Name");
         }  else {
             // The empty setter drops this null, so an absent Name element leaves the existing
             // property untouched. Sender and Receiver below behave differently.
             instance.setName$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "ControlNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ControlNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "ControlNumber");
-            instance.setControlNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getControlNumber$Property()), ctx), ctx)));
+            instance.setControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getControlNumber$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "ControlNumber");
-            instance.setControlNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getControlNumber$Property()), ctx)));
+            instance.setControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getControlNumber$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "ControlNumber");
         }  else {
             instance.setControlNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Protocol")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Protocol")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Protocol");
-            instance.setProtocol$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getProtocol$Property()), ctx), ctx)));
+            instance.setProtocol$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getProtocol$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Protocol");
-            instance.setProtocol$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getProtocol$Property()), ctx)));
+            instance.setProtocol$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getProtocol$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Protocol");
         }  else {
             instance.setProtocol$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Version")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Version")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Version");
-            instance.setVersion$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getVersion$Property()), ctx), ctx)));
+            instance.setVersion$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getVersion$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Version");
-            instance.setVersion$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getVersion$Property()), ctx)));
+            instance.setVersion$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getVersion$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Version");
         }  else {
             instance.setVersion$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Date")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Date")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Date");
-            instance.setDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getDate$Property()), ctx), ctx)));
+            instance.setDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getDate$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Date");
-            instance.setDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getDate$Property()), ctx)));
+            instance.setDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getDate$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Date");
         }  else {
             instance.setDate$Property(((DateProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Time")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Time")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Time");
-            instance.setTime$Property(((TimeProperty) TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((TimePropertyImpl) instance.getTime$Property()), ctx), ctx)));
+            instance.setTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((TimePropertyImpl) instance.getTime$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Time");
-            instance.setTime$Property(((TimeProperty) TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((TimePropertyImpl) instance.getTime$Property()), ctx)));
+            instance.setTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((TimePropertyImpl) instance.getTime$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Time");
         }  else {
             instance.setTime$Property(((TimeProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Sender")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Sender")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Sender");
             // Passes the current sender into the adapter's newinstance, so a sender already in
             // slot 0 may be reused rather than replaced.
-            instance.setSender(((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_12(((QualifiedIdentifierImpl)((QualifiedIdentifierImpl) instance.getSender())), ctx), ctx)));
+            instance.setSender(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_12(((QualifiedIdentifierImpl) instance.getSender()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Sender");
-            instance.setSender(((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedIdentifierImpl) instance.getSender()), ctx)));
+            instance.setSender(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedIdentifierImpl) instance.getSender()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Sender");
         }  else {
             // Unlike the scalar properties, this really writes null into slot 0, so an absent
             // Sender element clears any sender the reused instance already held.
             instance.setSender(((QualifiedIdentifier) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "Receiver")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Receiver")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Receiver");
-            instance.setReceiver(((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_13(((QualifiedIdentifierImpl)((QualifiedIdentifierImpl) instance.getReceiver())), ctx), ctx)));
+            instance.setReceiver(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_13(((QualifiedIdentifierImpl) instance.getReceiver()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Receiver");
-            instance.setReceiver(((QualifiedIdentifier) QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedIdentifierImpl) instance.getReceiver()), ctx)));
+            instance.setReceiver(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedIdentifierImpl) instance.getReceiver()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Receiver");
         }  else {
             instance.setReceiver(((QualifiedIdentifier) null));
@@ -574,18 +573,18 @@ public class ProtocolImpl
             QualifiedIdentifierImpl uof$Sender;
             uof$Sender = ((QualifiedIdentifierImpl) instance.getSender());
             ctx.startTagAttributes(4, "Sender");
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(((QualifiedIdentifierImpl) uof$Sender), ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(uof$Sender, ctx);
             ctx.closeStartContent();
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(((QualifiedIdentifierImpl) uof$Sender), ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(uof$Sender, ctx);
             ctx.endTag(4, "Sender");
         }
         if (instance.getReceiver()!= null) {
             QualifiedIdentifierImpl uof$Receiver;
             uof$Receiver = ((QualifiedIdentifierImpl) instance.getReceiver());
             ctx.startTagAttributes(4, "Receiver");
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(((QualifiedIdentifierImpl) uof$Receiver), ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(uof$Receiver, ctx);
             ctx.closeStartContent();
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(((QualifiedIdentifierImpl) uof$Receiver), ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(uof$Receiver, ctx);
             ctx.endTag(4, "Receiver");
         }
         ctx.popObject();
@@ -601,7 +600,7 @@ public class ProtocolImpl
         throws JiBXException
     {
         if (instance == null) {
-            instance = ((ProtocolImpl) PackagingImpl.getNewTransportProtocolInfo$Binding(ctx));
+            instance = PackagingImpl.getNewTransportProtocolInfo$Binding(ctx);
         }
         return instance;
     }
@@ -615,7 +614,7 @@ public class ProtocolImpl
         throws JiBXException
     {
         if (instance == null) {
-            instance = ((ProtocolImpl) PackagingImpl.getNewMessageProtocolInfo$Binding(ctx));
+            instance = PackagingImpl.getNewMessageProtocolInfo$Binding(ctx);
         }
         return instance;
     }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -152,7 +151,7 @@ public class RaceOrEthnicityImpl extends NodeImpl implements RaceOrEthnicity {
         newNode.setDisplayLabel(getDisplayLabel());
         newNode.setNodeParent(newParent);
         newNode.copyFrom(this);
-        return (Node) newNode;
+        return newNode;
     }
 
     /**
@@ -193,9 +192,9 @@ public class RaceOrEthnicityImpl extends NodeImpl implements RaceOrEthnicity {
      */
     public static boolean JiBX_ucfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
         return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode")
+                || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity")
+                || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode")
+                || ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode")
                 ;
     }
 
@@ -210,33 +209,33 @@ public class RaceOrEthnicityImpl extends NodeImpl implements RaceOrEthnicity {
         NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
         // The element name is "RaceorEthnicity" with a lower-case "or". It has to match the
         // marshal side exactly, or a written value will not be read back.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity");
             // Attributes are read onto the property before the start tag is consumed. After
             // parsePastStartTag, only content is left to read.
-            node.setRaceorEthnicity$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceorEthnicity$Property(), ctx), ctx));
+            node.setRaceorEthnicity$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceorEthnicity$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity");
-            node.setRaceorEthnicity$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceorEthnicity$Property(), ctx));
+            node.setRaceorEthnicity$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceorEthnicity$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "RaceorEthnicity");
         } else {
             // The setter ignores its argument, so a missing element leaves the property as it
             // already was instead of clearing it.
             node.setRaceorEthnicity$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode");
-            node.setRaceOrEthnicityClassificationCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceOrEthnicityClassificationCode$Property(), ctx), ctx));
+            node.setRaceOrEthnicityClassificationCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceOrEthnicityClassificationCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode");
-            node.setRaceOrEthnicityClassificationCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceOrEthnicityClassificationCode$Property(), ctx));
+            node.setRaceOrEthnicityClassificationCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceOrEthnicityClassificationCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityClassificationCode");
         } else {
             node.setRaceOrEthnicityClassificationCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode");
-            node.setRaceOrEthnicityCollectionCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceOrEthnicityCollectionCode$Property(), ctx), ctx));
+            node.setRaceOrEthnicityCollectionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getRaceOrEthnicityCollectionCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode");
-            node.setRaceOrEthnicityCollectionCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceOrEthnicityCollectionCode$Property(), ctx));
+            node.setRaceOrEthnicityCollectionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) node.getRaceOrEthnicityCollectionCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityCollectionCode");
         } else {
             node.setRaceOrEthnicityCollectionCode$Property((StringProperty) null);
