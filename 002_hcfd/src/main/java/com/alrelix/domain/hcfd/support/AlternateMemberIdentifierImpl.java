@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -179,7 +178,7 @@ public class AlternateMemberIdentifierImpl extends NodeImpl implements Alternate
         NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
         // The attributes are read before parsing past the start tag because they can only be
         // reached while positioned on it.
-        if(((((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Identifier"))))
+        if(((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Identifier"))))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
             node.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getIdentifier$Property(),ctx),ctx));
@@ -190,7 +189,7 @@ public class AlternateMemberIdentifierImpl extends NodeImpl implements Alternate
         {
             node.setIdentifier$Property(null);
         }
-        if(((((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Suffix"))))
+        if(((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Suffix"))))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Suffix");
             node.setSuffix$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) node.getSuffix$Property(),ctx),ctx));
@@ -275,7 +274,7 @@ public class AlternateMemberIdentifierImpl extends NodeImpl implements Alternate
      * used to decide whether an instance is present at all.
      */
     public static boolean JiBX_hcfd_binding_test_2_2(UnmarshallingContext ctx) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||((((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")))||((((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Suffix")));
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")))||((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Suffix")));
     }
 
     static public final String JiBX_bindingList = "|com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingFactory|";

@@ -625,7 +625,7 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       clone.setDisplayLabel(this.getDisplayLabel());
       clone.setNodeParent(parent);
       clone.copyFrom(this);
-      return (Node) clone;
+      return clone;
    }
 
    public static AmbulanceServiceImpl JiBX_hcfd_binding_newinstance_2_0(final AmbulanceServiceImpl instance, final UnmarshallingContext ctx) throws JiBXException
@@ -678,9 +678,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
          // new one when the slot is empty. Then the reader moves past the start tag, reads the
          // content into that same child, and consumes the end tag.
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulancePick-Up");
-         instance.setAmbulancePickUp((Address)AddressImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_89((AddressImpl)instance.getAmbulancePickUp(), ctx), ctx));
+         instance.setAmbulancePickUp(AddressImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_89((AddressImpl)instance.getAmbulancePickUp(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulancePick-Up");
-         instance.setAmbulancePickUp((Address)AddressImpl.JiBX_ucfd_binding_unmarshal_2_0((AddressImpl)instance.getAmbulancePickUp(), ctx));
+         instance.setAmbulancePickUp(AddressImpl.JiBX_ucfd_binding_unmarshal_2_0((AddressImpl)instance.getAmbulancePickUp(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulancePick-Up");
       }
       else
@@ -693,9 +693,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceDrop-Off"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDrop-Off");
-         instance.setAmbulanceDropOff((Address)AddressImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_90((AddressImpl)instance.getAmbulanceDropOff(), ctx), ctx));
+         instance.setAmbulanceDropOff(AddressImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_90((AddressImpl)instance.getAmbulanceDropOff(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDrop-Off");
-         instance.setAmbulanceDropOff((Address)AddressImpl.JiBX_ucfd_binding_unmarshal_2_0((AddressImpl)instance.getAmbulanceDropOff(), ctx));
+         instance.setAmbulanceDropOff(AddressImpl.JiBX_ucfd_binding_unmarshal_2_0((AddressImpl)instance.getAmbulanceDropOff(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDrop-Off");
       }
       else
@@ -708,9 +708,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceDropOffLocationName"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDropOffLocationName");
-         instance.setAmbulanceDropOffLocationName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getAmbulanceDropOffLocationName$Property(), ctx), ctx));
+         instance.setAmbulanceDropOffLocationName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getAmbulanceDropOffLocationName$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDropOffLocationName");
-         instance.setAmbulanceDropOffLocationName$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getAmbulanceDropOffLocationName$Property(), ctx));
+         instance.setAmbulanceDropOffLocationName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getAmbulanceDropOffLocationName$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceDropOffLocationName");
       }
       else
@@ -723,9 +723,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientsTransportedCount"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientsTransportedCount");
-         instance.setPatientsTransportedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)instance.getPatientsTransportedCount$Property(), ctx), ctx));
+         instance.setPatientsTransportedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)instance.getPatientsTransportedCount$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientsTransportedCount");
-         instance.setPatientsTransportedCount$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getPatientsTransportedCount$Property(), ctx));
+         instance.setPatientsTransportedCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getPatientsTransportedCount$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientsTransportedCount");
       }
       else
@@ -736,9 +736,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TransportTypeCode"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TransportTypeCode");
-         instance.setTransportTypeCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTransportTypeCode$Property(), ctx), ctx));
+         instance.setTransportTypeCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTransportTypeCode$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TransportTypeCode");
-         instance.setTransportTypeCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTransportTypeCode$Property(), ctx));
+         instance.setTransportTypeCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTransportTypeCode$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TransportTypeCode");
       }
       else
@@ -749,9 +749,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TransportReasonCode"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TransportReasonCode");
-         instance.setTransportReasonCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTransportReasonCode$Property(), ctx), ctx));
+         instance.setTransportReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTransportReasonCode$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TransportReasonCode");
-         instance.setTransportReasonCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTransportReasonCode$Property(), ctx));
+         instance.setTransportReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTransportReasonCode$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TransportReasonCode");
       }
       else
@@ -762,9 +762,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TransportDistance"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TransportDistance");
-         instance.setTransportDistance((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_91((QualifiedPropertyImpl)instance.getTransportDistance(), ctx), ctx));
+         instance.setTransportDistance(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_91((QualifiedPropertyImpl)instance.getTransportDistance(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TransportDistance");
-         instance.setTransportDistance((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)instance.getTransportDistance(), ctx));
+         instance.setTransportDistance(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)instance.getTransportDistance(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TransportDistance");
       }
       else
@@ -776,9 +776,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TripDescription"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TripDescription");
-         instance.setTripDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTripDescription$Property(), ctx), ctx));
+         instance.setTripDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getTripDescription$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TripDescription");
-         instance.setTripDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTripDescription$Property(), ctx));
+         instance.setTripDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getTripDescription$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TripDescription");
       }
       else
@@ -789,9 +789,9 @@ public class AmbulanceServiceImpl extends NodeImpl implements AmbulanceService
       if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StretcherDescription"))
       {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StretcherDescription");
-         instance.setStretcherDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getStretcherDescription$Property(), ctx), ctx));
+         instance.setStretcherDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getStretcherDescription$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StretcherDescription");
-         instance.setStretcherDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getStretcherDescription$Property(), ctx));
+         instance.setStretcherDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getStretcherDescription$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StretcherDescription");
       }
       else

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -95,8 +94,8 @@ public class AnesthesiaRelatedProcedureImpl extends NodeImpl implements Anesthes
         anesthesiaRelatedProcedureCopy.setNodeName(this.getNodeName());
         anesthesiaRelatedProcedureCopy.setDisplayLabel(this.getDisplayLabel());
         anesthesiaRelatedProcedureCopy.setNodeParent(nodeParent);
-        anesthesiaRelatedProcedureCopy.copyFrom((Node)this);
-        return (Node)anesthesiaRelatedProcedureCopy;
+        anesthesiaRelatedProcedureCopy.copyFrom(this);
+        return anesthesiaRelatedProcedureCopy;
     }
     
     public static AnesthesiaRelatedProcedureImpl JiBX_hcfd_binding_newinstance_2_0(AnesthesiaRelatedProcedureImpl instance, final UnmarshallingContext ctx) throws JiBXException {
@@ -110,20 +109,20 @@ public class AnesthesiaRelatedProcedureImpl extends NodeImpl implements Anesthes
     }
     
     public static AnesthesiaRelatedProcedureImpl JiBX_hcfd_binding_unmarshalAttr_2_0(final AnesthesiaRelatedProcedureImpl instance, final UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)instance);
+        ctx.pushTrackedObject(instance);
         JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
     
     public static void JiBX_hcfd_binding_marshalAttr_2_0(final AnesthesiaRelatedProcedureImpl instance, final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
     
     public static boolean JiBX_hcfd_binding_test_2_0(final UnmarshallingContext ctx) throws JiBXException {
-        return JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure");
+        return JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure");
     }
     
     /**
@@ -131,15 +130,15 @@ public class AnesthesiaRelatedProcedureImpl extends NodeImpl implements Anesthes
      * writes them.
      */
     public static AnesthesiaRelatedProcedureImpl JiBX_hcfd_binding_unmarshal_2_0(AnesthesiaRelatedProcedureImpl instance, final UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_unmarshal(instance, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure");
             // Attributes are read into the existing property before the start tag is passed. After
             // that, its content is read.
-            instance.setAnesthesiaRelatedProcedure$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getAnesthesiaRelatedProcedure$Property(), ctx), ctx));
+            instance.setAnesthesiaRelatedProcedure$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getAnesthesiaRelatedProcedure$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure");
-            instance.setAnesthesiaRelatedProcedure$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getAnesthesiaRelatedProcedure$Property(), ctx));
+            instance.setAnesthesiaRelatedProcedure$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getAnesthesiaRelatedProcedure$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedure");
         }
         else {
@@ -152,7 +151,7 @@ public class AnesthesiaRelatedProcedureImpl extends NodeImpl implements Anesthes
     }
     
     public static void JiBX_hcfd_binding_marshal_2_0(final AnesthesiaRelatedProcedureImpl instance, final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_marshal(instance, ctx);
         // A property that is not present writes no element, which matches the optional read in the
         // unmarshal method.

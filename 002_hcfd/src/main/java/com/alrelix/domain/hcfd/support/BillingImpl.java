@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -139,8 +138,8 @@ public class BillingImpl extends NodeImpl implements Billing
         billingCopy.setNodeName(this.getNodeName());
         billingCopy.setDisplayLabel(this.getDisplayLabel());
         billingCopy.setNodeParent(nodeParent);
-        billingCopy.copyFrom((Node)this);
-        return (Node)billingCopy;
+        billingCopy.copyFrom(this);
+        return billingCopy;
     }
     
     public static BillingImpl JiBX_hcfd_binding_newinstance_2_0(BillingImpl instance, final UnmarshallingContext ctx) throws JiBXException {
@@ -154,14 +153,14 @@ public class BillingImpl extends NodeImpl implements Billing
     }
     
     public static BillingImpl JiBX_hcfd_binding_unmarshalAttr_2_0(final BillingImpl instance, final UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)instance);
+        ctx.pushTrackedObject(instance);
         JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
     
     public static void JiBX_hcfd_binding_marshalAttr_2_0(final BillingImpl instance, final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
@@ -169,7 +168,7 @@ public class BillingImpl extends NodeImpl implements Billing
     public static boolean JiBX_hcfd_binding_test_2_0(final UnmarshallingContext ctx) throws JiBXException {
         // Returns true when the base content or either of the two elements is at the current
         // position. A Billing holding only BillingUnitIdentifier is therefore still recognised.
-        return JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitID") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier");
+        return JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitID") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier");
     }
     
     /**
@@ -177,15 +176,15 @@ public class BillingImpl extends NodeImpl implements Billing
      * order the marshal method writes them, because each check only looks at the current position.
      */
     public static BillingImpl JiBX_hcfd_binding_unmarshal_2_0(BillingImpl instance, final UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_unmarshal(instance, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitID");
             // Attributes are read into the existing property before the start tag is passed. After
             // that, its content is read.
-            instance.setBillingUnitID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getBillingUnitID$Property(), ctx), ctx));
+            instance.setBillingUnitID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getBillingUnitID$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitID");
-            instance.setBillingUnitID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getBillingUnitID$Property(), ctx));
+            instance.setBillingUnitID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getBillingUnitID$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitID");
         }
         else {
@@ -193,11 +192,11 @@ public class BillingImpl extends NodeImpl implements Billing
             // place. The same holds for BillingUnitIdentifier further down.
             instance.setBillingUnitID$Property((StringProperty)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier");
-            instance.setBillingUnitIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getBillingUnitIdentifier$Property(), ctx), ctx));
+            instance.setBillingUnitIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getBillingUnitIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier");
-            instance.setBillingUnitIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getBillingUnitIdentifier$Property(), ctx));
+            instance.setBillingUnitIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getBillingUnitIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "BillingUnitIdentifier");
         }
         else {
@@ -208,7 +207,7 @@ public class BillingImpl extends NodeImpl implements Billing
     }
     
     public static void JiBX_hcfd_binding_marshal_2_0(final BillingImpl instance, final MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         JiBX_ucf_binding_marshal(instance, ctx);
         // Each element is written only when its property is present, so either, both or neither
         // may appear.

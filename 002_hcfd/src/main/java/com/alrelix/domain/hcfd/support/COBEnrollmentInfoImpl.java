@@ -14,7 +14,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -468,7 +467,7 @@ public class COBEnrollmentInfoImpl extends NodeImpl implements COBEnrollmentInfo
         // as their parent.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier"))
         {
             // For each element, attributes are read while positioned at the start tag, and only
             // then does parsing move past it to the content. Swapping these two steps would lose
@@ -476,89 +475,89 @@ public class COBEnrollmentInfoImpl extends NodeImpl implements COBEnrollmentInfo
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier");
             // The instance returned here goes to the no-op property setter, so only the fields
             // filled on the existing property object are kept.
-            obj.setPolicyIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+            obj.setPolicyIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                     (StringPropertyImpl) obj.getPolicyIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier");
-            obj.setPolicyIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPolicyIdentifier$Property(),
+            obj.setPolicyIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPolicyIdentifier$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier");
         } else
             obj.setPolicyIdentifier$Property(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier");
-            obj.setGroupIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getGroupIdentifier$Property(),
+            obj.setGroupIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getGroupIdentifier$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier");
-            obj.setGroupIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getGroupIdentifier$Property(),
+            obj.setGroupIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getGroupIdentifier$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier");
         } else
             obj.setGroupIdentifier$Property(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier");
-            obj.setPlanIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPlanIdentifier$Property(),
+            obj.setPlanIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPlanIdentifier$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier");
-            obj.setPlanIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPlanIdentifier$Property(),
+            obj.setPlanIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getPlanIdentifier$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier");
         } else
             obj.setPlanIdentifier$Property(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode");
-            obj.setAccountSuffixCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getAccountSuffixCode$Property(),
+            obj.setAccountSuffixCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getAccountSuffixCode$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode");
-            obj.setAccountSuffixCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getAccountSuffixCode$Property(),
+            obj.setAccountSuffixCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.getAccountSuffixCode$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode");
         } else
             obj.setAccountSuffixCode$Property(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Subscriber"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Subscriber"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Subscriber");
             // The current subscriber is offered to the new-instance hook. Whatever that hook
             // returns is then stored in slot 0 before the content is read into it.
-            obj.setSubscriber((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_0((SubscriberImpl) (SubscriberImpl) obj.getSubscriber(),
+            obj.setSubscriber(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_0((SubscriberImpl) obj.getSubscriber(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Subscriber");
-            obj.setSubscriber((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl) obj.getSubscriber(),
+            obj.setSubscriber(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl) obj.getSubscriber(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Subscriber");
         } else
             obj.setSubscriber(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Employer"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Employer"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Employer");
             // The employer, group and payer instances come from separate adapter hooks, one per
             // element name.
-            obj.setEmployer((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_12((PartyImpl) (PartyImpl) obj.getEmployer(),
+            obj.setEmployer(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_12((PartyImpl) obj.getEmployer(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Employer");
-            obj.setEmployer((Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getEmployer(), ctx));
+            obj.setEmployer(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getEmployer(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Employer");
         } else
             obj.setEmployer(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Group"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Group"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Group");
-            obj.setGroup((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_13((PartyImpl) (PartyImpl) obj.getGroup(),
+            obj.setGroup(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_13((PartyImpl) obj.getGroup(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Group");
-            obj.setGroup((Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getGroup(), ctx));
+            obj.setGroup(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getGroup(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Group");
         } else
             obj.setGroup(null);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Payer"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Payer"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Payer");
-            obj.setPayer((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_14((PartyImpl) (PartyImpl) obj.getPayer(),
+            obj.setPayer(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_14((PartyImpl) obj.getPayer(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Payer");
-            obj.setPayer((Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getPayer(), ctx));
+            obj.setPayer(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getPayer(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Payer");
         } else
             obj.setPayer(null);
@@ -699,14 +698,14 @@ public class COBEnrollmentInfoImpl extends NodeImpl implements COBEnrollmentInfo
     {
 
         if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Subscriber")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Employer")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Group")) return true;
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Payer")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PolicyIdentifier")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupIdentifier")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PlanIdentifier")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Subscriber")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Employer")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Group")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Payer")) return true;
         return false;
     }
 

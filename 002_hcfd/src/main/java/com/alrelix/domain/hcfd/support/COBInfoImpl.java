@@ -384,7 +384,7 @@ public class COBInfoImpl extends NodeImpl
         clone.setNodeParent(parent);
 
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /**
@@ -423,7 +423,7 @@ public class COBInfoImpl extends NodeImpl
      * a base node element or one of its own six children.
      */
     public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBIndicator") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceType") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBDateRange") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo"));
+        return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBIndicator") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceType") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBDateRange") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo"));
     }
 
     /**
@@ -435,65 +435,65 @@ public class COBInfoImpl extends NodeImpl
     public static COBInfoImpl JiBX_hcfd_binding_unmarshal_2_0(COBInfoImpl instance, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
         NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo")) {
             // Attributes are read while still on the start tag, before parsePastStartTag moves
             // into the content. The existing child, if any, is passed in so it can be reused
             // instead of replaced.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
-            instance.setMaintenanceInfo(((MaintenanceInfo) MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.JiBX_hcfd_binding_newinstance_2_0(((MaintenanceInfoImpl) (MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx), ctx)));
+            instance.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.JiBX_hcfd_binding_newinstance_2_0(((MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
-            instance.setMaintenanceInfo(((MaintenanceInfo) MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(((MaintenanceInfoImpl) instance.getMaintenanceInfo()), ctx)));
+            instance.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(((MaintenanceInfoImpl) instance.getMaintenanceInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
         } else {
             // An absent element empties the slot, so a value left from earlier on a reused
             // instance does not survive.
             instance.setMaintenanceInfo(((MaintenanceInfo) null));
         }
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBIndicator")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBIndicator");
             // The unmarshalled result goes to a setter that ignores it, so reading must act on the
             // object returned by getCobIndicator$Property.
-            instance.setCobIndicator$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) (StringPropertyImpl)instance.getCobIndicator$Property()), ctx), ctx)));
+            instance.setCobIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getCobIndicator$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "COBIndicator");
-            instance.setCobIndicator$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCobIndicator$Property()), ctx)));
+            instance.setCobIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCobIndicator$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "COBIndicator");
         } else {
             // Has no effect because the setter ignores it; an absent element leaves the property
             // as it was.
             instance.setCobIndicator$Property(((StringProperty) null));
         }
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence");
-            instance.setPayerResponsibilitySequence$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) (StringPropertyImpl)instance.getPayerResponsibilitySequence$Property()), ctx), ctx)));
+            instance.setPayerResponsibilitySequence$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getPayerResponsibilitySequence$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence");
-            instance.setPayerResponsibilitySequence$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPayerResponsibilitySequence$Property()), ctx)));
+            instance.setPayerResponsibilitySequence$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPayerResponsibilitySequence$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerResponsibilitySequence");
         } else {
             instance.setPayerResponsibilitySequence$Property(((StringProperty) null));
         }
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceType")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceType")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceType");
-            instance.setServiceType$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) (StringPropertyImpl)instance.getServiceType$Property()), ctx), ctx)));
+            instance.setServiceType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getServiceType$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceType");
-            instance.setServiceType$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getServiceType$Property()), ctx)));
+            instance.setServiceType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getServiceType$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceType");
         } else {
             instance.setServiceType$Property(((StringProperty) null));
         }
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBDateRange")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBDateRange")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBDateRange");
-            instance.setCobDateRange(((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_10(((DateRangeImpl) (DateRangeImpl)instance.getCobDateRange()), ctx), ctx)));
+            instance.setCobDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_10(((DateRangeImpl)instance.getCobDateRange()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "COBDateRange");
-            instance.setCobDateRange(((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) instance.getCobDateRange()), ctx)));
+            instance.setCobDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) instance.getCobDateRange()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "COBDateRange");
         } else {
             instance.setCobDateRange(((DateRange) null));
         }
-        if(((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo");
-            instance.setCobEnrollmentInfo(((COBEnrollmentInfo) COBEnrollmentInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(COBEnrollmentInfoImpl.JiBX_hcfd_binding_newinstance_2_0(((COBEnrollmentInfoImpl) (COBEnrollmentInfoImpl)instance.getCobEnrollmentInfo()), ctx), ctx)));
+            instance.setCobEnrollmentInfo(COBEnrollmentInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(COBEnrollmentInfoImpl.JiBX_hcfd_binding_newinstance_2_0(((COBEnrollmentInfoImpl)instance.getCobEnrollmentInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo");
-            instance.setCobEnrollmentInfo(((COBEnrollmentInfo) COBEnrollmentInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(((COBEnrollmentInfoImpl) instance.getCobEnrollmentInfo()), ctx)));
+            instance.setCobEnrollmentInfo(COBEnrollmentInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(((COBEnrollmentInfoImpl) instance.getCobEnrollmentInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "COBEnrollmentInfo");
         } else {
             instance.setCobEnrollmentInfo(((COBEnrollmentInfo) null));

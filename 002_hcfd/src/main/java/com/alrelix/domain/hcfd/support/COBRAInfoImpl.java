@@ -15,7 +15,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -202,7 +201,7 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
         node.setDisplayLabel(getDisplayLabel());
         node.setNodeParent(parent);
         node.copyFrom(this);
-        return (Node) node;
+        return node;
     }
 
     ///////////////////////////////////////////////////////////////////////////////
@@ -266,7 +265,7 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
         // Each isAt test inspects only the current element, so these three blocks must keep the
         // order the marshal method writes them in. An element arriving out of that order is not
         // read here.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEvent"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEvent"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEvent");
             // Attributes are read while positioned on the start tag, so this step must come before
@@ -286,7 +285,7 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
             instance.setCobraQualifyingEvent$Property(null);
         }
 
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEventDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEventDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEventDate");
             instance.setCobraQualifyingEventDate$Property(
@@ -302,7 +301,7 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
             instance.setCobraQualifyingEventDate$Property(null);
         }
 
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRADateRange"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRADateRange"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBRADateRange");
             instance.setCobraDateRange(
@@ -425,9 +424,9 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
     {
         // True when a base-node item or any of the three children starts at the current position.
         // Keep this list in step with the elements read in the unmarshal method.
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEvent") ||
-                ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEventDate") ||
-                ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "COBRADateRange");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEvent") ||
+                ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRAQualifyingEventDate") ||
+                ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBRADateRange");
     }
 
 }

@@ -143,7 +143,7 @@ public class CertificationCodesImpl extends NodeImpl implements CertificationCod
         node.setDisplayLabel(getDisplayLabel());
         node.setNodeParent(parent);
         node.copyFrom(this);
-        return (Node) node;
+        return node;
     }
 
     ///////////////////////////////////////////////////////////////////////////////
@@ -206,7 +206,7 @@ public class CertificationCodesImpl extends NodeImpl implements CertificationCod
 
         // isAt checks only the current element, so the indicator must precede the condition
         // entries, matching the order the marshal method writes.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationConditionIndicator"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationConditionIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationConditionIndicator");
             // Attributes are read while still on the start tag, so this step must come before
@@ -321,7 +321,7 @@ public class CertificationCodesImpl extends NodeImpl implements CertificationCod
         // True when a base-node item, the indicator, or a collection member starts here. Keep this
         // in step with what the unmarshal method reads.
         return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||
-                ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationConditionIndicator") ||
+                ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationConditionIndicator") ||
                 JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_89(ctx);
     }
 

@@ -371,7 +371,7 @@ public class ClaimAckGroupImpl extends NodeImpl implements ClaimAckGroup
 		node.setDisplayLabel(getDisplayLabel());
 		node.setNodeParent(parent);
 		node.copyFrom(this);
-		return (Node) node;
+		return node;
 	}
 	
 	public final static String JiBX_bindingList = "|com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingFactory|";
@@ -530,9 +530,9 @@ public class ClaimAckGroupImpl extends NodeImpl implements ClaimAckGroup
 		if (group.getProviderInfo() != null) {
 			PartyImpl val = (PartyImpl)group.getProviderInfo();
 			ctx.startTagAttributes(5, "ProviderInfo");
-			PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0((PartyImpl)val, ctx);
+			PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0(val, ctx);
 			ctx.closeStartContent();
-			PartyImpl.JiBX_ucfd_binding_marshal_2_0((PartyImpl)val, ctx);
+			PartyImpl.JiBX_ucfd_binding_marshal_2_0(val, ctx);
 			ctx.endTag(5, "ProviderInfo");
 		}
 		if (group.getProviderType$Present()) {
@@ -554,9 +554,9 @@ public class ClaimAckGroupImpl extends NodeImpl implements ClaimAckGroup
 		if (group.getProviderMetrics() != null) {
 			MetricsImpl val = (MetricsImpl)group.getProviderMetrics();
 			ctx.startTagAttributes(5, "ProviderMetrics");
-			MetricsImpl.JiBX_ucfd_binding_marshalAttr_2_0((MetricsImpl)val, ctx);
+			MetricsImpl.JiBX_ucfd_binding_marshalAttr_2_0(val, ctx);
 			ctx.closeStartContent();
-			MetricsImpl.JiBX_ucfd_binding_marshal_2_0((MetricsImpl)val, ctx);
+			MetricsImpl.JiBX_ucfd_binding_marshal_2_0(val, ctx);
 			ctx.endTag(5, "ProviderMetrics");
 		}
 		// The repeating lists are written last, matching the order in which unmarshalling reads

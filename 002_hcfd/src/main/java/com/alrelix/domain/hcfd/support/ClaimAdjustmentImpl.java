@@ -608,7 +608,7 @@ public class ClaimAdjustmentImpl
     public static ClaimAdjustmentImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimAdjustmentImpl adjustment, UnmarshallingContext ctx)
             throws JiBXException
     {
-        IUnmarshallingContext uctx = (IUnmarshallingContext) ctx;
+        IUnmarshallingContext uctx = ctx;
         // Every push in these binding methods is matched by a popObject before the method returns,
         // keeping the context's object stack balanced for the enclosing element.
         ctx.pushObject(adjustment);
@@ -884,7 +884,7 @@ public class ClaimAdjustmentImpl
     public static boolean JiBX_hcfd_binding_test_2_5(UnmarshallingContext ctx)
             throws JiBXException
     {
-        IUnmarshallingContext uctx = (IUnmarshallingContext) ctx;
+        IUnmarshallingContext uctx = ctx;
         // Content counts as present if the base node content or any of the six child elements
         // starts at the current position. These names must match the ones in the unmarshal method,
         // or an element could be detected here but not read there.

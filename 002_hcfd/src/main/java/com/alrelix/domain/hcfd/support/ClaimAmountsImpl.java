@@ -11,7 +11,6 @@ import com.alrelix.elm.ucf.domain.support.NodeImpl;
 import java.math.BigDecimal;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -799,7 +798,7 @@ public class ClaimAmountsImpl extends NodeImpl implements ClaimAmounts {
 	{
 		// The constructor builds fresh, empty properties, so only what copyFrom transfers reaches
 		// them. The clone is attached to the given parent, not to this node's parent.
-		NodeImpl rc = (NodeImpl)new ClaimAmountsImpl();
+		NodeImpl rc = new ClaimAmountsImpl();
 		rc.setRepeating(isRepeating());
 		rc.setNodeName(getNodeName());
 		rc.setDisplayLabel(getDisplayLabel());
@@ -859,7 +858,7 @@ public class ClaimAmountsImpl extends NodeImpl implements ClaimAmounts {
 	 * amount element has to be added here as well as in the unmarshal and marshal methods.
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0 (UnmarshallingContext ctx) throws JiBXException {
-		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount") ||  ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount");
+		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount") ||  ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount");
 	}
 	
 	/**
@@ -874,100 +873,100 @@ public class ClaimAmountsImpl extends NodeImpl implements ClaimAmounts {
 		NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
 		// Each amount element is optional. It is read only when the parser is positioned at it;
 		// otherwise the else branch runs.
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
 			// The setter this result is passed to is a no-op, so the returned object is dropped;
 			// only what the unmarshal calls do to the instance passed in stays on this node.
 			// Attributes are read here, while the parser is still on the start tag, so this must
 			// come before parsePastStartTag.
-			obj.setTotalClaimCharge$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalClaimCharge$Property(), ctx), ctx));
+			obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalClaimCharge$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
 			// Content is read only after moving past the start tag. parsePastCurrentEndTag then
 			// leaves the parser after this element, where the next isAt check looks.
-			obj.setTotalClaimCharge$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalClaimCharge$Property(), ctx));
+			obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalClaimCharge$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
 		} else {
 			// When the element is absent this passes null, but the setter ignores it, so the field
 			// keeps the property the constructor made, together with any value it already held.
 			obj.setTotalClaimCharge$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid");
-			obj.setPayerClaimPaid$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerClaimPaid$Property(), ctx), ctx));
+			obj.setPayerClaimPaid$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerClaimPaid$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid");
-			obj.setPayerClaimPaid$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerClaimPaid$Property(), ctx));
+			obj.setPayerClaimPaid$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerClaimPaid$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimPaid");
 		} else {
 			obj.setPayerClaimPaid$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount");
-			obj.setPatientPaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientPaidAmount$Property(), ctx), ctx));
+			obj.setPatientPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientPaidAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount");
-			obj.setPatientPaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientPaidAmount$Property(), ctx));
+			obj.setPatientPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientPaidAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientPaidAmount");
 		} else {
 			obj.setPatientPaidAmount$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue");
-			obj.setPatientEstimatedAmountDue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientEstimatedAmountDue$Property(), ctx), ctx));
+			obj.setPatientEstimatedAmountDue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientEstimatedAmountDue$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue");
-			obj.setPatientEstimatedAmountDue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientEstimatedAmountDue$Property(), ctx));
+			obj.setPatientEstimatedAmountDue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientEstimatedAmountDue$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientEstimatedAmountDue");
 		} else {
 			obj.setPatientEstimatedAmountDue$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue");
-			obj.setPayerEstimatedAmountDue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerEstimatedAmountDue$Property(), ctx), ctx));
+			obj.setPayerEstimatedAmountDue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerEstimatedAmountDue$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue");
-			obj.setPayerEstimatedAmountDue$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerEstimatedAmountDue$Property(), ctx));
+			obj.setPayerEstimatedAmountDue$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerEstimatedAmountDue$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerEstimatedAmountDue");
 		} else {
 			obj.setPayerEstimatedAmountDue$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
-			obj.setPostageClaimedAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPostageClaimedAmount$Property(), ctx), ctx));
+			obj.setPostageClaimedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPostageClaimedAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
-			obj.setPostageClaimedAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPostageClaimedAmount$Property(), ctx));
+			obj.setPostageClaimedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPostageClaimedAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
 		} else {
 			obj.setPostageClaimedAmount$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
-			obj.setPurchasedServiceChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPurchasedServiceChargeAmount$Property(), ctx), ctx));
+			obj.setPurchasedServiceChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPurchasedServiceChargeAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
-			obj.setPurchasedServiceChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPurchasedServiceChargeAmount$Property(), ctx));
+			obj.setPurchasedServiceChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPurchasedServiceChargeAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
 		} else {
 			obj.setPurchasedServiceChargeAmount$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
-			obj.setSalesTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getSalesTaxAmount$Property(), ctx), ctx));
+			obj.setSalesTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getSalesTaxAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
-			obj.setSalesTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getSalesTaxAmount$Property(), ctx));
+			obj.setSalesTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getSalesTaxAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
 		} else {
 			obj.setSalesTaxAmount$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount");
-			obj.setServiceTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getServiceTaxAmount$Property(), ctx), ctx));
+			obj.setServiceTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getServiceTaxAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount");
-			obj.setServiceTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getServiceTaxAmount$Property(), ctx));
+			obj.setServiceTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getServiceTaxAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceTaxAmount");
 		} else {
 			obj.setServiceTaxAmount$Property((AmountProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount");
-			obj.setFacilityTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getFacilityTaxAmount$Property(), ctx), ctx));
+			obj.setFacilityTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getFacilityTaxAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount");
-			obj.setFacilityTaxAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getFacilityTaxAmount$Property(), ctx));
+			obj.setFacilityTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getFacilityTaxAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FacilityTaxAmount");
 		} else {
 			obj.setFacilityTaxAmount$Property((AmountProperty)null);

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -211,7 +210,7 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 	}
 	public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimAttachmentImpl value, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value);
-		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)value, ctx);
+		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(value, ctx);
 		ctx.popObject();
 	}
 	/**
@@ -220,10 +219,10 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-				|| ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportType")
-				|| ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode")
-				|| ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption")
-				|| ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber");
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportType")
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode")
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption")
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber");
 	}
 	/**
 	 * Elements are matched once each, in the fixed order ReportType, AttachmentTransmissionCode,
@@ -234,15 +233,15 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 		ctx.pushObject(value);
 
 		NodeImpl.JiBX_ucf_binding_unmarshal(value, ctx);
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportType")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportType")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReportType");
 			// The existing property instance is reused and its attributes are read from the start
 			// tag before the parser moves past it.
-			value.setReportType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getReportType$Property(), ctx), ctx));
+			value.setReportType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getReportType$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReportType");
 			// Element content is then unmarshalled into the same instance, after the start tag has
 			// been consumed.
-			value.setReportType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getReportType$Property(), ctx));
+			value.setReportType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getReportType$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReportType");
 		} else {
 			// Passes null only to satisfy the binding shape; the setter ignores it, so a missing
@@ -250,31 +249,31 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 			value.setReportType$Property((StringProperty)null);
 		}
 
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode");
-			value.setAttachmentTransmissionCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentTransmissionCode$Property(), ctx), ctx));
+			value.setAttachmentTransmissionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentTransmissionCode$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode");
-			value.setAttachmentTransmissionCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentTransmissionCode$Property(), ctx));
+			value.setAttachmentTransmissionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentTransmissionCode$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AttachmentTransmissionCode");
 		} else {
 			value.setAttachmentTransmissionCode$Property((StringProperty)null);
 		}
 
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption");
-			value.setAttachmentDesciption$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentDesciption$Property(), ctx), ctx));
+			value.setAttachmentDesciption$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentDesciption$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption");
-			value.setAttachmentDesciption$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentDesciption$Property(), ctx));
+			value.setAttachmentDesciption$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentDesciption$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AttachmentDesciption");
 		} else {
 			value.setAttachmentDesciption$Property((StringProperty)null);
 		}
 
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber");
-			value.setAttachmentControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentControlNumber$Property(), ctx), ctx));
+			value.setAttachmentControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)value.getAttachmentControlNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber");
-			value.setAttachmentControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentControlNumber$Property(), ctx));
+			value.setAttachmentControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)value.getAttachmentControlNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AttachmentControlNumber");
 		} else {
 			value.setAttachmentControlNumber$Property((StringProperty)null);
@@ -289,7 +288,7 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 	 */
 	public static void JiBX_hcfd_binding_marshal_2_0(ClaimAttachmentImpl value, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(value);
-		NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)value, ctx);
+		NodeImpl.JiBX_ucf_binding_marshal(value, ctx);
 		// Only properties reporting presence are written; absent ones produce no element at all,
 		// not an empty one.
 		if (value.getReportType$Present()) {

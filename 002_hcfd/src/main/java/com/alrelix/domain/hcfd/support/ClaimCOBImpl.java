@@ -22,7 +22,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -443,7 +442,7 @@ public class ClaimCOBImpl extends NodeImpl implements ClaimCOB {
 		clone.setDisplayLabel(getDisplayLabel());
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
-		return (Node)clone;
+		return clone;
 	}
 	/**
 	 * JiBX reads this static field to find the binding factory for this class; the value must keep
@@ -482,7 +481,7 @@ public class ClaimCOBImpl extends NodeImpl implements ClaimCOB {
 	 * not recognised.
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo");
+		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo");
 	}
 	/**
 	 * Base node content comes first, then the children in this exact order. Each isAt is checked
@@ -494,108 +493,108 @@ public class ClaimCOBImpl extends NodeImpl implements ClaimCOB {
 		// Attributes are read while the reader sits on the start tag, before it moves into the
 		// content; swapping these steps would lose the attributes. The existing child, if any, is
 		// handed in for reuse.
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo");
-			target.setOtherSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((SubscriberImpl)SubscriberImpl.JiBX_hcfd_binding_newinstance_3_1((SubscriberImpl)target.getOtherSubscriberInfo(), ctx), ctx));
+			target.setOtherSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_1((SubscriberImpl)target.getOtherSubscriberInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo");
-			target.setOtherSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl)target.getOtherSubscriberInfo(), ctx));
+			target.setOtherSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl)target.getOtherSubscriberInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherSubscriberInfo");
 		} else {
 			// An absent element clears the object child, unlike the property children, whose
 			// setters ignore null.
 			target.setOtherSubscriberInfo((Subscriber)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo");
-			target.setOtherPayerPatientInfo((Party)PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartyImpl)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_48((PartyImpl)target.getOtherPayerPatientInfo(), ctx), ctx));
+			target.setOtherPayerPatientInfo(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_48((PartyImpl)target.getOtherPayerPatientInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo");
-			target.setOtherPayerPatientInfo((Party)PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl)target.getOtherPayerPatientInfo(), ctx));
+			target.setOtherPayerPatientInfo(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl)target.getOtherPayerPatientInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientInfo");
 		} else {
 			target.setOtherPayerPatientInfo((Party)null);
 		}
 		// The property passed in is the field's own instance, so values read here land in that
 		// object.
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber");
-			target.setOtherPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerClaimControlNumber$Property(), ctx), ctx));
+			target.setOtherPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerClaimControlNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber");
-			target.setOtherPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerClaimControlNumber$Property(), ctx));
+			target.setOtherPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerClaimControlNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimControlNumber");
 		} else {
 			// No effect on the stored property; see the empty setter.
 			target.setOtherPayerClaimControlNumber$Property((StringProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator");
-			target.setOtherPayerBenefitsAssignmentIndicator$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl)BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)target.getOtherPayerBenefitsAssignmentIndicator$Property(), ctx), ctx));
+			target.setOtherPayerBenefitsAssignmentIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)target.getOtherPayerBenefitsAssignmentIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator");
-			target.setOtherPayerBenefitsAssignmentIndicator$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)target.getOtherPayerBenefitsAssignmentIndicator$Property(), ctx));
+			target.setOtherPayerBenefitsAssignmentIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)target.getOtherPayerBenefitsAssignmentIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerBenefitsAssignmentIndicator");
 		} else {
 			target.setOtherPayerBenefitsAssignmentIndicator$Property((BooleanProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
-			target.setOtherPayerReferralNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerReferralNumber$Property(), ctx), ctx));
+			target.setOtherPayerReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerReferralNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
-			target.setOtherPayerReferralNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerReferralNumber$Property(), ctx));
+			target.setOtherPayerReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerReferralNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
 		} else {
 			target.setOtherPayerReferralNumber$Property((StringProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator");
-			target.setOtherPayerClaimAdjustmentIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerClaimAdjustmentIndicator$Property(), ctx), ctx));
+			target.setOtherPayerClaimAdjustmentIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerClaimAdjustmentIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator");
-			target.setOtherPayerClaimAdjustmentIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerClaimAdjustmentIndicator$Property(), ctx));
+			target.setOtherPayerClaimAdjustmentIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerClaimAdjustmentIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerClaimAdjustmentIndicator");
 		} else {
 			target.setOtherPayerClaimAdjustmentIndicator$Property((StringProperty)null);
 		}
 		// Unlike the plain properties, this child is set through a real setter, so an absent
 		// element does clear it.
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier");
-			target.setOtherPayerPreDeterminationIdentifier((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((QualifiedPropertyImpl)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_49((QualifiedPropertyImpl)target.getOtherPayerPreDeterminationIdentifier(), ctx), ctx));
+			target.setOtherPayerPreDeterminationIdentifier(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_49((QualifiedPropertyImpl)target.getOtherPayerPreDeterminationIdentifier(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier");
-			target.setOtherPayerPreDeterminationIdentifier((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)target.getOtherPayerPreDeterminationIdentifier(), ctx));
+			target.setOtherPayerPreDeterminationIdentifier(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)target.getOtherPayerPreDeterminationIdentifier(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPreDeterminationIdentifier");
 		} else {
 			target.setOtherPayerPreDeterminationIdentifier((QualifiedProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
-			target.setOtherPayerPriorAuthorizationNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerPriorAuthorizationNumber$Property(), ctx), ctx));
+			target.setOtherPayerPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)target.getOtherPayerPriorAuthorizationNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
-			target.setOtherPayerPriorAuthorizationNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerPriorAuthorizationNumber$Property(), ctx));
+			target.setOtherPayerPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)target.getOtherPayerPriorAuthorizationNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
 		} else {
 			target.setOtherPayerPriorAuthorizationNumber$Property((StringProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate");
-			target.setAdjudicationOrPaymentDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)target.getAdjudicationOrPaymentDate$Property(), ctx), ctx));
+			target.setAdjudicationOrPaymentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)target.getAdjudicationOrPaymentDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate");
-			target.setAdjudicationOrPaymentDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)target.getAdjudicationOrPaymentDate$Property(), ctx));
+			target.setAdjudicationOrPaymentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)target.getAdjudicationOrPaymentDate$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdjudicationOrPaymentDate");
 		} else {
 			target.setAdjudicationOrPaymentDate$Property((DateProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo");
-			target.setOtherPayerProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimProvidersImpl)target.getOtherPayerProvidersInfo(), ctx), ctx));
+			target.setOtherPayerProvidersInfo(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimProvidersImpl)target.getOtherPayerProvidersInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo");
-			target.setOtherPayerProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimProvidersImpl)target.getOtherPayerProvidersInfo(), ctx));
+			target.setOtherPayerProvidersInfo(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimProvidersImpl)target.getOtherPayerProvidersInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerProvidersInfo");
 		} else {
 			target.setOtherPayerProvidersInfo((ClaimProviders)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo");
-			target.setOtherPayerAdjudicationInfo((OtherPayerAdjudication)OtherPayerAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OtherPayerAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_0((OtherPayerAdjudicationImpl)target.getOtherPayerAdjudicationInfo(), ctx), ctx));
+			target.setOtherPayerAdjudicationInfo(OtherPayerAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OtherPayerAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_0((OtherPayerAdjudicationImpl)target.getOtherPayerAdjudicationInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo");
-			target.setOtherPayerAdjudicationInfo((OtherPayerAdjudication)OtherPayerAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((OtherPayerAdjudicationImpl)target.getOtherPayerAdjudicationInfo(), ctx));
+			target.setOtherPayerAdjudicationInfo(OtherPayerAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((OtherPayerAdjudicationImpl)target.getOtherPayerAdjudicationInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerAdjudicationInfo");
 		} else {
 			target.setOtherPayerAdjudicationInfo((OtherPayerAdjudication)null);
@@ -668,9 +667,9 @@ public class ClaimCOBImpl extends NodeImpl implements ClaimCOB {
 		if (target.getOtherPayerPreDeterminationIdentifier() != null) {
 			QualifiedPropertyImpl otherPayerPreDeterminationIdentifier = (QualifiedPropertyImpl)target.getOtherPayerPreDeterminationIdentifier();
 			ctx.startTagAttributes(5, "OtherPayerPreDeterminationIdentifier");
-			QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((QualifiedPropertyImpl)otherPayerPreDeterminationIdentifier, ctx);
+			QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(otherPayerPreDeterminationIdentifier, ctx);
 			ctx.closeStartContent();
-			QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0((QualifiedPropertyImpl)otherPayerPreDeterminationIdentifier, ctx);
+			QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0(otherPayerPreDeterminationIdentifier, ctx);
 			ctx.endTag(5, "OtherPayerPreDeterminationIdentifier");
 		}
 		if (target.getOtherPayerPriorAuthorizationNumber$Present()) {

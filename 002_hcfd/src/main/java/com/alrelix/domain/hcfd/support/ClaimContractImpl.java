@@ -456,7 +456,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         // parent.
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     // JiBX code
@@ -499,12 +499,12 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             // creating a new one. The setter is a no-op, so the object is filled in place.
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractTypeCode");
             contract
-                    .setContractTypeCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    .setContractTypeCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract.getContractTypeCode$Property(), context), context));
             // Moves past the start tag so the content is read into the same property object, then
             // consumes the matching end tag.
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractTypeCode");
-            contract.setContractTypeCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
+            contract.setContractTypeCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
                     .getContractTypeCode$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractTypeCode");
         } else {
@@ -514,10 +514,10 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         }
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ContractAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractAmount");
-            contract.setContractAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            contract.setContractAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract.getContractAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractAmount");
-            contract.setContractAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract
+            contract.setContractAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract
                     .getContractAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractAmount");
         } else {
@@ -525,10 +525,10 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         }
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ContractPercentage")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractPercentage");
-            contract.setContractPercentage$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            contract.setContractPercentage$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract.getContractPercentage$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractPercentage");
-            contract.setContractPercentage$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract
+            contract.setContractPercentage$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) contract
                     .getContractPercentage$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractPercentage");
         } else {
@@ -537,10 +537,10 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ContractCode")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractCode");
             contract
-                    .setContractCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    .setContractCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract.getContractCode$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractCode");
-            contract.setContractCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
+            contract.setContractCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
                     .getContractCode$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractCode");
         } else {
@@ -549,10 +549,10 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TermsDiscountPercentage")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TermsDiscountPercentage");
             contract
-                    .setTermsDiscountPercentage$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    .setTermsDiscountPercentage$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract.getTermsDiscountPercentage$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TermsDiscountPercentage");
-            contract.setTermsDiscountPercentage$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
+            contract.setTermsDiscountPercentage$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract
                     .getTermsDiscountPercentage$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TermsDiscountPercentage");
         } else {
@@ -561,11 +561,11 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ContractVersionIdentifier")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractVersionIdentifier");
             contract
-                    .setContractVersionIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    .setContractVersionIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract.getContractVersionIdentifier$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractVersionIdentifier");
             contract
-                    .setContractVersionIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    .setContractVersionIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) contract.getContractVersionIdentifier$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractVersionIdentifier");
         } else {
@@ -590,7 +590,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
         context.pushObject(contract);
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(contract, context);
         if (contract.getContractTypeCode$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty property = (com.alrelix.elm.ucf.domain.StringProperty) contract.getContractTypeCode$Property();
+            com.alrelix.elm.ucf.domain.StringProperty property = contract.getContractTypeCode$Property();
             // The same namespace index is used for every element here, and each endTag must repeat
             // the index and name of its start tag.
             context.startTagAttributes(5, "ContractTypeCode");
@@ -602,7 +602,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             context.endTag(5, "ContractTypeCode");
         }
         if (contract.getContractAmount$Present()) {
-            com.alrelix.elm.ucf.domain.AmountProperty property = (com.alrelix.elm.ucf.domain.AmountProperty) contract.getContractAmount$Property();
+            com.alrelix.elm.ucf.domain.AmountProperty property = contract.getContractAmount$Property();
             context.startTagAttributes(5, "ContractAmount");
             com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) property, context);
             context.closeStartContent();
@@ -610,7 +610,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             context.endTag(5, "ContractAmount");
         }
         if (contract.getContractPercentage$Present()) {
-            com.alrelix.elm.ucf.domain.AmountProperty property = (com.alrelix.elm.ucf.domain.AmountProperty) contract.getContractPercentage$Property();
+            com.alrelix.elm.ucf.domain.AmountProperty property = contract.getContractPercentage$Property();
             context.startTagAttributes(5, "ContractPercentage");
             com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) property, context);
             context.closeStartContent();
@@ -618,7 +618,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             context.endTag(5, "ContractPercentage");
         }
         if (contract.getContractCode$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty property = (com.alrelix.elm.ucf.domain.StringProperty) contract.getContractCode$Property();
+            com.alrelix.elm.ucf.domain.StringProperty property = contract.getContractCode$Property();
             context.startTagAttributes(5, "ContractCode");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) property, context);
             context.closeStartContent();
@@ -626,7 +626,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             context.endTag(5, "ContractCode");
         }
         if (contract.getTermsDiscountPercentage$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty property = (com.alrelix.elm.ucf.domain.StringProperty) contract.getTermsDiscountPercentage$Property();
+            com.alrelix.elm.ucf.domain.StringProperty property = contract.getTermsDiscountPercentage$Property();
             context.startTagAttributes(5, "TermsDiscountPercentage");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) property, context);
             context.closeStartContent();
@@ -634,7 +634,7 @@ public class ClaimContractImpl extends NodeImpl implements ClaimContract {
             context.endTag(5, "TermsDiscountPercentage");
         }
         if (contract.getContractVersionIdentifier$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty property = (com.alrelix.elm.ucf.domain.StringProperty) contract.getContractVersionIdentifier$Property();
+            com.alrelix.elm.ucf.domain.StringProperty property = contract.getContractVersionIdentifier$Property();
             context.startTagAttributes(5, "ContractVersionIdentifier");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) property, context);
             context.closeStartContent();

@@ -17,7 +17,6 @@ import com.alrelix.elm.ucf.domain.support.TimePropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -480,7 +479,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         node.setRepeating(false);
         node.setNodeName("assessmentDates");
         ((DateRangeImpl) node).setDisplayLabel("Assessment Dates");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         setAssessmentDates(node);
         return node;
     }
@@ -821,7 +820,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         node.setRepeating(false);
         node.setNodeName("disabilityDates");
         ((DateRangeImpl) node).setDisplayLabel("Disability Dates");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         setDisabilityDates(node);
         return node;
     }
@@ -1626,7 +1625,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         node.setRepeating(false);
         node.setNodeName("serviceDates");
         ((DateRangeImpl) node).setDisplayLabel("Service Dates");
-        node.setNodeParent((Node) this);
+        node.setNodeParent(this);
         setServiceDates(node);
         return node;
     }
@@ -1885,7 +1884,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static ClaimDatesImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = (ClaimDatesImpl) obj;
+        ClaimDatesImpl ret = obj;
         ctx.pushTrackedObject(ret);
         NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
 
@@ -1902,14 +1901,14 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static ClaimDatesImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimDatesImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = (ClaimDatesImpl) obj;
+        ClaimDatesImpl ret = obj;
         // Pushed so that this node is the stack top for everything called below; the matching pop
         // is at the end. Keep the two balanced.
         ctx.pushObject(ret);
 
         // Base content comes first; child elements are looked for only after it.
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AcuteManifestationDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AcuteManifestationDate"))
         {
             // Every scalar child follows the same steps: move to the start tag, read attributes
             // while it is current, step past it, read the content, then step past the end tag.
@@ -1933,7 +1932,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // untouched instead of clearing it.
             ret.setAcuteManifestationDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionDate");
             ret.setAdmissionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -1947,7 +1946,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setAdmissionDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionHour"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionHour"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionHour");
             // Hour children use IntegerPropertyImpl's binding methods; the steps are the same as
@@ -1962,7 +1961,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setAdmissionHour$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate");
             ret.setAssumedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -1976,7 +1975,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setAssumedCareDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssessmentDates"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssessmentDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AssessmentDates");
             // Range children get their instance from JiBX_hcfd_bindingMungeAdapter and are stored
@@ -1994,7 +1993,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // held before unmarshalling is dropped, and the marshal method will skip the element.
             ret.setAssessmentDates(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate");
             ret.setRelinquishedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2008,7 +2007,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setRelinquishedCareDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate");
             ret.setClaimReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2022,7 +2021,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setClaimReceivedDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime");
             // Time children use TimePropertyImpl's binding methods; the steps are the same as for
@@ -2038,7 +2037,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setClaimReceivedTime$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
             ret.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2052,7 +2051,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setClaimProcessorReceivedDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
             ret.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2066,7 +2065,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setClaimProcessorReceivedTime$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate");
             ret.setAuthorizedReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2080,7 +2079,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setAuthorizedReturnToWorkDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DisabilityDates"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisabilityDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DisabilityDates");
             // Stored through setDisabilityDates, so the returned object replaces slot 0.
@@ -2095,7 +2094,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // An absent element clears slot 0, dropping any range held before.
             ret.setDisabilityDates(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DischargeDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeDate");
             ret.setDischargeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2109,7 +2108,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setDischargeDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DischargeHour"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeHour"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeHour");
             ret.setDischargeHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2122,7 +2121,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setDischargeHour$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate");
             ret.setHearingAndVisionPrescriptionDate$Property(
@@ -2138,7 +2137,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setHearingAndVisionPrescriptionDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate");
             ret.setInitialTreatmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2152,7 +2151,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setInitialTreatmentDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate");
             ret.setLastCertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2166,7 +2165,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLastCertificationDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate");
             ret.setLastMenstrualPeriodDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2180,7 +2179,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLastMenstrualPeriodDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastSeenDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastSeenDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastSeenDate");
             ret.setLastSeenDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2193,7 +2192,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLastSeenDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate");
             ret.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2207,7 +2206,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLastWorkedDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastXRayDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastXRayDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastXRayDate");
             ret.setLastXRayDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2220,7 +2219,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLastXRayDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LengthOfStay"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LengthOfStay"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LengthOfStay");
             ret.setLengthOfStay$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2233,7 +2232,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setLengthOfStay$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate");
             ret.setOnsetOfCurrentIllnessorSymptomDate$Property(
@@ -2249,7 +2248,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setOnsetOfCurrentIllnessorSymptomDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate");
             ret.setOnsetOfSimilarIllnessorSymptomDate$Property(
@@ -2265,7 +2264,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setOnsetOfSimilarIllnessorSymptomDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate");
             ret.setPrescriptionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2279,7 +2278,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setPrescriptionDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate");
             ret.setPropertyAndCasualtyFirstContactDate$Property(
@@ -2295,7 +2294,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setPropertyAndCasualtyFirstContactDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RecertificationDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RecertificationDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RecertificationDate");
             ret.setRecertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2309,7 +2308,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setRecertificationDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReferralDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralDate");
             ret.setReferralDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2323,7 +2322,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setReferralDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // Stored through setServiceDates, so the returned object replaces slot 0.
@@ -2338,7 +2337,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // An absent element clears slot 0, dropping any range held before.
             ret.setServiceDates(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ShippedDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ShippedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ShippedDate");
             ret.setShippedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2351,7 +2350,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setShippedDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate");
             ret.setTherapyBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2365,7 +2364,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setTherapyBeginDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate");
             ret.setTreatmentStartDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2379,7 +2378,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             ret.setTreatmentStartDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
             ret.setTreatmentCompletionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -2835,36 +2834,36 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         boolean ret = false;
         // The || operators short-circuit, so the order of the checks affects only how many are
         // run, not the result.
-        ret = NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD",
-                "AcuteManifestationDate") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionHour")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssessmentDates")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate") || ((IUnmarshallingContext) ctx)
-                .isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD",
-                "ClaimReceivedTime") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DisabilityDates") || ((IUnmarshallingContext) ctx)
-                .isAt("http://xml.alrelix.com/schema/HCFD", "DischargeDate") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD",
-                "DischargeHour") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastSeenDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LastXRayDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LengthOfStay") || ((IUnmarshallingContext) ctx)
-                .isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate") || ((IUnmarshallingContext) ctx).isAt(
-                "http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate") || ((IUnmarshallingContext) ctx).isAt(
-                "http://xml.alrelix.com/schema/HCFD", "PrescriptionDate") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD",
-                "PropertyAndCasualtyFirstContactDate") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RecertificationDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReferralDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ShippedDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
+        ret = NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD",
+                "AcuteManifestationDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionHour")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssessmentDates")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate") || ctx
+                .isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD",
+                "ClaimReceivedTime") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisabilityDates") || ctx
+                .isAt("http://xml.alrelix.com/schema/HCFD", "DischargeDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD",
+                "DischargeHour") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastSeenDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastXRayDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LengthOfStay") || ctx
+                .isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate") || ctx.isAt(
+                "http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate") || ctx.isAt(
+                "http://xml.alrelix.com/schema/HCFD", "PrescriptionDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD",
+                "PropertyAndCasualtyFirstContactDate") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RecertificationDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ShippedDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
         return ret;
     }
 }

@@ -1775,7 +1775,7 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		clone.setDisplayLabel(getDisplayLabel());
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
-		return (Node) clone;
+		return clone;
 	}
 
 	/**
@@ -1818,10 +1818,10 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 			// The existing slot-0 node, or null, is handed to the factory. Storing its result
 			// before parsePastStartTag is what lets the next getAccidentInfo call return the node
 			// whose attributes were just read.
-			instance.setAccidentInfo((RelatedAccident) RelatedAccidentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(RelatedAccidentImpl.JiBX_hcfd_binding_newinstance_2_0((RelatedAccidentImpl) instance.getAccidentInfo(), ctx), ctx));
+			instance.setAccidentInfo(RelatedAccidentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(RelatedAccidentImpl.JiBX_hcfd_binding_newinstance_2_0((RelatedAccidentImpl) instance.getAccidentInfo(), ctx), ctx));
 			// Attributes can only be read before this call, and content only after it.
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AccidentInfo");
-			instance.setAccidentInfo((RelatedAccident) RelatedAccidentImpl.JiBX_hcfd_binding_unmarshal_2_0((RelatedAccidentImpl) instance.getAccidentInfo(), ctx));
+			instance.setAccidentInfo(RelatedAccidentImpl.JiBX_hcfd_binding_unmarshal_2_0((RelatedAccidentImpl) instance.getAccidentInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AccidentInfo");
 		} else {
 			// Clears slot 0, so unmarshalling into a reused node drops an AccidentInfo it held
@@ -1833,9 +1833,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 			// The field's own property is passed in, and the setter drops the return value. Values
 			// read therefore end up in this node only if the binding fills that same property
 			// object.
-			instance.setAdmissionSource$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAdmissionSource$Property(), ctx), ctx));
+			instance.setAdmissionSource$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAdmissionSource$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionSource");
-			instance.setAdmissionSource$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAdmissionSource$Property(), ctx));
+			instance.setAdmissionSource$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAdmissionSource$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdmissionSource");
 		} else {
 			// The no-op setter means an absent element keeps any earlier AdmissionSource value.
@@ -1844,9 +1844,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionType")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionType");
-			instance.setAdmissionType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAdmissionType$Property(), ctx), ctx));
+			instance.setAdmissionType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAdmissionType$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionType");
-			instance.setAdmissionType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAdmissionType$Property(), ctx));
+			instance.setAdmissionType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAdmissionType$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdmissionType");
 		} else {
 			instance.setAdmissionType$Property((StringProperty) null);
@@ -1855,18 +1855,18 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
 			// Same read sequence as AccidentInfo: attributes at the start tag, store, then
 			// content.
-			instance.setAmbulanceServiceInfo((AmbulanceService) AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AmbulanceServiceImpl.JiBX_hcfd_binding_newinstance_2_1((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo(), ctx), ctx));
+			instance.setAmbulanceServiceInfo(AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AmbulanceServiceImpl.JiBX_hcfd_binding_newinstance_2_1((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
-			instance.setAmbulanceServiceInfo((AmbulanceService) AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo(), ctx));
+			instance.setAmbulanceServiceInfo(AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
 		} else {
 			instance.setAmbulanceServiceInfo((AmbulanceService) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
-			instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx), ctx));
+			instance.setAmbulatoryPatientGroupNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
-			instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx));
+			instance.setAmbulatoryPatientGroupNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
 		} else {
 			instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) null);
@@ -1879,18 +1879,18 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		// Absent ClaimContractInfo resets slot 0 to null in the else branch.
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
-			instance.setClaimContractInfo((ClaimContract) ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimContractImpl) instance.getClaimContractInfo(), ctx), ctx));
+			instance.setClaimContractInfo(ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimContractImpl) instance.getClaimContractInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
-			instance.setClaimContractInfo((ClaimContract) ClaimContractImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimContractImpl) instance.getClaimContractInfo(), ctx));
+			instance.setClaimContractInfo(ClaimContractImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimContractImpl) instance.getClaimContractInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
 		} else {
 			instance.setClaimContractInfo((ClaimContract) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CLIANumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
-			instance.setCliaNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getCliaNumber$Property(), ctx), ctx));
+			instance.setCliaNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getCliaNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
-			instance.setCliaNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getCliaNumber$Property(), ctx));
+			instance.setCliaNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getCliaNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
 		} else {
 			instance.setCliaNumber$Property((StringProperty) null);
@@ -1902,18 +1902,18 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DemonstrationProjectidentifier")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DemonstrationProjectidentifier");
 			instance.setDemonstrationProjectidentifier$Property(
-					(StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDemonstrationProjectidentifier$Property(), ctx), ctx));
+					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDemonstrationProjectidentifier$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DemonstrationProjectidentifier");
-			instance.setDemonstrationProjectidentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDemonstrationProjectidentifier$Property(), ctx));
+			instance.setDemonstrationProjectidentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDemonstrationProjectidentifier$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DemonstrationProjectidentifier");
 		} else {
 			instance.setDemonstrationProjectidentifier$Property((StringProperty) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CarePlanOversight")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CarePlanOversight");
-			instance.setCarePlanOversight$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getCarePlanOversight$Property(), ctx), ctx));
+			instance.setCarePlanOversight$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getCarePlanOversight$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CarePlanOversight");
-			instance.setCarePlanOversight$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getCarePlanOversight$Property(), ctx));
+			instance.setCarePlanOversight$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getCarePlanOversight$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CarePlanOversight");
 		} else {
 			instance.setCarePlanOversight$Property((StringProperty) null);
@@ -1921,10 +1921,10 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		instance.setClaimNoteList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_221(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getClaimNoteList(), ctx), ctx));
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceAuthorizationExceptionCode")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceAuthorizationExceptionCode");
-			instance.setServiceAuthorizationExceptionCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			instance.setServiceAuthorizationExceptionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getServiceAuthorizationExceptionCode$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceAuthorizationExceptionCode");
-			instance.setServiceAuthorizationExceptionCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getServiceAuthorizationExceptionCode$Property(), ctx));
+			instance.setServiceAuthorizationExceptionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getServiceAuthorizationExceptionCode$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceAuthorizationExceptionCode");
 		} else {
 			instance.setServiceAuthorizationExceptionCode$Property((StringProperty) null);
@@ -1932,9 +1932,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
 			instance.setMammographyCertificationNumber$Property(
-					(StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMammographyCertificationNumber$Property(), ctx), ctx));
+					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMammographyCertificationNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
-			instance.setMammographyCertificationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMammographyCertificationNumber$Property(), ctx));
+			instance.setMammographyCertificationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMammographyCertificationNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
 		} else {
 			instance.setMammographyCertificationNumber$Property((StringProperty) null);
@@ -1942,9 +1942,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		instance.setCreditDebitCardHolderList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_222(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getCreditDebitCardHolderList(), ctx), ctx));
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DelayReason")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DelayReason");
-			instance.setDelayReason$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDelayReason$Property(), ctx), ctx));
+			instance.setDelayReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDelayReason$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DelayReason");
-			instance.setDelayReason$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDelayReason$Property(), ctx));
+			instance.setDelayReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDelayReason$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DelayReason");
 		} else {
 			instance.setDelayReason$Property((StringProperty) null);
@@ -1953,10 +1953,10 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		instance.setEpsdtReferralCodeInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_224(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getEpsdtReferralCodeInfoList(), ctx), ctx));
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralIndicator");
-			instance.setEpsdtReferralIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
+			instance.setEpsdtReferralIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
 					.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getEpsdtReferralIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralIndicator");
-			instance.setEpsdtReferralIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getEpsdtReferralIndicator$Property(), ctx));
+			instance.setEpsdtReferralIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getEpsdtReferralIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralIndicator");
 		} else {
 			instance.setEpsdtReferralIndicator$Property((StringProperty) null);
@@ -1964,38 +1964,38 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		// Absent HealthInformation resets slot 0 to null in the else branch.
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthInformation")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthInformation");
-			instance.setHealthInformation((HealthInformationCodes) HealthInformationCodesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			instance.setHealthInformation(HealthInformationCodesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 					HealthInformationCodesImpl.JiBX_hcfd_binding_newinstance_2_1((HealthInformationCodesImpl) instance.getHealthInformation(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HealthInformation");
-			instance.setHealthInformation((HealthInformationCodes) HealthInformationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0((HealthInformationCodesImpl) instance.getHealthInformation(), ctx));
+			instance.setHealthInformation(HealthInformationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0((HealthInformationCodesImpl) instance.getHealthInformation(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HealthInformation");
 		} else {
 			instance.setHealthInformation((HealthInformationCodes) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationInfo");
-			instance.setHomeHealthCertificationInfo((HomeHealthCertification) HomeHealthCertificationImpl
+			instance.setHomeHealthCertificationInfo(HomeHealthCertificationImpl
 					.JiBX_hcfd_binding_unmarshalAttr_2_0(HomeHealthCertificationImpl.JiBX_hcfd_binding_newinstance_2_0((HomeHealthCertificationImpl) instance.getHomeHealthCertificationInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationInfo");
-			instance.setHomeHealthCertificationInfo((HomeHealthCertification) HomeHealthCertificationImpl.JiBX_hcfd_binding_unmarshal_2_0((HomeHealthCertificationImpl) instance.getHomeHealthCertificationInfo(), ctx));
+			instance.setHomeHealthCertificationInfo(HomeHealthCertificationImpl.JiBX_hcfd_binding_unmarshal_2_0((HomeHealthCertificationImpl) instance.getHomeHealthCertificationInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationInfo");
 		} else {
 			instance.setHomeHealthCertificationInfo((HomeHealthCertification) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicareAssignment")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareAssignment");
-			instance.setMedicareAssignment$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMedicareAssignment$Property(), ctx), ctx));
+			instance.setMedicareAssignment$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMedicareAssignment$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareAssignment");
-			instance.setMedicareAssignment$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMedicareAssignment$Property(), ctx));
+			instance.setMedicareAssignment$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMedicareAssignment$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicareAssignment");
 		} else {
 			instance.setMedicareAssignment$Property((StringProperty) null);
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
-			instance.setOrthodonticInfo((Orthodontics) OrthodonticsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OrthodonticsImpl.JiBX_hcfd_binding_newinstance_2_1((OrthodonticsImpl) instance.getOrthodonticInfo(), ctx), ctx));
+			instance.setOrthodonticInfo(OrthodonticsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OrthodonticsImpl.JiBX_hcfd_binding_newinstance_2_1((OrthodonticsImpl) instance.getOrthodonticInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
-			instance.setOrthodonticInfo((Orthodontics) OrthodonticsImpl.JiBX_hcfd_binding_unmarshal_2_0((OrthodonticsImpl) instance.getOrthodonticInfo(), ctx));
+			instance.setOrthodonticInfo(OrthodonticsImpl.JiBX_hcfd_binding_unmarshal_2_0((OrthodonticsImpl) instance.getOrthodonticInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
 		} else {
 			instance.setOrthodonticInfo((Orthodontics) null);
@@ -2003,9 +2003,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
 			instance.setPriorAuthorizationNumber$Property(
-					(StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx), ctx));
+					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
-			instance.setPriorAuthorizationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx));
+			instance.setPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
 		} else {
 			instance.setPriorAuthorizationNumber$Property((StringProperty) null);
@@ -2014,9 +2014,9 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPreDeterminationBenefitsIdentifierList(), ctx), ctx));
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
-			instance.setReferralNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getReferralNumber$Property(), ctx), ctx));
+			instance.setReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getReferralNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
-			instance.setReferralNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getReferralNumber$Property(), ctx));
+			instance.setReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getReferralNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
 		} else {
 			instance.setReferralNumber$Property((StringProperty) null);
@@ -2025,10 +2025,10 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 		instance.setResponsiblePartyInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_232(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getResponsiblePartyInfoList(), ctx), ctx));
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SpecialProgramIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SpecialProgramIndicator");
-			instance.setSpecialProgramIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
+			instance.setSpecialProgramIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
 					.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getSpecialProgramIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SpecialProgramIndicator");
-			instance.setSpecialProgramIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getSpecialProgramIndicator$Property(), ctx));
+			instance.setSpecialProgramIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getSpecialProgramIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SpecialProgramIndicator");
 		} else {
 			instance.setSpecialProgramIndicator$Property((StringProperty) null);
@@ -2041,10 +2041,10 @@ public class ClaimDetailsImpl extends NodeImpl implements ClaimDetails {
 			// The instance comes from the munge adapter's factory rather than from a
 			// QualifiedPropertyImpl factory. The result is stored into slot 0 before the content
 			// is read.
-			instance.setOtherReferenceInfo((QualifiedProperty) QualifiedPropertyImpl
+			instance.setOtherReferenceInfo(QualifiedPropertyImpl
 					.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_234((QualifiedPropertyImpl) instance.getOtherReferenceInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherReferenceInfo");
-			instance.setOtherReferenceInfo((QualifiedProperty) QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl) instance.getOtherReferenceInfo(), ctx));
+			instance.setOtherReferenceInfo(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl) instance.getOtherReferenceInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherReferenceInfo");
 		} else {
 			instance.setOtherReferenceInfo((QualifiedProperty) null);

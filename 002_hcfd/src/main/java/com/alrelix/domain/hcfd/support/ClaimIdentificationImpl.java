@@ -648,7 +648,7 @@ public class ClaimIdentificationImpl extends NodeImpl implements ClaimIdentifica
     clone.setDisplayLabel( this.getDisplayLabel() );
     clone.setNodeParent( parent );
     clone.copyFrom( this );
-    return (Node) clone;
+    return clone;
   }
 
   @SuppressWarnings("unused")
@@ -694,56 +694,56 @@ public class ClaimIdentificationImpl extends NodeImpl implements ClaimIdentifica
     NodeImpl.JiBX_ucf_binding_unmarshal(target, context);
 
     // optional elements; an absent element resets its property to null
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
       // Elements are read in one fixed sequence. An element that is not next fails isAt here and
       // its property is left as it was. This order must match the write order in
       // JiBX_hcfd_binding_marshal_2_0 and the tests in JiBX_hcfd_binding_test_2_2.
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
       // Attributes are read while still positioned at the start tag. parsePastStartTag must follow
       // this step, and element content is read only after it.
-      target.setProviderClaimNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getProviderClaimNumber$Property(), context), context));
+      target.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getProviderClaimNumber$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
-      target.setProviderClaimNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getProviderClaimNumber$Property(), context));
+      target.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getProviderClaimNumber$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
     } else {
       target.setProviderClaimNumber$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-      target.setPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getPayerClaimControlNumber$Property(), context), context));
+      target.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getPayerClaimControlNumber$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-      target.setPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getPayerClaimControlNumber$Property(), context));
+      target.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getPayerClaimControlNumber$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
     } else {
       target.setPayerClaimControlNumber$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-      target.setClearinghouseTraceNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClearinghouseTraceNumber$Property(), context), context));
+      target.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClearinghouseTraceNumber$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-      target.setClearinghouseTraceNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClearinghouseTraceNumber$Property(), context));
+      target.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClearinghouseTraceNumber$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
     } else {
       target.setClearinghouseTraceNumber$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID");
-      target.setChannelClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getChannelClaimID$Property(), context), context));
+      target.setChannelClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getChannelClaimID$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID");
-      target.setChannelClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getChannelClaimID$Property(), context));
+      target.setChannelClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getChannelClaimID$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID");
     } else {
       target.setChannelClaimID$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
-      target.setOriginalPayerClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getOriginalPayerClaimID$Property(), context), context));
+      target.setOriginalPayerClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getOriginalPayerClaimID$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
-      target.setOriginalPayerClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getOriginalPayerClaimID$Property(), context));
+      target.setOriginalPayerClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getOriginalPayerClaimID$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
     } else {
       target.setOriginalPayerClaimID$Property(null);
@@ -752,31 +752,31 @@ public class ClaimIdentificationImpl extends NodeImpl implements ClaimIdentifica
     // process content for otherClaimIdentifier
     target.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_236(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(target.getOtherClaimIdentifierList(), context), context));
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-      target.setMedicalRecordNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getMedicalRecordNumber$Property(), context), context));
+      target.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getMedicalRecordNumber$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-      target.setMedicalRecordNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getMedicalRecordNumber$Property(), context));
+      target.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getMedicalRecordNumber$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
     } else {
       target.setMedicalRecordNumber$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimType")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimType")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
-      target.setClaimType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimType$Property(), context), context));
+      target.setClaimType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimType$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
-      target.setClaimType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimType$Property(), context));
+      target.setClaimType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimType$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
     } else {
       target.setClaimType$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose");
-      target.setClaimPurpose$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimPurpose$Property(), context), context));
+      target.setClaimPurpose$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimPurpose$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose");
-      target.setClaimPurpose$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimPurpose$Property(), context));
+      target.setClaimPurpose$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimPurpose$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose");
     } else {
       target.setClaimPurpose$Property(null);
@@ -785,31 +785,31 @@ public class ClaimIdentificationImpl extends NodeImpl implements ClaimIdentifica
     // process content for thirdPartyLiabilityClaimNumber
     target.setThirdPartyLiabilityClaimNumberList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_237(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(target.getThirdPartyLiabilityClaimNumberList(), context), context));
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityType")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityType")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
-      target.setFacilityType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getFacilityType$Property(), context), context));
+      target.setFacilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getFacilityType$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
-      target.setFacilityType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getFacilityType$Property(), context));
+      target.setFacilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getFacilityType$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
     } else {
       target.setFacilityType$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-      target.setTypeOfBill$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getTypeOfBill$Property(), context), context));
+      target.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getTypeOfBill$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-      target.setTypeOfBill$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getTypeOfBill$Property(), context));
+      target.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getTypeOfBill$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
     } else {
       target.setTypeOfBill$Property(null);
     }
 
-    if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode")) {
+    if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode")) {
       context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
-      target.setClaimFrequencyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimFrequencyCode$Property(), context), context));
+      target.setClaimFrequencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) target.getClaimFrequencyCode$Property(), context), context));
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
-      target.setClaimFrequencyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimFrequencyCode$Property(), context));
+      target.setClaimFrequencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) target.getClaimFrequencyCode$Property(), context));
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
     } else {
       target.setClaimFrequencyCode$Property(null);
@@ -1065,19 +1065,19 @@ public class ClaimIdentificationImpl extends NodeImpl implements ClaimIdentifica
 
     // test for mapped contents
     result = NodeImpl.JiBX_ucf_binding_test_1_0(context) ||
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID") || 
        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_275(context) || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimType") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimType") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPurpose") || 
        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_111(context) || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityType") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill") || 
-       ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityType") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill") || 
+       context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
     return result;
   }
 }

@@ -3171,13 +3171,13 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
             // attributes. The content step reads it back through getLifecycleUpdateInfo, so this
             // store must happen before content is parsed. The current slot value goes into
             // newinstance, and it is null when slot 0 was cleared.
-            claim.setLifecycleUpdateInfo((com.alrelix.elm.ucf.domain.LifecycleUpdate)LifecycleUpdateImpl
+            claim.setLifecycleUpdateInfo(LifecycleUpdateImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_312(
                             (com.alrelix.elm.ucf.domain.support.LifecycleUpdateImpl)claim.getLifecycleUpdateInfo(), ctx), ctx));
             // From here the parser is inside the element, and content goes into the node stored
             // just above.
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
-            claim.setLifecycleUpdateInfo((com.alrelix.elm.ucf.domain.LifecycleUpdate)LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.LifecycleUpdateImpl)claim.getLifecycleUpdateInfo(), ctx));
+            claim.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.LifecycleUpdateImpl)claim.getLifecycleUpdateInfo(), ctx));
             // Consumes the closing tag so the next isAt check sees the following sibling.
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
         }
@@ -3193,10 +3193,10 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
             // This uses PatientImpl's own newinstance and attribute reader, whereas
             // lifecycleUpdateInfo goes through the adapter's newinstance_1_312.
-            claim.setPatientInfo((com.alrelix.domain.hcfd.Patient)PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_5(
+            claim.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_5(
                     (com.alrelix.domain.hcfd.support.PatientImpl)claim.getPatientInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
-            claim.setPatientInfo((com.alrelix.domain.hcfd.Patient)PatientImpl
+            claim.setPatientInfo(PatientImpl
                     .JiBX_hcfd_binding_unmarshal_3_0((com.alrelix.domain.hcfd.support.PatientImpl)claim.getPatientInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
         }
@@ -3207,10 +3207,10 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            claim.setSubscriberInfo((com.alrelix.domain.hcfd.Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_7(
+            claim.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_7(
                     (com.alrelix.domain.hcfd.support.SubscriberImpl)claim.getSubscriberInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            claim.setSubscriberInfo((com.alrelix.domain.hcfd.Subscriber)SubscriberImpl
+            claim.setSubscriberInfo(SubscriberImpl
                     .JiBX_hcfd_binding_unmarshal_3_0((com.alrelix.domain.hcfd.support.SubscriberImpl)claim.getSubscriberInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
         }
@@ -3225,13 +3225,13 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
             // attributes are kept only because newinstance gets the existing property from the
             // getter and the attribute reader fills that same object. If either returned a
             // different instance, what it read would be lost.
-            claim.setInternalClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl
+            claim.setInternalClaimID$Property(StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getInternalClaimID$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
             // Content is read into the property fetched again from the getter. That is the object
             // the attribute step just filled. The result handed to the setter is again discarded.
-            claim.setInternalClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl
+            claim.setInternalClaimID$Property(StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getInternalClaimID$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
@@ -3247,11 +3247,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-            claim.setPayerClaimControlNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl
+            claim.setPayerClaimControlNumber$Property(StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getPayerClaimControlNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-            claim.setPayerClaimControlNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl
+            claim.setPayerClaimControlNumber$Property(StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
                             .getPayerClaimControlNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
@@ -3263,11 +3263,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            claim.setClaimProcessorID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getClaimProcessorID$Property(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            claim.setClaimProcessorID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
+            claim.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
                     .getClaimProcessorID$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
         }
@@ -3278,11 +3278,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            claim.setClaimProcessorClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getClaimProcessorClaimID$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            claim.setClaimProcessorClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
+            claim.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
                     .getClaimProcessorClaimID$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
         }
@@ -3293,11 +3293,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
-            claim.setClaimProcessorReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim.getClaimProcessorReceivedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
-            claim.setClaimProcessorReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
+            claim.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
                     .getClaimProcessorReceivedDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
         }
@@ -3308,11 +3308,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
-            claim.setClaimProcessorReceivedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl
+            claim.setClaimProcessorReceivedTime$Property(TimePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim.getClaimProcessorReceivedTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
-            claim.setClaimProcessorReceivedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
+            claim.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
                     .getClaimProcessorReceivedTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
         }
@@ -3323,11 +3323,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeDate");
-            claim.setPrivateClaimStatusChangeDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setPrivateClaimStatusChangeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim.getPrivateClaimStatusChangeDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeDate");
-            claim.setPrivateClaimStatusChangeDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
+            claim.setPrivateClaimStatusChangeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
                     .getPrivateClaimStatusChangeDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeDate");
         }
@@ -3338,11 +3338,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeTime");
-            claim.setPrivateClaimStatusChangeTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setPrivateClaimStatusChangeTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim.getPrivateClaimStatusChangeTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeTime");
-            claim.setPrivateClaimStatusChangeTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
+            claim.setPrivateClaimStatusChangeTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
                     .getPrivateClaimStatusChangeTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrivateClaimStatusChangeTime");
         }
@@ -3353,11 +3353,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeDate");
-            claim.setPublicClaimStatusChangeDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setPublicClaimStatusChangeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim.getPublicClaimStatusChangeDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeDate");
-            claim.setPublicClaimStatusChangeDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
+            claim.setPublicClaimStatusChangeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
                     .getPublicClaimStatusChangeDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeDate");
         }
@@ -3368,11 +3368,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeTime");
-            claim.setPublicClaimStatusChangeTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setPublicClaimStatusChangeTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim.getPublicClaimStatusChangeTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeTime");
-            claim.setPublicClaimStatusChangeTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
+            claim.setPublicClaimStatusChangeTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
                     .getPublicClaimStatusChangeTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PublicClaimStatusChangeTime");
         }
@@ -3383,12 +3383,12 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedDate");
-            claim.setProviderClaimInfoRequestedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl
+            claim.setProviderClaimInfoRequestedDate$Property(DatePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim.getProviderClaimInfoRequestedDate$Property(), ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedDate");
-            claim.setProviderClaimInfoRequestedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
+            claim.setProviderClaimInfoRequestedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
                     .getProviderClaimInfoRequestedDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedDate");
         }
@@ -3399,12 +3399,12 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedTime");
-            claim.setProviderClaimInfoRequestedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl
+            claim.setProviderClaimInfoRequestedTime$Property(TimePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim.getProviderClaimInfoRequestedTime$Property(), ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedTime");
-            claim.setProviderClaimInfoRequestedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
+            claim.setProviderClaimInfoRequestedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
                     .getProviderClaimInfoRequestedTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimInfoRequestedTime");
         }
@@ -3415,11 +3415,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedDate");
-            claim.setMemberClaimInfoRequestedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl
+            claim.setMemberClaimInfoRequestedDate$Property(DatePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim.getMemberClaimInfoRequestedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedDate");
-            claim.setMemberClaimInfoRequestedDate$Property((com.alrelix.elm.ucf.domain.DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
+            claim.setMemberClaimInfoRequestedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)claim
                     .getMemberClaimInfoRequestedDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedDate");
         }
@@ -3430,11 +3430,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedTime");
-            claim.setMemberClaimInfoRequestedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl
+            claim.setMemberClaimInfoRequestedTime$Property(TimePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim.getMemberClaimInfoRequestedTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedTime");
-            claim.setMemberClaimInfoRequestedTime$Property((com.alrelix.elm.ucf.domain.TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
+            claim.setMemberClaimInfoRequestedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.TimePropertyImpl)claim
                     .getMemberClaimInfoRequestedTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberClaimInfoRequestedTime");
         }
@@ -3445,11 +3445,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimInfoRequested"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimInfoRequested");
-            claim.setClaimInfoRequested$Property((com.alrelix.elm.ucf.domain.BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setClaimInfoRequested$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim.getClaimInfoRequested$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimInfoRequested");
-            claim.setClaimInfoRequested$Property((com.alrelix.elm.ucf.domain.BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim
+            claim.setClaimInfoRequested$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim
                     .getClaimInfoRequested$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimInfoRequested");
         }
@@ -3460,11 +3460,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RerouteRequested"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RerouteRequested");
-            claim.setRerouteRequested$Property((com.alrelix.elm.ucf.domain.BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setRerouteRequested$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim.getRerouteRequested$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RerouteRequested");
-            claim.setRerouteRequested$Property((com.alrelix.elm.ucf.domain.BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim
+            claim.setRerouteRequested$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl)claim
                     .getRerouteRequested$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RerouteRequested");
         }
@@ -3477,15 +3477,15 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         // ignores its argument. Entries are therefore kept only if they are added to that same
         // list.
         claim.setProviderInfoList((List<Provider>)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_313(
-                JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((List<Provider>)claim.getProviderInfoList(), ctx), ctx));
+                JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(claim.getProviderInfoList(), ctx), ctx));
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeductibleAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DeductibleAmount");
-            claim.setDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setDeductibleAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getDeductibleAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DeductibleAmount");
-            claim.setDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setDeductibleAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getDeductibleAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DeductibleAmount");
         }
@@ -3496,11 +3496,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
-            claim.setCoveredBalanceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl
+            claim.setCoveredBalanceAmount$Property(AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getCoveredBalanceAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
-            claim.setCoveredBalanceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setCoveredBalanceAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getCoveredBalanceAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
         }
@@ -3511,11 +3511,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CopayAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CopayAmount");
-            claim.setCopayAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
+            claim.setCopayAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getCopayAmount$Property(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CopayAmount");
-            claim.setCopayAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setCopayAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getCopayAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CopayAmount");
         }
@@ -3526,11 +3526,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoinsuranceAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoinsuranceAmount");
-            claim.setCoinsuranceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl
+            claim.setCoinsuranceAmount$Property(AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getCoinsuranceAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoinsuranceAmount");
-            claim.setCoinsuranceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setCoinsuranceAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getCoinsuranceAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoinsuranceAmount");
         }
@@ -3541,11 +3541,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberResponsibilityAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberResponsibilityAmount");
-            claim.setMemberResponsibilityAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setMemberResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getMemberResponsibilityAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberResponsibilityAmount");
-            claim.setMemberResponsibilityAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setMemberResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getMemberResponsibilityAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberResponsibilityAmount");
         }
@@ -3556,11 +3556,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPaidAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPaidAmount");
-            claim.setOtherPaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            claim.setOtherPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getOtherPaidAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPaidAmount");
-            claim.setOtherPaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setOtherPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getOtherPaidAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPaidAmount");
         }
@@ -3571,11 +3571,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
-            claim.setPenaltyAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
+            claim.setPenaltyAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getPenaltyAmount$Property(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
-            claim.setPenaltyAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setPenaltyAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getPenaltyAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
         }
@@ -3586,11 +3586,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
-            claim.setTotalClaimCharge$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
+            claim.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim.getTotalClaimCharge$Property(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
-            claim.setTotalClaimCharge$Property((com.alrelix.elm.ucf.domain.AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
+            claim.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)claim
                     .getTotalClaimCharge$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
         }
@@ -3603,10 +3603,10 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // The adapter's newinstance_1_313 here is a different method from the unmarshal_1_313
             // used for providerInfo, even though they share the number.
-            claim.setServiceDates((com.alrelix.elm.ucf.domain.DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter
+            claim.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter
                     .JiBX_hcfd_binding_newinstance_1_313((com.alrelix.elm.ucf.domain.support.DateRangeImpl)claim.getServiceDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
-            claim.setServiceDates((com.alrelix.elm.ucf.domain.DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DateRangeImpl)claim
+            claim.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DateRangeImpl)claim
                     .getServiceDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
         }
@@ -3618,16 +3618,16 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         // adapter fills must be the live list from the getter, because the setter does nothing
         // with its argument.
         claim.setRenderingServiceProviderList((List<Provider>)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_314(
-                JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((List<Provider>)claim.getRenderingServiceProviderList(),
+                JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(claim.getRenderingServiceProviderList(),
                         ctx), ctx));
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimType"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
-            claim.setClaimType$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
+            claim.setClaimType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim.getClaimType$Property(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
-            claim.setClaimType$Property((com.alrelix.elm.ucf.domain.StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
+            claim.setClaimType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)claim
                     .getClaimType$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimType");
         }
@@ -3638,11 +3638,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
-            claim.setClaimContractInfo((com.alrelix.domain.hcfd.ClaimContract)ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl
+            claim.setClaimContractInfo(ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl
                     .JiBX_hcfd_binding_newinstance_2_1((com.alrelix.domain.hcfd.support.ClaimContractImpl)claim.getClaimContractInfo(),
                             ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
-            claim.setClaimContractInfo((com.alrelix.domain.hcfd.ClaimContract)ClaimContractImpl
+            claim.setClaimContractInfo(ClaimContractImpl
                     .JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ClaimContractImpl)claim.getClaimContractInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimContractInfo");
         }
@@ -3653,11 +3653,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPricingInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPricingInfo");
-            claim.setClaimPricingInfo((com.alrelix.domain.hcfd.ClaimPricing)ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPricingImpl
+            claim.setClaimPricingInfo(ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPricingImpl
                     .JiBX_hcfd_binding_newinstance_2_1((com.alrelix.domain.hcfd.support.ClaimPricingImpl)claim.getClaimPricingInfo(), ctx),
                     ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPricingInfo");
-            claim.setClaimPricingInfo((com.alrelix.domain.hcfd.ClaimPricing)ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ClaimPricingImpl)claim
+            claim.setClaimPricingInfo(ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ClaimPricingImpl)claim
                     .getClaimPricingInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPricingInfo");
         }
@@ -3668,11 +3668,11 @@ public class ClaimInternalImpl extends NodeImpl implements ClaimInternal
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLine"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLine");
-            claim.setClaimServiceLine((com.alrelix.domain.hcfd.ServiceLineDetail)ServiceLineDetailImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+            claim.setClaimServiceLine(ServiceLineDetailImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
                     ServiceLineDetailImpl.JiBX_hcfd_binding_newinstance_2_0(
                             (com.alrelix.domain.hcfd.support.ServiceLineDetailImpl)claim.getClaimServiceLine(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLine");
-            claim.setClaimServiceLine((com.alrelix.domain.hcfd.ServiceLineDetail)ServiceLineDetailImpl.JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ServiceLineDetailImpl)claim
+            claim.setClaimServiceLine(ServiceLineDetailImpl.JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ServiceLineDetailImpl)claim
                     .getClaimServiceLine(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLine");
         }

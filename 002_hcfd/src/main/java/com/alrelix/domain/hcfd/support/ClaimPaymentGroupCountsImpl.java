@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.NodeImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -528,7 +527,7 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // Runs after name, label and parent are set. The property values are carried over by
         // copyFrom rather than by this method.
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /**
@@ -543,9 +542,8 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         if (a_instance == null) {
             // When the binding supplies no instance, it is obtained from the ClaimPaymentGroupImpl
             // binding using the object on top of the context stack, which is the enclosing object
-            // being unmarshalled. The cast assumes that call returns a
-            // ClaimPaymentGroupCountsImpl.
-            a_instance = (ClaimPaymentGroupCountsImpl)ClaimPaymentGroupImpl.getNewClaimGroupSummaryCounts$Binding(ctx.getStackTop());
+            // being unmarshalled.
+            a_instance = ClaimPaymentGroupImpl.getNewClaimGroupSummaryCounts$Binding(ctx.getStackTop());
         }
         return a_instance;
     }
@@ -561,7 +559,7 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // This type has no attributes of its own; it forwards to the base node's attribute reader
         // with this instance on the tracked-object stack, and pops it afterwards.
         ctx.pushTrackedObject(instance);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)instance, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
@@ -578,17 +576,17 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // order. Each isAt test looks only at the element the parser is on now, so a child that
         // arrives out of this order is not read by this method.
         ctx.pushObject(instance);
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)instance, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
         // Each block follows the same steps: move to the start tag, read the property's
         // attributes, step past the start tag, read its content, then consume the end tag. A
         // property's content is read only after its attributes.
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalClaimCount$Property();
             // The property already held in the field is passed in, so the parsed attributes and
             // content are applied to the object this node created in its constructor.
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             // The setter this calls has an empty body, so the assignment changes nothing and the
             // field keeps the same property object.
             instance.setTotalClaimCount$Property(property);
@@ -606,11 +604,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // The XML element name keeps the hyphen in "TotalPIP-ClaimCount", while the Java name and
         // child name drop it. Any change must keep both spellings in step across unmarshal,
         // marshal and the content test.
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalPIPClaimCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalPIPClaimCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalPIPClaimCount$Property(), ctx);
@@ -619,11 +617,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalPIPClaimCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalOutlierDayCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalOutlierDayCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalOutlierDayCount$Property(), ctx);
@@ -632,11 +630,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalOutlierDayCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getAverageDRGLengthOfStay$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setAverageDRGLengthOfStay$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getAverageDRGLengthOfStay$Property(), ctx);
@@ -645,11 +643,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setAverageDRGLengthOfStay$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalDischargeCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalDischargeCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalDischargeCount$Property(), ctx);
@@ -658,11 +656,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalDischargeCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalCostReportDayCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalCostReportDayCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalCostReportDayCount$Property(), ctx);
@@ -671,11 +669,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalCostReportDayCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalCoveredDayCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalCoveredDayCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalCoveredDayCount$Property(), ctx);
@@ -684,11 +682,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalCoveredDayCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalNoncoveredDayCount$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setTotalNoncoveredDayCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getTotalNoncoveredDayCount$Property(), ctx);
@@ -697,11 +695,11 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         } else {
             instance.setTotalNoncoveredDayCount$Property((IntegerProperty)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight")) {
+        if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight");
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getAverageDRGweight$Property();
-            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)property, ctx);
-            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(property, ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx);
             instance.setAverageDRGweight$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight");
             property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)instance.getAverageDRGweight$Property(), ctx);
@@ -726,7 +724,7 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
     {
         // Writes only the base node's attributes; this type adds none.
         ctx.pushObject(instance);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)instance, ctx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
 
@@ -742,80 +740,80 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // itself present. The element order matches the order unmarshal expects, so output can be
         // read back by the method above.
         ctx.pushObject(instance);
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)instance, ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(instance, ctx);
         if(instance.getTotalClaimCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalClaimCount$Property();
             // The property's attributes must be written after startTagAttributes and before
             // closeStartContent; anything written after closeStartContent becomes element content.
             ctx.startTagAttributes(5, "TotalClaimCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalClaimCount");
         }
         if(instance.getTotalPIPClaimCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalPIPClaimCount$Property();
             // Same hyphenated element name as in unmarshal.
             ctx.startTagAttributes(5, "TotalPIP-ClaimCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalPIP-ClaimCount");
         }
         if(instance.getTotalOutlierDayCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalOutlierDayCount$Property();
             ctx.startTagAttributes(5, "TotalOutlierDayCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalOutlierDayCount");
         }
         if(instance.getAverageDRGLengthOfStay$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getAverageDRGLengthOfStay$Property();
             ctx.startTagAttributes(5, "AverageDRGLengthOfStay");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "AverageDRGLengthOfStay");
         }
         if(instance.getTotalDischargeCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalDischargeCount$Property();
             ctx.startTagAttributes(5, "TotalDischargeCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalDischargeCount");
         }
         if(instance.getTotalCostReportDayCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalCostReportDayCount$Property();
             ctx.startTagAttributes(5, "TotalCostReportDayCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalCostReportDayCount");
         }
         if(instance.getTotalCoveredDayCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalCoveredDayCount$Property();
             ctx.startTagAttributes(5, "TotalCoveredDayCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalCoveredDayCount");
         }
         if(instance.getTotalNoncoveredDayCount$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getTotalNoncoveredDayCount$Property();
             ctx.startTagAttributes(5, "TotalNoncoveredDayCount");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "TotalNoncoveredDayCount");
         }
         if(instance.getAverageDRGweight$Present()) {
             IntegerPropertyImpl property = (IntegerPropertyImpl)instance.getAverageDRGweight$Property();
             ctx.startTagAttributes(5, "AverageDRGweight");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)property, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "AverageDRGweight");
         }
         ctx.popObject();
@@ -832,7 +830,7 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         if (a_instance == null) {
             // This variant builds a fresh node directly instead of asking the enclosing group
             // binding. An instance passed in is returned unchanged.
-            a_instance = (ClaimPaymentGroupCountsImpl)new ClaimPaymentGroupCountsImpl();
+            a_instance = new ClaimPaymentGroupCountsImpl();
         }
         return a_instance;
     }
@@ -847,7 +845,7 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
     {
         // This type adds no attribute of its own, so the attribute test is exactly the base node's
         // test.
-        return NodeImpl.JiBX_ucf_binding_attrTest_1_0((UnmarshallingContext)ctx);
+        return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
     /**
@@ -861,6 +859,6 @@ public class ClaimPaymentGroupCountsImpl extends NodeImpl implements ClaimPaymen
         // True when the parser is at base node content or at any of the nine child elements.
         // Adding or renaming a child means updating this list along with unmarshal and marshal, or
         // content starting with that child will not be recognised.
-        return NodeImpl.JiBX_ucf_binding_test_1_0((UnmarshallingContext)ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPIP-ClaimCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalOutlierDayCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGLengthOfStay") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDischargeCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCostReportDayCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredDayCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalNoncoveredDayCount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AverageDRGweight");
     }
 }

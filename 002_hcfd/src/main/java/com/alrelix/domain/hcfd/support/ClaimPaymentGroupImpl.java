@@ -514,7 +514,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 
 		// Copy the fields from this object onto the new one.
 		newInstance.copyFrom( this );
-		return (Node) newInstance;
+		return newInstance;
 	}
 
 	/**
@@ -560,7 +560,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 			final UnmarshallingContext unmCtxObj) throws JiBXException {
 		// The group is kept on the stack only while the base node attributes are read.
 		unmCtxObj.pushTrackedObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl) ClaimPaymentGroup, unmCtxObj);
+		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(ClaimPaymentGroup, unmCtxObj);
 
 		unmCtxObj.popObject();
 		return ClaimPaymentGroup;
@@ -578,7 +578,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		// The group is on the marshalling stack only while the base node attributes are written,
 		// then popped.
 		outCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl) ClaimPaymentGroup, outCtxObj);
+		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(ClaimPaymentGroup, outCtxObj);
 
 		outCtxObj.popObject();
 	}
@@ -614,7 +614,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		// Each push has a matching popObject before return. An unbalanced stack would shift what
 		// getStackObject(1) sees for claim payment entries.
 		unmCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl) ClaimPaymentGroup, unmCtxObj);
+		NodeImpl.JiBX_ucf_binding_unmarshal(ClaimPaymentGroup, unmCtxObj);
 
 		// Child elements are matched only in this fixed sequence, and each one is optional. An
 		// element that appears out of this order is not picked up by its branch.
@@ -623,15 +623,15 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 			// The existing property is handed to newinstance, so values are parsed into the
 			// field's own property object. The setter discards the returned reference.
 			ClaimPaymentGroup.setClaimPaymentGroupID$Property(
-					((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimPaymentGroupID$Property(),
-									unmCtxObj), unmCtxObj)));
+									unmCtxObj), unmCtxObj));
 			// Attributes are read while the parser is positioned at the start tag. The parser must
 			// move past the start tag before the content is read, and past the end tag before the
 			// next element is tested.
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupID");
 			ClaimPaymentGroup.setClaimPaymentGroupID$Property(
-					(StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimPaymentGroupID$Property(),
+					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimPaymentGroupID$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupID");
 		} else {
@@ -644,12 +644,12 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 			// The current child is passed to newinstance so an existing node can be reused.
 			// Attributes and content are then parsed into whatever object that call returns.
 			ClaimPaymentGroup.setClaimPaymentGroupPartyInfo(
-					((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(
+					PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(
 							JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_350((PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo(),
-									unmCtxObj), unmCtxObj)));
+									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo");
 			ClaimPaymentGroup.setClaimPaymentGroupPartyInfo(
-					(Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo(),
+					PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo");
 		} else {
@@ -660,12 +660,12 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
 			ClaimPaymentGroup.setClaimGroupType$Property(
-					((StringPropertyImpl) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimGroupType$Property(),
-									unmCtxObj), unmCtxObj)));
+									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
 			ClaimPaymentGroup.setClaimGroupType$Property(
-					(StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimGroupType$Property(),
+					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimGroupType$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
 		} else {
@@ -674,12 +674,12 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
 			ClaimPaymentGroup.setClaimGroupDate$Property(
-					(DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+					DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 							DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ClaimPaymentGroup.getClaimGroupDate$Property(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
 			ClaimPaymentGroup.setClaimGroupDate$Property(
-					(DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ClaimPaymentGroup.getClaimGroupDate$Property(),
+					DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ClaimPaymentGroup.getClaimGroupDate$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
 		} else {
@@ -688,12 +688,12 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
 			ClaimPaymentGroup.setClaimGroupSummaryTotals(
-					((ClaimPaymentGroupTotalAmounts) ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+					ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 							ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_newinstance_2_1((ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals(),
-									unmCtxObj), unmCtxObj)));
+									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
 			ClaimPaymentGroup.setClaimGroupSummaryTotals(
-					(ClaimPaymentGroupTotalAmounts) ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals(),
+					ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
 		} else {
@@ -702,12 +702,12 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
 			ClaimPaymentGroup.setClaimGroupSummaryCounts(
-					((ClaimPaymentGroupCounts) ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+					ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 							ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts(),
-									unmCtxObj), unmCtxObj)));
+									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
 			ClaimPaymentGroup.setClaimGroupSummaryCounts(
-					(ClaimPaymentGroupCounts) ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts(),
+					ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts(),
 							unmCtxObj));
 			// The next step reads claim payment entries.
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
@@ -733,7 +733,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 	public static void JiBX_hcfd_binding_marshal_2_0(final ClaimPaymentGroupImpl ClaimPaymentGroup, final MarshallingContext outCtxObj)
 			throws JiBXException {
 		outCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_marshal((NodeImpl) ClaimPaymentGroup, outCtxObj);
+		NodeImpl.JiBX_ucf_binding_marshal(ClaimPaymentGroup, outCtxObj);
 
 		// Scalar elements are written only when their property reports a value as present. Child
 		// nodes are written only when index 0 is non-null.

@@ -2249,7 +2249,7 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
             // this downcast cannot throw. The attributes are read into that existing object; the
             // value this call returns is passed to the setter, which drops it.
             target.setTotalClaimChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
@@ -2259,7 +2259,7 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimChargeAmount");
             // The content is again read into the object from the getter, not into whatever the
             // attribute step returned, because the setter kept none of that.
-            target.setTotalClaimChargeAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalClaimChargeAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalClaimChargeAmount$Property(), context));
             // This consumes the matching end tag, so the next isAt sees the following sibling
@@ -2277,13 +2277,13 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredChargeAmount");
             target.setTotalCoveredChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalCoveredChargeAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredChargeAmount");
-            target.setTotalCoveredChargeAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCoveredChargeAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalCoveredChargeAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredChargeAmount");
@@ -2294,14 +2294,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalNonCoveredChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNonCoveredChargeAmount");
             target.setTotalNonCoveredChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalNonCoveredChargeAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNonCoveredChargeAmount");
             target.setTotalNonCoveredChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalNonCoveredChargeAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalNonCoveredChargeAmount");
@@ -2312,12 +2312,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // skipped by this method.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDeniedChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeniedChargeAmount");
-            target.setTotalDeniedChargeAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDeniedChargeAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalDeniedChargeAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeniedChargeAmount");
-            target.setTotalDeniedChargeAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDeniedChargeAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalDeniedChargeAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDeniedChargeAmount");
@@ -2328,13 +2328,13 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalProviderPaymentAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalProviderPaymentAmount");
             target.setTotalProviderPaymentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalProviderPaymentAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalProviderPaymentAmount");
-            target.setTotalProviderPaymentAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalProviderPaymentAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalProviderPaymentAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalProviderPaymentAmount");
@@ -2344,12 +2344,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // This element is read only after the provider payment amount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalInterestAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalInterestAmount");
-            target.setTotalInterestAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalInterestAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalInterestAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalInterestAmount");
-            target.setTotalInterestAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalInterestAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalInterestAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalInterestAmount");
@@ -2360,14 +2360,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalContractualAdjustmentAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalContractualAdjustmentAmount");
             target.setTotalContractualAdjustmentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalContractualAdjustmentAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalContractualAdjustmentAmount");
             target.setTotalContractualAdjustmentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalContractualAdjustmentAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalContractualAdjustmentAmount");
@@ -2378,14 +2378,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalGrammRudmanReductionAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalGrammRudmanReductionAmount");
             target.setTotalGrammRudmanReductionAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalGrammRudmanReductionAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalGrammRudmanReductionAmount");
             target.setTotalGrammRudmanReductionAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalGrammRudmanReductionAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalGrammRudmanReductionAmount");
@@ -2396,12 +2396,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // inside this block.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PayerAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PayerAmount");
-            target.setTotalMSPPayerAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalMSPPayerAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalMSPPayerAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PayerAmount");
-            target.setTotalMSPPayerAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalMSPPayerAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalMSPPayerAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PayerAmount");
@@ -2412,14 +2412,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalBloodDeductibleAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalBloodDeductibleAmount");
             target.setTotalBloodDeductibleAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalBloodDeductibleAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalBloodDeductibleAmount");
             target.setTotalBloodDeductibleAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalBloodDeductibleAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalBloodDeductibleAmount");
@@ -2431,14 +2431,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalNon-LabChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNon-LabChargeAmount");
             target.setTotalNonLabChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalNonLabChargeAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalNon-LabChargeAmount");
             target.setTotalNonLabChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalNonLabChargeAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalNon-LabChargeAmount");
@@ -2449,13 +2449,13 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoInsuranceAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoInsuranceAmount");
             target.setTotalCoInsuranceAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalCoInsuranceAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoInsuranceAmount");
-            target.setTotalCoInsuranceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCoInsuranceAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalCoInsuranceAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCoInsuranceAmount");
@@ -2467,14 +2467,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHCPCS-ReportedChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPCS-ReportedChargeAmount");
             target.setTotalHCPCSReportedChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalHCPCSReportedChargeAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPCS-ReportedChargeAmount");
             target.setTotalHCPCSReportedChargeAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalHCPCSReportedChargeAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPCS-ReportedChargeAmount");
@@ -2484,12 +2484,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // The element TotalHCPC-PayableAmount, without the S, feeds totalHCPCPayableAmount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHCPC-PayableAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPC-PayableAmount");
-            target.setTotalHCPCPayableAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalHCPCPayableAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalHCPCPayableAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPC-PayableAmount");
-            target.setTotalHCPCPayableAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalHCPCPayableAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalHCPCPayableAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHCPC-PayableAmount");
@@ -2499,12 +2499,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // This element is read only after the HCPC payable amount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
-            target.setTotalDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDeductibleAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalDeductibleAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
-            target.setTotalDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDeductibleAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalDeductibleAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
@@ -2515,14 +2515,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalProfessionalComponentAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalProfessionalComponentAmount");
             target.setTotalProfessionalComponentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalProfessionalComponentAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalProfessionalComponentAmount");
             target.setTotalProfessionalComponentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalProfessionalComponentAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalProfessionalComponentAmount");
@@ -2533,14 +2533,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PatientLiabilityMetAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PatientLiabilityMetAmount");
             target.setTotalMSPPatientLiabilityMetAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalMSPPatientLiabilityMetAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PatientLiabilityMetAmount");
             target.setTotalMSPPatientLiabilityMetAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalMSPPatientLiabilityMetAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-PatientLiabilityMetAmount");
@@ -2551,14 +2551,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPatientReimbursementAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientReimbursementAmount");
             target.setTotalPatientReimbursementAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalPatientReimbursementAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientReimbursementAmount");
             target.setTotalPatientReimbursementAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalPatientReimbursementAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientReimbursementAmount");
@@ -2569,13 +2569,13 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPIP-AdjustmentAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPIP-AdjustmentAmount");
             target.setTotalPIPAdjustmentAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalPIPAdjustmentAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPIP-AdjustmentAmount");
-            target.setTotalPIPAdjustmentAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalPIPAdjustmentAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalPIPAdjustmentAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPIP-AdjustmentAmount");
@@ -2585,12 +2585,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // The element name is TotalDRG-Amount, with its hyphen directly before "Amount".
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDRG-Amount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDRG-Amount");
-            target.setTotalDRGAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDRGAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalDRGAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDRG-Amount");
-            target.setTotalDRGAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDRGAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalDRGAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDRG-Amount");
@@ -2601,14 +2601,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalFederalSpecificAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalFederalSpecificAmount");
             target.setTotalFederalSpecificAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalFederalSpecificAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalFederalSpecificAmount");
             target.setTotalFederalSpecificAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalFederalSpecificAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalFederalSpecificAmount");
@@ -2619,14 +2619,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHospitalSpecificAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHospitalSpecificAmount");
             target.setTotalHospitalSpecificAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalHospitalSpecificAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHospitalSpecificAmount");
             target.setTotalHospitalSpecificAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalHospitalSpecificAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHospitalSpecificAmount");
@@ -2637,14 +2637,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDisproportionateShareAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDisproportionateShareAmount");
             target.setTotalDisproportionateShareAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalDisproportionateShareAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDisproportionateShareAmount");
             target.setTotalDisproportionateShareAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalDisproportionateShareAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDisproportionateShareAmount");
@@ -2654,12 +2654,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // This element is read only in this position, after the disproportionate share amount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCapitalAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCapitalAmount");
-            target.setTotalCapitalAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCapitalAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalCapitalAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCapitalAmount");
-            target.setTotalCapitalAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCapitalAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalCapitalAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCapitalAmount");
@@ -2670,14 +2670,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalIndirectMedicalEducationAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalIndirectMedicalEducationAmount");
             target.setTotalIndirectMedicalEducationAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalIndirectMedicalEducationAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalIndirectMedicalEducationAmount");
             target.setTotalIndirectMedicalEducationAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalIndirectMedicalEducationAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalIndirectMedicalEducationAmount");
@@ -2687,12 +2687,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // This element is read only in this position, after the indirect medical education amount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDayOutlierAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDayOutlierAmount");
-            target.setTotalDayOutlierAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDayOutlierAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalDayOutlierAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDayOutlierAmount");
-            target.setTotalDayOutlierAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalDayOutlierAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalDayOutlierAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDayOutlierAmount");
@@ -2702,12 +2702,12 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         // This element is read only after the day outlier amount.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCostOutlierAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCostOutlierAmount");
-            target.setTotalCostOutlierAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCostOutlierAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl
                     .JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalCostOutlierAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCostOutlierAmount");
-            target.setTotalCostOutlierAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalCostOutlierAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalCostOutlierAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCostOutlierAmount");
@@ -2719,14 +2719,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalMSP-Pass-ThroughAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-Pass-ThroughAmount");
             target.setTotalMSPPassThroughAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalMSPPassThroughAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-Pass-ThroughAmount");
             target.setTotalMSPPassThroughAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalMSPPassThroughAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalMSP-Pass-ThroughAmount");
@@ -2737,14 +2737,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-FSP-DRGAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-FSP-DRGAmount");
             target.setTotalPPSCapitalFSPDRGAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalPPSCapitalFSPDRGAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-FSP-DRGAmount");
             target.setTotalPPSCapitalFSPDRGAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalPPSCapitalFSPDRGAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-FSP-DRGAmount");
@@ -2756,14 +2756,14 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-HSP-DRGAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-HSP-DRGAmount");
             target.setTotalPPSCapitalHSPDRGAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalPPSCapitalHSPDRGAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-HSP-DRGAmount");
             target.setTotalPPSCapitalHSPDRGAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalPPSCapitalHSPDRGAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-Capital-HSP-DRGAmount");
@@ -2775,13 +2775,13 @@ public class ClaimPaymentGroupTotalAmountsImpl extends com.alrelix.elm.ucf.domai
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPPS-DSH-DRGAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-DSH-DRGAmount");
             target.setTotalPPSDSHDRGAmount$Property(
-                (com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+                AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                         .getTotalPPSDSHDRGAmount$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-DSH-DRGAmount");
-            target.setTotalPPSDSHDRGAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) AmountPropertyImpl
+            target.setTotalPPSDSHDRGAmount$Property(AmountPropertyImpl
                 .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) target
                     .getTotalPPSDSHDRGAmount$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPPS-DSH-DRGAmount");

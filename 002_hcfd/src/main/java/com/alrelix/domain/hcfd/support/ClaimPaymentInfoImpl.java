@@ -245,7 +245,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public String getClaimRemittanceID() {
-    return (String)this.claimRemittanceID.getValue();
+    return this.claimRemittanceID.getValue();
   }
   
   /**
@@ -293,7 +293,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public StringProperty getClaimRemittanceID$Property() {
-    return (StringProperty)this.claimRemittanceID;
+    return this.claimRemittanceID;
   }
   
   /**
@@ -308,7 +308,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public LocalDate getPaymentIssueDate() {
-    return (LocalDate)this.paymentIssueDate.getValue();
+    return this.paymentIssueDate.getValue();
   }
   
   @Override
@@ -340,7 +340,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public DateProperty getPaymentIssueDate$Property() {
-    return (DateProperty)this.paymentIssueDate;
+    return this.paymentIssueDate;
   }
   
   /**
@@ -350,7 +350,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public String getCheckorEFTNumber() {
-    return (String)this.checkorEFTNumber.getValue();
+    return this.checkorEFTNumber.getValue();
   }
   
   @Override
@@ -382,14 +382,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public StringProperty getCheckorEFTNumber$Property() {
-    return (StringProperty)this.checkorEFTNumber;
+    return this.checkorEFTNumber;
   }
   
   private void setCheckorEFTNumber$Property(StringProperty newCheckorEFTNumber) {}
   
   @Override
   public LocalDate getProductionDate() {
-    return (LocalDate)this.productionDate.getValue();
+    return this.productionDate.getValue();
   }
   
   @Override
@@ -421,7 +421,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public DateProperty getProductionDate$Property() {
-    return (DateProperty)this.productionDate;
+    return this.productionDate;
   }
   
   private void setProductionDate$Property(DateProperty newProductionDate) {}
@@ -432,7 +432,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public Boolean getIsCorrection() {
-    return (Boolean)this.isCorrection.getValue();
+    return this.isCorrection.getValue();
   }
   
   @Override
@@ -464,7 +464,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public BooleanProperty getIsCorrection$Property() {
-    return (BooleanProperty)this.isCorrection;
+    return this.isCorrection;
   }
   
   private void setIsCorrection$Property(BooleanProperty newIsCorrection) {}
@@ -474,7 +474,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public Boolean getIsReversal() {
-    return (Boolean)this.isReversal.getValue();
+    return this.isReversal.getValue();
   }
   
   @Override
@@ -506,14 +506,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public BooleanProperty getIsReversal$Property() {
-    return (BooleanProperty)this.isReversal;
+    return this.isReversal;
   }
   
   private void setIsReversal$Property(BooleanProperty newIsReversal) {}
   
   @Override
   public String getOriginalPayerClaimControlNumber() {
-    return (String)this.originalPayerClaimControlNumber.getValue();
+    return this.originalPayerClaimControlNumber.getValue();
   }
   
   @Override
@@ -545,7 +545,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public StringProperty getOriginalPayerClaimControlNumber$Property() {
-    return (StringProperty)this.originalPayerClaimControlNumber;
+    return this.originalPayerClaimControlNumber;
   }
   
   private void setOriginalPayerClaimControlNumber$Property(StringProperty newOriginalPayerClaimControlNumber) {}
@@ -556,7 +556,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public BigDecimal getPayerTotalClaimCharge() {
-    return (BigDecimal)this.payerTotalClaimCharge.getValue();
+    return this.payerTotalClaimCharge.getValue();
   }
   
   @Override
@@ -588,14 +588,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getPayerTotalClaimCharge$Property() {
-    return (AmountProperty)this.payerTotalClaimCharge;
+    return this.payerTotalClaimCharge;
   }
   
   private void setPayerTotalClaimCharge$Property(AmountProperty newPayerTotalClaimCharge) {}
   
   @Override
   public BigDecimal getTotalClaimPaidAmount() {
-    return (BigDecimal)this.totalClaimPaidAmount.getValue();
+    return this.totalClaimPaidAmount.getValue();
   }
   
   @Override
@@ -627,14 +627,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalClaimPaidAmount$Property() {
-    return (AmountProperty)this.totalClaimPaidAmount;
+    return this.totalClaimPaidAmount;
   }
   
   private void setTotalClaimPaidAmount$Property(AmountProperty newTotalClaimPaidAmount) {}
   
   @Override
   public BigDecimal getPatientResponsibilityAmount() {
-    return (BigDecimal)this.patientResponsibilityAmount.getValue();
+    return this.patientResponsibilityAmount.getValue();
   }
   
   @Override
@@ -666,14 +666,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getPatientResponsibilityAmount$Property() {
-    return (AmountProperty)this.patientResponsibilityAmount;
+    return this.patientResponsibilityAmount;
   }
   
   private void setPatientResponsibilityAmount$Property(AmountProperty newPatientResponsibilityAmount) {}
   
   @Override
   public BigDecimal getTotalApprovedAmount() {
-    return (BigDecimal)this.totalApprovedAmount.getValue();
+    return this.totalApprovedAmount.getValue();
   }
   
   @Override
@@ -705,14 +705,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalApprovedAmount$Property() {
-    return (AmountProperty)this.totalApprovedAmount;
+    return this.totalApprovedAmount;
   }
   
   private void setTotalApprovedAmount$Property(AmountProperty newTotalApprovedAmount) {}
   
   @Override
   public BigDecimal getTotalDeductibleAmount() {
-    return (BigDecimal)this.totalDeductibleAmount.getValue();
+    return this.totalDeductibleAmount.getValue();
   }
   
   @Override
@@ -744,14 +744,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalDeductibleAmount$Property() {
-    return (AmountProperty)this.totalDeductibleAmount;
+    return this.totalDeductibleAmount;
   }
   
   private void setTotalDeductibleAmount$Property(AmountProperty newTotalDeductibleAmount) {}
   
   @Override
   public BigDecimal getTotalCopayAmount() {
-    return (BigDecimal)this.totalCopayAmount.getValue();
+    return this.totalCopayAmount.getValue();
   }
   
   @Override
@@ -783,14 +783,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalCopayAmount$Property() {
-    return (AmountProperty)this.totalCopayAmount;
+    return this.totalCopayAmount;
   }
   
   private void setTotalCopayAmount$Property(AmountProperty newTotalCopayAmount) {}
   
   @Override
   public BigDecimal getTotalCoinsuranceAmount() {
-    return (BigDecimal)this.totalCoinsuranceAmount.getValue();
+    return this.totalCoinsuranceAmount.getValue();
   }
   
   @Override
@@ -822,14 +822,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalCoinsuranceAmount$Property() {
-    return (AmountProperty)this.totalCoinsuranceAmount;
+    return this.totalCoinsuranceAmount;
   }
   
   private void setTotalCoinsuranceAmount$Property(AmountProperty newTotalCoinsuranceAmount) {}
   
   @Override
   public BigDecimal getTotalPatientLiabilityAmount() {
-    return (BigDecimal)this.totalPatientLiabilityAmount.getValue();
+    return this.totalPatientLiabilityAmount.getValue();
   }
   
   @Override
@@ -861,14 +861,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalPatientLiabilityAmount$Property() {
-    return (AmountProperty)this.totalPatientLiabilityAmount;
+    return this.totalPatientLiabilityAmount;
   }
   
   private void setTotalPatientLiabilityAmount$Property(AmountProperty newTotalPatientLiabilityAmount) {}
   
   @Override
   public BigDecimal getTotalCoveredBalance() {
-    return (BigDecimal)this.totalCoveredBalance.getValue();
+    return this.totalCoveredBalance.getValue();
   }
   
   @Override
@@ -900,14 +900,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalCoveredBalance$Property() {
-    return (AmountProperty)this.totalCoveredBalance;
+    return this.totalCoveredBalance;
   }
   
   private void setTotalCoveredBalance$Property(AmountProperty newTotalCoveredBalance) {}
   
   @Override
   public BigDecimal getTotalOtherPayerAmount() {
-    return (BigDecimal)this.totalOtherPayerAmount.getValue();
+    return this.totalOtherPayerAmount.getValue();
   }
   
   @Override
@@ -939,14 +939,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalOtherPayerAmount$Property() {
-    return (AmountProperty)this.totalOtherPayerAmount;
+    return this.totalOtherPayerAmount;
   }
   
   private void setTotalOtherPayerAmount$Property(AmountProperty newTotalOtherPayerAmount) {}
   
   @Override
   public String getClaimStatusCode() {
-    return (String)this.claimStatusCode.getValue();
+    return this.claimStatusCode.getValue();
   }
   
   @Override
@@ -978,14 +978,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public StringProperty getClaimStatusCode$Property() {
-    return (StringProperty)this.claimStatusCode;
+    return this.claimStatusCode;
   }
   
   private void setClaimStatusCode$Property(StringProperty newClaimStatusCode) {}
   
   @Override
   public LocalDate getPaymentOrAdjudicationDate() {
-    return (LocalDate)this.paymentOrAdjudicationDate.getValue();
+    return this.paymentOrAdjudicationDate.getValue();
   }
   
   @Override
@@ -1017,7 +1017,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public DateProperty getPaymentOrAdjudicationDate$Property() {
-    return (DateProperty)this.paymentOrAdjudicationDate;
+    return this.paymentOrAdjudicationDate;
   }
   
   private void setPaymentOrAdjudicationDate$Property(DateProperty newPaymentOrAdjudicationDate) {}
@@ -1114,7 +1114,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public LocalDate getCoverageExpiryDate() {
-    return (LocalDate)this.coverageExpiryDate.getValue();
+    return this.coverageExpiryDate.getValue();
   }
   
   @Override
@@ -1146,14 +1146,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public DateProperty getCoverageExpiryDate$Property() {
-    return (DateProperty)this.coverageExpiryDate;
+    return this.coverageExpiryDate;
   }
   
   private void setCoverageExpiryDate$Property(DateProperty newCoverageExpiryDate) {}
   
   @Override
   public String getDiagnosisRelatedGroup() {
-    return (String)this.diagnosisRelatedGroup.getValue();
+    return this.diagnosisRelatedGroup.getValue();
   }
   
   @Override
@@ -1185,7 +1185,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public StringProperty getDiagnosisRelatedGroup$Property() {
-    return (StringProperty)this.diagnosisRelatedGroup;
+    return this.diagnosisRelatedGroup;
   }
   
   private void setDiagnosisRelatedGroup$Property(StringProperty newDiagnosisRelatedGroup) {}
@@ -1195,7 +1195,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   @Override
   public Integer getDiagnosisRelatedGroupWeight() {
-    return (Integer)this.diagnosisRelatedGroupWeight.getValue();
+    return this.diagnosisRelatedGroupWeight.getValue();
   }
   
   @Override
@@ -1227,14 +1227,14 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public IntegerProperty getDiagnosisRelatedGroupWeight$Property() {
-    return (IntegerProperty)this.diagnosisRelatedGroupWeight;
+    return this.diagnosisRelatedGroupWeight;
   }
   
   private void setDiagnosisRelatedGroupWeight$Property(IntegerProperty newDiagnosisRelatedGroupWeight) {}
   
   @Override
   public BigDecimal getDischargeFraction() {
-    return (BigDecimal)this.dischargeFraction.getValue();
+    return this.dischargeFraction.getValue();
   }
   
   @Override
@@ -1266,7 +1266,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getDischargeFraction$Property() {
-    return (AmountProperty)this.dischargeFraction;
+    return this.dischargeFraction;
   }
   
   private void setDischargeFraction$Property(AmountProperty newDischargeFraction) {}
@@ -1352,7 +1352,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public BigDecimal getTotalAdjustments() {
-    return (BigDecimal)this.totalAdjustments.getValue();
+    return this.totalAdjustments.getValue();
   }
   
   @Override
@@ -1384,7 +1384,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   
   @Override
   public AmountProperty getTotalAdjustments$Property() {
-    return (AmountProperty)this.totalAdjustments;
+    return this.totalAdjustments;
   }
   
   private void setTotalAdjustments$Property(AmountProperty newTotalAdjustments) {}
@@ -1564,8 +1564,8 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     node.setNodeName(super.getNodeName());
     node.setDisplayLabel(super.getDisplayLabel());
     node.setNodeParent(parent);
-    node.copyFrom((Node)this);
-    return (Node)node;
+    node.copyFrom(this);
+    return node;
   }
   
   /**
@@ -1590,7 +1590,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
    */
   public static ClaimPaymentInfoImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPaymentInfoImpl obj, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushTrackedObject(obj);
-    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)obj, ctx);
+    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
     ctx.popObject();
     return obj;
   }
@@ -1621,15 +1621,15 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     // Kept on the stack while children are read; popped before returning.
     ctx.pushObject(obj);
     // Base node content is read first, before any child element.
-    NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)obj, ctx);
+    NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
     // Pattern for each scalar child: move to the start tag, read its attributes, step past the
     // start tag, read the content, then step past the end tag. Attributes must be read before
     // parsePastStartTag. newinstance is handed the property this node already holds.
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
-      obj.setClaimRemittanceID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimRemittanceID$Property(), ctx), ctx));
+      obj.setClaimRemittanceID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimRemittanceID$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
-      obj.setClaimRemittanceID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getClaimRemittanceID$Property(), ctx));
+      obj.setClaimRemittanceID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getClaimRemittanceID$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
     } else {
       // Null goes to the no-op setter, so an absent element leaves the property as it was instead
@@ -1638,177 +1638,177 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
-      obj.setPaymentIssueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getPaymentIssueDate$Property(), ctx), ctx));
+      obj.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getPaymentIssueDate$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
-      obj.setPaymentIssueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getPaymentIssueDate$Property(), ctx));
+      obj.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getPaymentIssueDate$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
     } else {
       obj.setPaymentIssueDate$Property((DateProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
-      obj.setCheckorEFTNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getCheckorEFTNumber$Property(), ctx), ctx));
+      obj.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getCheckorEFTNumber$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
-      obj.setCheckorEFTNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getCheckorEFTNumber$Property(), ctx));
+      obj.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getCheckorEFTNumber$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
     } else {
       obj.setCheckorEFTNumber$Property((StringProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
-      obj.setProductionDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getProductionDate$Property(), ctx), ctx));
+      obj.setProductionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getProductionDate$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
-      obj.setProductionDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getProductionDate$Property(), ctx));
+      obj.setProductionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getProductionDate$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
     } else {
       obj.setProductionDate$Property((DateProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "IsCorrection")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IsCorrection");
-      obj.setIsCorrection$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl)BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsCorrection$Property(), ctx), ctx));
+      obj.setIsCorrection$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsCorrection$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IsCorrection");
-      obj.setIsCorrection$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsCorrection$Property(), ctx));
+      obj.setIsCorrection$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsCorrection$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IsCorrection");
     } else {
       obj.setIsCorrection$Property((BooleanProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "IsReversal")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IsReversal");
-      obj.setIsReversal$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl)BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsReversal$Property(), ctx), ctx));
+      obj.setIsReversal$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsReversal$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IsReversal");
-      obj.setIsReversal$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsReversal$Property(), ctx));
+      obj.setIsReversal$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsReversal$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IsReversal");
     } else {
       obj.setIsReversal$Property((BooleanProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-      obj.setOriginalPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getOriginalPayerClaimControlNumber$Property(), ctx), ctx));
+      obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getOriginalPayerClaimControlNumber$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-      obj.setOriginalPayerClaimControlNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getOriginalPayerClaimControlNumber$Property(), ctx));
+      obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getOriginalPayerClaimControlNumber$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
     } else {
       obj.setOriginalPayerClaimControlNumber$Property((StringProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerTotalClaimCharge")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerTotalClaimCharge");
-      obj.setPayerTotalClaimCharge$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerTotalClaimCharge$Property(), ctx), ctx));
+      obj.setPayerTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPayerTotalClaimCharge$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerTotalClaimCharge");
-      obj.setPayerTotalClaimCharge$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerTotalClaimCharge$Property(), ctx));
+      obj.setPayerTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPayerTotalClaimCharge$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerTotalClaimCharge");
     } else {
       obj.setPayerTotalClaimCharge$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaidAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaidAmount");
-      obj.setTotalClaimPaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalClaimPaidAmount$Property(), ctx), ctx));
+      obj.setTotalClaimPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalClaimPaidAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaidAmount");
-      obj.setTotalClaimPaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalClaimPaidAmount$Property(), ctx));
+      obj.setTotalClaimPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalClaimPaidAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaidAmount");
     } else {
       obj.setTotalClaimPaidAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
-      obj.setPatientResponsibilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientResponsibilityAmount$Property(), ctx), ctx));
+      obj.setPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getPatientResponsibilityAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
-      obj.setPatientResponsibilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientResponsibilityAmount$Property(), ctx));
+      obj.setPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getPatientResponsibilityAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
     } else {
       obj.setPatientResponsibilityAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalApprovedAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalApprovedAmount");
-      obj.setTotalApprovedAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalApprovedAmount$Property(), ctx), ctx));
+      obj.setTotalApprovedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalApprovedAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalApprovedAmount");
-      obj.setTotalApprovedAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalApprovedAmount$Property(), ctx));
+      obj.setTotalApprovedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalApprovedAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalApprovedAmount");
     } else {
       obj.setTotalApprovedAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
-      obj.setTotalDeductibleAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalDeductibleAmount$Property(), ctx), ctx));
+      obj.setTotalDeductibleAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalDeductibleAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
-      obj.setTotalDeductibleAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalDeductibleAmount$Property(), ctx));
+      obj.setTotalDeductibleAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalDeductibleAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalDeductibleAmount");
     } else {
       obj.setTotalDeductibleAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCopayAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCopayAmount");
-      obj.setTotalCopayAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCopayAmount$Property(), ctx), ctx));
+      obj.setTotalCopayAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCopayAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCopayAmount");
-      obj.setTotalCopayAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCopayAmount$Property(), ctx));
+      obj.setTotalCopayAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCopayAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCopayAmount");
     } else {
       obj.setTotalCopayAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoinsuranceAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoinsuranceAmount");
-      obj.setTotalCoinsuranceAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCoinsuranceAmount$Property(), ctx), ctx));
+      obj.setTotalCoinsuranceAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCoinsuranceAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoinsuranceAmount");
-      obj.setTotalCoinsuranceAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCoinsuranceAmount$Property(), ctx));
+      obj.setTotalCoinsuranceAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCoinsuranceAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCoinsuranceAmount");
     } else {
       obj.setTotalCoinsuranceAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalPatientLiabilityAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientLiabilityAmount");
-      obj.setTotalPatientLiabilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalPatientLiabilityAmount$Property(), ctx), ctx));
+      obj.setTotalPatientLiabilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalPatientLiabilityAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientLiabilityAmount");
-      obj.setTotalPatientLiabilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalPatientLiabilityAmount$Property(), ctx));
+      obj.setTotalPatientLiabilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalPatientLiabilityAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalPatientLiabilityAmount");
     } else {
       obj.setTotalPatientLiabilityAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalCoveredBalance")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredBalance");
-      obj.setTotalCoveredBalance$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCoveredBalance$Property(), ctx), ctx));
+      obj.setTotalCoveredBalance$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalCoveredBalance$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredBalance");
-      obj.setTotalCoveredBalance$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCoveredBalance$Property(), ctx));
+      obj.setTotalCoveredBalance$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalCoveredBalance$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalCoveredBalance");
     } else {
       obj.setTotalCoveredBalance$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalOtherPayerAmount")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalOtherPayerAmount");
-      obj.setTotalOtherPayerAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalOtherPayerAmount$Property(), ctx), ctx));
+      obj.setTotalOtherPayerAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalOtherPayerAmount$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalOtherPayerAmount");
-      obj.setTotalOtherPayerAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalOtherPayerAmount$Property(), ctx));
+      obj.setTotalOtherPayerAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalOtherPayerAmount$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalOtherPayerAmount");
     } else {
       obj.setTotalOtherPayerAmount$Property((AmountProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusCode")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusCode");
-      obj.setClaimStatusCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimStatusCode$Property(), ctx), ctx));
+      obj.setClaimStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimStatusCode$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusCode");
-      obj.setClaimStatusCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getClaimStatusCode$Property(), ctx));
+      obj.setClaimStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getClaimStatusCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusCode");
     } else {
       obj.setClaimStatusCode$Property((StringProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-      obj.setPaymentOrAdjudicationDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
+      obj.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-      obj.setPaymentOrAdjudicationDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getPaymentOrAdjudicationDate$Property(), ctx));
+      obj.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getPaymentOrAdjudicationDate$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
     } else {
       obj.setPaymentOrAdjudicationDate$Property((DateProperty)null);
     } 
     // For a list child, the adapter is given this node's current list and fills it. The setter
     // ignores whatever comes back, so only entries added to this node's own list remain.
-    obj.setRenderingServiceProviderInfoList((List)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_307(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getRenderingServiceProviderInfoList(), ctx), ctx));
+    obj.setRenderingServiceProviderInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_307(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getRenderingServiceProviderInfoList(), ctx), ctx));
     // Single child node: the same tag steps as a property, but the result is stored in slot 0
     // through a setter that works.
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CorrectedOtherInsuranceInfo")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedOtherInsuranceInfo");
       // newinstance receives whatever sits in slot 0, which may be null.
-      obj.setCorrectedOtherInsuranceInfo((CorrectedOtherInsurance)CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((CorrectedOtherInsuranceImpl)CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_newinstance_2_1((CorrectedOtherInsuranceImpl)obj.getCorrectedOtherInsuranceInfo(), ctx), ctx));
+      obj.setCorrectedOtherInsuranceInfo(CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_newinstance_2_1((CorrectedOtherInsuranceImpl)obj.getCorrectedOtherInsuranceInfo(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedOtherInsuranceInfo");
-      obj.setCorrectedOtherInsuranceInfo((CorrectedOtherInsurance)CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_unmarshal_2_0((CorrectedOtherInsuranceImpl)obj.getCorrectedOtherInsuranceInfo(), ctx));
+      obj.setCorrectedOtherInsuranceInfo(CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_unmarshal_2_0((CorrectedOtherInsuranceImpl)obj.getCorrectedOtherInsuranceInfo(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CorrectedOtherInsuranceInfo");
     } else {
       // Stores null in slot 0. Marshalling skips the element when it finds null there.
@@ -1816,48 +1816,48 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoverageExpiryDate")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoverageExpiryDate");
-      obj.setCoverageExpiryDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getCoverageExpiryDate$Property(), ctx), ctx));
+      obj.setCoverageExpiryDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getCoverageExpiryDate$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoverageExpiryDate");
-      obj.setCoverageExpiryDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getCoverageExpiryDate$Property(), ctx));
+      obj.setCoverageExpiryDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj.getCoverageExpiryDate$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoverageExpiryDate");
     } else {
       obj.setCoverageExpiryDate$Property((DateProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
-      obj.setDiagnosisRelatedGroup$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDiagnosisRelatedGroup$Property(), ctx), ctx));
+      obj.setDiagnosisRelatedGroup$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDiagnosisRelatedGroup$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
-      obj.setDiagnosisRelatedGroup$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDiagnosisRelatedGroup$Property(), ctx));
+      obj.setDiagnosisRelatedGroup$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDiagnosisRelatedGroup$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
     } else {
       obj.setDiagnosisRelatedGroup$Property((StringProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroupWeight")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroupWeight");
-      obj.setDiagnosisRelatedGroupWeight$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl)IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)obj.getDiagnosisRelatedGroupWeight$Property(), ctx), ctx));
+      obj.setDiagnosisRelatedGroupWeight$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)obj.getDiagnosisRelatedGroupWeight$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroupWeight");
-      obj.setDiagnosisRelatedGroupWeight$Property((IntegerProperty)IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)obj.getDiagnosisRelatedGroupWeight$Property(), ctx));
+      obj.setDiagnosisRelatedGroupWeight$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl)obj.getDiagnosisRelatedGroupWeight$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroupWeight");
     } else {
       obj.setDiagnosisRelatedGroupWeight$Property((IntegerProperty)null);
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFraction")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFraction");
-      obj.setDischargeFraction$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getDischargeFraction$Property(), ctx), ctx));
+      obj.setDischargeFraction$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getDischargeFraction$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFraction");
-      obj.setDischargeFraction$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getDischargeFraction$Property(), ctx));
+      obj.setDischargeFraction$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getDischargeFraction$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DischargeFraction");
     } else {
       obj.setDischargeFraction$Property((AmountProperty)null);
     } 
     // Amount entries are read before quantity entries, matching the marshal order.
-    obj.setSupplementalClaimPaymentAmountList((List)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_308(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getSupplementalClaimPaymentAmountList(), ctx), ctx));
-    obj.setSupplementalClaimPaymentQuantityList((List)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_309(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getSupplementalClaimPaymentQuantityList(), ctx), ctx));
+    obj.setSupplementalClaimPaymentAmountList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_308(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getSupplementalClaimPaymentAmountList(), ctx), ctx));
+    obj.setSupplementalClaimPaymentQuantityList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_309(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getSupplementalClaimPaymentQuantityList(), ctx), ctx));
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-      obj.setTotalAdjustments$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalAdjustments$Property(), ctx), ctx));
+      obj.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getTotalAdjustments$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-      obj.setTotalAdjustments$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalAdjustments$Property(), ctx));
+      obj.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)obj.getTotalAdjustments$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
     } else {
       obj.setTotalAdjustments$Property((AmountProperty)null);
@@ -1865,9 +1865,9 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     // Inpatient adjudication is read before outpatient; both use slot 0 of their own list.
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
-      obj.setInPatientAdjudicationInfo((InpatientAdjudication)InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((InpatientAdjudicationImpl)InpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_3((InpatientAdjudicationImpl)obj.getInPatientAdjudicationInfo(), ctx), ctx));
+      obj.setInPatientAdjudicationInfo(InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(InpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_3((InpatientAdjudicationImpl)obj.getInPatientAdjudicationInfo(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
-      obj.setInPatientAdjudicationInfo((InpatientAdjudication)InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((InpatientAdjudicationImpl)obj.getInPatientAdjudicationInfo(), ctx));
+      obj.setInPatientAdjudicationInfo(InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((InpatientAdjudicationImpl)obj.getInPatientAdjudicationInfo(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
     } else {
       // Null in slot 0 marks the child absent.
@@ -1875,17 +1875,17 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
     } 
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
-      obj.setOutPatientAdjudicationInfo((OutpatientAdjudication)OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((OutpatientAdjudicationImpl)OutpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_2((OutpatientAdjudicationImpl)obj.getOutPatientAdjudicationInfo(), ctx), ctx));
+      obj.setOutPatientAdjudicationInfo(OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OutpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_2((OutpatientAdjudicationImpl)obj.getOutPatientAdjudicationInfo(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
-      obj.setOutPatientAdjudicationInfo((OutpatientAdjudication)OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((OutpatientAdjudicationImpl)obj.getOutPatientAdjudicationInfo(), ctx));
+      obj.setOutPatientAdjudicationInfo(OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0((OutpatientAdjudicationImpl)obj.getOutPatientAdjudicationInfo(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
     } else {
       // Null in slot 0 marks the child absent.
       obj.setOutPatientAdjudicationInfo((OutpatientAdjudication)null);
     } 
     // The two repeating lists close the element sequence, adjustments before remark codes.
-    obj.setClaimAdjustmentList((List)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_310(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimAdjustmentList(), ctx), ctx));
-    obj.setClaimPaymentRemarkCodeInfoList((List)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_311(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimPaymentRemarkCodeInfoList(), ctx), ctx));
+    obj.setClaimAdjustmentList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_310(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimAdjustmentList(), ctx), ctx));
+    obj.setClaimPaymentRemarkCodeInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_311(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimPaymentRemarkCodeInfoList(), ctx), ctx));
     // Balances the push at the start of the method.
     ctx.popObject();
     return obj;
@@ -1899,7 +1899,7 @@ public class ClaimPaymentInfoImpl extends NodeImpl implements ClaimPaymentInfo {
   public static void JiBX_hcfd_binding_marshal_2_0(ClaimPaymentInfoImpl obj, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(obj);
     // Base node content is written before any child element.
-    NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)obj, ctx);
+    NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
     if (obj.getClaimRemittanceID$Present()) {
       StringProperty property = obj.getClaimRemittanceID$Property();
       // Attributes go between startTagAttributes and closeStartContent, and content follows only

@@ -111,7 +111,7 @@ public class ClaimPaymentRemarkCodeImpl extends NodeImpl implements ClaimPayment
    
    public static ClaimPaymentRemarkCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPaymentRemarkCodeImpl node, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(node);
-      NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)node, ctx);
+      NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(node, ctx);
       ctx.popObject();
       return node;
       
@@ -119,14 +119,14 @@ public class ClaimPaymentRemarkCodeImpl extends NodeImpl implements ClaimPayment
    
    public static ClaimPaymentRemarkCodeImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimPaymentRemarkCodeImpl node, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(node);
-      NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)node, ctx);
+      NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCode")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCode");
          // The setter ignores its argument, so the field keeps its constructor-created instance.
          // That instance is passed in so the attributes and text are read into it.
-         node.setClaimPaymentRemarkCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getClaimPaymentRemarkCode$Property(), ctx), ctx));
+         node.setClaimPaymentRemarkCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getClaimPaymentRemarkCode$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCode");
-         node.setClaimPaymentRemarkCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getClaimPaymentRemarkCode$Property(), ctx));
+         node.setClaimPaymentRemarkCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getClaimPaymentRemarkCode$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCode");
       } else {
          // When the element is absent this call does nothing, so a reused node keeps its previous
@@ -140,7 +140,7 @@ public class ClaimPaymentRemarkCodeImpl extends NodeImpl implements ClaimPayment
    
    public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimPaymentRemarkCodeImpl node, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(node);
-      NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)node, ctx);
+      NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(node, ctx);
       ctx.popObject();
       
    }
@@ -149,9 +149,9 @@ public class ClaimPaymentRemarkCodeImpl extends NodeImpl implements ClaimPayment
       ctx.pushObject(node);
       // Base node content is written before the remark code element. The unmarshal reads in the
       // same order, and the two must stay matched.
-      NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)node, ctx);
+      NodeImpl.JiBX_ucf_binding_marshal(node, ctx);
       if (node.getClaimPaymentRemarkCode$Present()) {
-         StringProperty property = (StringProperty)node.getClaimPaymentRemarkCode$Property();
+         StringProperty property = node.getClaimPaymentRemarkCode$Property();
          ctx.startTagAttributes(5, "ClaimPaymentRemarkCode");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
          // Attributes have to be emitted before the start tag is closed; the content follows

@@ -220,7 +220,7 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
    
    public static ClaimPaymentSummaryImpl JiBX_hcfd_binding_unmarshalAttr_3_0(ClaimPaymentSummaryImpl node, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(node);
-      ErrorInfoImpl.JiBX_ucf_binding_unmarshalAttr_2_0((ErrorInfoImpl)node, ctx);
+      ErrorInfoImpl.JiBX_ucf_binding_unmarshalAttr_2_0(node, ctx);
       ctx.popObject();
       return node;
       
@@ -228,7 +228,7 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
    
    public static void JiBX_hcfd_binding_marshalAttr_3_0(ClaimPaymentSummaryImpl node, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(node);
-      ErrorInfoImpl.JiBX_ucf_binding_marshalAttr_2_0((ErrorInfoImpl)node, ctx);
+      ErrorInfoImpl.JiBX_ucf_binding_marshalAttr_2_0(node, ctx);
       ctx.popObject();
       
    }
@@ -258,14 +258,14 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
     */
    public static ClaimPaymentSummaryImpl JiBX_hcfd_binding_unmarshal_3_0(ClaimPaymentSummaryImpl node, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(node);
-      ErrorInfoImpl.JiBX_ucf_binding_unmarshal_2_0((ErrorInfoImpl)node, ctx);
+      ErrorInfoImpl.JiBX_ucf_binding_unmarshal_2_0(node, ctx);
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsPaidAmount")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsPaidAmount");
          // The setter is a no-op, so values land in the existing property instance handed to
          // newinstance and unmarshalAttr.
-         node.setTotalClaimPaymentsPaidAmount$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTotalClaimPaymentsPaidAmount$Property(), ctx), ctx));
+         node.setTotalClaimPaymentsPaidAmount$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTotalClaimPaymentsPaidAmount$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsPaidAmount");
-         node.setTotalClaimPaymentsPaidAmount$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTotalClaimPaymentsPaidAmount$Property(), ctx));
+         node.setTotalClaimPaymentsPaidAmount$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTotalClaimPaymentsPaidAmount$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsPaidAmount");
       } else {
          // An absent element changes nothing, so a reused node keeps whatever value this property
@@ -274,18 +274,18 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
       }
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsCount")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsCount");
-         node.setTotalClaimPaymentsCount$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTotalClaimPaymentsCount$Property(), ctx), ctx));
+         node.setTotalClaimPaymentsCount$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTotalClaimPaymentsCount$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsCount");
-         node.setTotalClaimPaymentsCount$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTotalClaimPaymentsCount$Property(), ctx));
+         node.setTotalClaimPaymentsCount$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTotalClaimPaymentsCount$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimPaymentsCount");
       } else {
          node.setTotalClaimPaymentsCount$Property((StringProperty)null);
       }
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastClaimPaymentDate")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastClaimPaymentDate");
-         node.setLastClaimPaymentDate$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getLastClaimPaymentDate$Property(), ctx), ctx));
+         node.setLastClaimPaymentDate$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getLastClaimPaymentDate$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastClaimPaymentDate");
-         node.setLastClaimPaymentDate$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getLastClaimPaymentDate$Property(), ctx));
+         node.setLastClaimPaymentDate$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getLastClaimPaymentDate$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastClaimPaymentDate");
       } else {
          node.setLastClaimPaymentDate$Property((StringProperty)null);
@@ -299,9 +299,9 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
       ctx.pushObject(node);
       // Marshal order mirrors the unmarshal: base content first, then the three elements in the
       // same sequence, each skipped when not present.
-      ErrorInfoImpl.JiBX_ucf_binding_marshal_2_0((ErrorInfoImpl)node, ctx);
+      ErrorInfoImpl.JiBX_ucf_binding_marshal_2_0(node, ctx);
       if (node.getTotalClaimPaymentsPaidAmount$Present()) {
-         StringProperty paidAmountProperty = (StringProperty)node.getTotalClaimPaymentsPaidAmount$Property();
+         StringProperty paidAmountProperty = node.getTotalClaimPaymentsPaidAmount$Property();
          ctx.startTagAttributes(5, "TotalClaimPaymentsPaidAmount");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)paidAmountProperty, ctx);
          // Attributes must be written before the start tag is closed.
@@ -310,7 +310,7 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
          ctx.endTag(5, "TotalClaimPaymentsPaidAmount");
       }
       if (node.getTotalClaimPaymentsCount$Present()) {
-         StringProperty countProperty = (StringProperty)node.getTotalClaimPaymentsCount$Property();
+         StringProperty countProperty = node.getTotalClaimPaymentsCount$Property();
          ctx.startTagAttributes(5, "TotalClaimPaymentsCount");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)countProperty, ctx);
          ctx.closeStartContent();
@@ -318,7 +318,7 @@ public class ClaimPaymentSummaryImpl extends ErrorInfoImpl implements ClaimPayme
          ctx.endTag(5, "TotalClaimPaymentsCount");
       }
       if (node.getLastClaimPaymentDate$Present()) {
-         StringProperty dateProperty = (StringProperty)node.getLastClaimPaymentDate$Property();
+         StringProperty dateProperty = node.getLastClaimPaymentDate$Property();
          ctx.startTagAttributes(5, "LastClaimPaymentDate");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)dateProperty, ctx);
          ctx.closeStartContent();

@@ -854,7 +854,7 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         // The shape (repeating flag, name, label, parent) is set first. copyFrom then brings over
         // the content into the fresh property objects built by the constructor.
         clone.copyFrom(this);
-        return (com.alrelix.elm.ucf.domain.Node) clone;
+        return clone;
     }
 
     /**
@@ -922,33 +922,33 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         boolean test = com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(ctx);
         // Element names and namespace here must match those in unmarshal and marshal, or an input
         // accepted by this test would then be skipped by the reader.
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PricingMethodology"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AllowedAmount"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SavingAmount"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PricingMethodology"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AllowedAmount"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SavingAmount"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FlatAmount"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FlatAmount"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber"));
-        test = test || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber"));
+        test = test || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode"));
         test = test
-                || (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ExceptionCode"));
+                || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ExceptionCode"));
         return test;
     }
 
@@ -971,19 +971,19 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         // Each child uses the same two-phase read: attributes while the parser sits on the start
         // tag, then content after moving past it, then the end tag. Reading content before
         // attributes would move the parser off the start tag where the attributes are.
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate");
             // The held property is handed in as the instance to fill. The reference returned is
             // passed to the empty setter and dropped, so only changes made to the held object
             // itself remain.
-            instance.setPricerReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty) com.alrelix.elm.ucf.domain.support.DatePropertyImpl
+            instance.setPricerReceivedDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getPricerReceivedDate$Property(), ctx), ctx));
             // Moves past the start tag only after the attribute read above, which needs the parser
             // still on that tag.
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate");
-            instance.setPricerReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty) com.alrelix.elm.ucf.domain.support.DatePropertyImpl
+            instance.setPricerReceivedDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getPricerReceivedDate$Property(), ctx));
             // Consumes the end tag, so the next isAt check looks at the following sibling.
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PricerReceivedDate");
@@ -994,14 +994,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
             // its argument. Whatever value the property had before the read stays in place.
             instance.setPricerReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PricingMethodology") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PricingMethodology") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PricingMethodology");
-            instance.setPricingMethodology$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPricingMethodology$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPricingMethodology$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PricingMethodology");
-            instance.setPricingMethodology$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPricingMethodology$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPricingMethodology$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PricingMethodology");
         }
@@ -1009,14 +1009,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setPricingMethodology$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AllowedAmount") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AllowedAmount") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AllowedAmount");
-            instance.setAllowedAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setAllowedAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getAllowedAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AllowedAmount");
-            instance.setAllowedAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setAllowedAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getAllowedAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AllowedAmount");
         }
@@ -1024,14 +1024,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setAllowedAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SavingAmount") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SavingAmount") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SavingAmount");
-            instance.setSavingAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setSavingAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getSavingAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SavingAmount");
-            instance.setSavingAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setSavingAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getSavingAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SavingAmount");
         }
@@ -1039,14 +1039,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setSavingAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier");
-            instance.setRepricingOrganizationIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricingOrganizationIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricingOrganizationIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier");
-            instance.setRepricingOrganizationIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricingOrganizationIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricingOrganizationIdentifier$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RepricingOrganizationIdentifier");
@@ -1055,14 +1055,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setRepricingOrganizationIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount");
-            instance.setPerDiemAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setPerDiemAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getPerDiemAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount");
-            instance.setPerDiemAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setPerDiemAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getPerDiemAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PerDiemAmount");
         }
@@ -1070,14 +1070,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setPerDiemAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FlatAmount") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FlatAmount") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FlatAmount");
-            instance.setFlatAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setFlatAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getFlatAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FlatAmount");
-            instance.setFlatAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setFlatAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getFlatAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FlatAmount");
         }
@@ -1085,14 +1085,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setFlatAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode");
-            instance.setApprovedAmbulatoryPatientGroupCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setApprovedAmbulatoryPatientGroupCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getApprovedAmbulatoryPatientGroupCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode");
-            instance.setApprovedAmbulatoryPatientGroupCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setApprovedAmbulatoryPatientGroupCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getApprovedAmbulatoryPatientGroupCode$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupCode");
@@ -1101,14 +1101,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setApprovedAmbulatoryPatientGroupCode$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount");
-            instance.setApprovedAmbulatoryPatientGroupAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setApprovedAmbulatoryPatientGroupAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getApprovedAmbulatoryPatientGroupAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount");
-            instance.setApprovedAmbulatoryPatientGroupAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
+            instance.setApprovedAmbulatoryPatientGroupAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl) instance.getApprovedAmbulatoryPatientGroupAmount$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ApprovedAmbulatoryPatientGroupAmount");
@@ -1117,14 +1117,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setApprovedAmbulatoryPatientGroupAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber");
-            instance.setRepricedClaimNumber$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricedClaimNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricedClaimNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber");
-            instance.setRepricedClaimNumber$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricedClaimNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricedClaimNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RepricedClaimNumber");
         }
@@ -1132,14 +1132,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setRepricedClaimNumber$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber");
-            instance.setAdjustedRepricedClaimNumber$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setAdjustedRepricedClaimNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getAdjustedRepricedClaimNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber");
-            instance.setAdjustedRepricedClaimNumber$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setAdjustedRepricedClaimNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getAdjustedRepricedClaimNumber$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedClaimNumber");
@@ -1150,15 +1150,15 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         }
         // ServiceInfo follows the same two-phase pattern. The difference is that setServiceInfo
         // really stores into slot 0, so each step's result replaces the child.
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
             // The current slot-0 child, possibly null, is handed in as the instance to fill.
-            instance.setServiceInfo((com.alrelix.domain.hcfd.Service) com.alrelix.domain.hcfd.support.ServiceImpl
+            instance.setServiceInfo(com.alrelix.domain.hcfd.support.ServiceImpl
                     .JiBX_hcfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_newinstance_2_0(
                             (com.alrelix.domain.hcfd.support.ServiceImpl) instance.getServiceInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
-            instance.setServiceInfo((com.alrelix.domain.hcfd.Service) com.alrelix.domain.hcfd.support.ServiceImpl
+            instance.setServiceInfo(com.alrelix.domain.hcfd.support.ServiceImpl
                     .JiBX_hcfd_binding_unmarshal_2_0((com.alrelix.domain.hcfd.support.ServiceImpl) instance.getServiceInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
         }
@@ -1168,14 +1168,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
             // this, getServiceInfo returns null and the marshaller skips the element.
             instance.setServiceInfo((com.alrelix.domain.hcfd.Service) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference");
-            instance.setRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricedLineItemReference$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricedLineItemReference$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference");
-            instance.setRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRepricedLineItemReference$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRepricedLineItemReference$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RepricedLineItemReference");
@@ -1184,14 +1184,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference");
-            instance.setAdjustedRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setAdjustedRepricedLineItemReference$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getAdjustedRepricedLineItemReference$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference");
-            instance.setAdjustedRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setAdjustedRepricedLineItemReference$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getAdjustedRepricedLineItemReference$Property(),
                             ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdjustedRepricedLineItemReference");
@@ -1200,14 +1200,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setAdjustedRepricedLineItemReference$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode");
-            instance.setRejectReasonCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRejectReasonCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRejectReasonCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode");
-            instance.setRejectReasonCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setRejectReasonCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getRejectReasonCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RejectReasonCode");
         }
@@ -1215,14 +1215,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setRejectReasonCode$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode");
-            instance.setPolicyComplianceCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPolicyComplianceCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPolicyComplianceCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode");
-            instance.setPolicyComplianceCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPolicyComplianceCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPolicyComplianceCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PolicyComplianceCode");
         }
@@ -1230,14 +1230,14 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         {
             instance.setPolicyComplianceCode$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
-        if( ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ExceptionCode") )
+        if( ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ExceptionCode") )
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ExceptionCode");
-            instance.setExceptionCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setExceptionCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getExceptionCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ExceptionCode");
-            instance.setExceptionCode$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setExceptionCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getExceptionCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ExceptionCode");
         }
@@ -1393,9 +1393,9 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
             // here with ClassCastException.
             com.alrelix.domain.hcfd.support.ServiceImpl child = ((com.alrelix.domain.hcfd.support.ServiceImpl) instance.getServiceInfo());
             ctx.startTagAttributes(5, "ServiceInfo");
-            com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0(((com.alrelix.domain.hcfd.support.ServiceImpl) child), ctx);
+            com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_marshal_2_0(((com.alrelix.domain.hcfd.support.ServiceImpl) child), ctx);
+            com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(5, "ServiceInfo");
         }
         if( instance.getRepricedLineItemReference$Present() )

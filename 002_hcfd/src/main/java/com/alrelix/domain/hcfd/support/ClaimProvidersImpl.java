@@ -92,7 +92,7 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
     * element.
     */
    public Provider getBillingProvider() {
-      return (Provider)this.billingProvider.get(0);
+      return this.billingProvider.get(0);
    }
 
 
@@ -133,7 +133,7 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
    }
 
    public Provider getPayToProvider() {
-      return (Provider)this.payToProvider.get(0);
+      return this.payToProvider.get(0);
    }
 
 
@@ -165,7 +165,7 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
    }
 
    public RenderingServiceProvider getRenderingServiceProviderInfo() {
-      return (RenderingServiceProvider)this.renderingServiceProviderInfo.get(0);
+      return this.renderingServiceProviderInfo.get(0);
    }
 
 
@@ -577,8 +577,8 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
       clone.setNodeName(this.getNodeName());
       clone.setDisplayLabel(this.getDisplayLabel());
       clone.setNodeParent(parent);
-      clone.copyFrom((Node)this);
-      return (Node)clone;
+      clone.copyFrom(this);
+      return clone;
    }
 
    /**
@@ -614,33 +614,33 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
       NodeImpl.JiBX_ucf_binding_unmarshal(instance, context);
       // An existing billing provider is handed to the newinstance call, so a re-read into a
       // populated tree can reuse the node instead of always making a new one.
-      if(((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "BillingProvider")) {
+      if(context.isAt("http://xml.alrelix.com/schema/HCFD", "BillingProvider")) {
          // Attributes are read between reaching the start tag and moving past it. Child content is
          // read only after parsePastStartTag, and the end tag is consumed last.
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "BillingProvider");
-         instance.setBillingProvider((Provider)ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_1((ProviderImpl)(ProviderImpl)instance.getBillingProvider(), context), context));
+         instance.setBillingProvider(ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_1((ProviderImpl)instance.getBillingProvider(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "BillingProvider");
-         instance.setBillingProvider((Provider)ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)instance.getBillingProvider(), context));
+         instance.setBillingProvider(ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)instance.getBillingProvider(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "BillingProvider");
       } else {
          instance.setBillingProvider((Provider)null);
       }
 
-      if(((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PayToProvider")) {
+      if(context.isAt("http://xml.alrelix.com/schema/HCFD", "PayToProvider")) {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayToProvider");
-         instance.setPayToProvider((Provider)ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_2((ProviderImpl)(ProviderImpl)instance.getPayToProvider(), context), context));
+         instance.setPayToProvider(ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_2((ProviderImpl)instance.getPayToProvider(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayToProvider");
-         instance.setPayToProvider((Provider)ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)instance.getPayToProvider(), context));
+         instance.setPayToProvider(ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)instance.getPayToProvider(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayToProvider");
       } else {
          instance.setPayToProvider((Provider)null);
       }
 
-      if(((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo")) {
+      if(context.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo")) {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo");
-         instance.setRenderingServiceProviderInfo((RenderingServiceProvider)RenderingServiceProviderImpl.JiBX_hcfd_binding_unmarshalAttr_4_0(RenderingServiceProviderImpl.JiBX_hcfd_binding_newinstance_4_0((RenderingServiceProviderImpl)(RenderingServiceProviderImpl)instance.getRenderingServiceProviderInfo(), context), context));
+         instance.setRenderingServiceProviderInfo(RenderingServiceProviderImpl.JiBX_hcfd_binding_unmarshalAttr_4_0(RenderingServiceProviderImpl.JiBX_hcfd_binding_newinstance_4_0((RenderingServiceProviderImpl)instance.getRenderingServiceProviderInfo(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo");
-         instance.setRenderingServiceProviderInfo((RenderingServiceProvider)RenderingServiceProviderImpl.JiBX_hcfd_binding_unmarshal_4_0((RenderingServiceProviderImpl)instance.getRenderingServiceProviderInfo(), context));
+         instance.setRenderingServiceProviderInfo(RenderingServiceProviderImpl.JiBX_hcfd_binding_unmarshal_4_0((RenderingServiceProviderImpl)instance.getRenderingServiceProviderInfo(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo");
       } else {
          instance.setRenderingServiceProviderInfo((RenderingServiceProvider)null);
@@ -795,6 +795,6 @@ public class ClaimProvidersImpl extends NodeImpl implements ClaimProviders {
     * at the first match.
     */
    public static boolean JiBX_hcfd_binding_test_2_4(UnmarshallingContext context) throws JiBXException {
-      return NodeImpl.JiBX_ucf_binding_test_1_0(context) || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "BillingProvider") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PayToProvider") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_388(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_389(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_390(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_391(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_392(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_393(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_394(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_395(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_396(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_397(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_398(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_399(context);
+      return NodeImpl.JiBX_ucf_binding_test_1_0(context) || context.isAt("http://xml.alrelix.com/schema/HCFD", "BillingProvider") || context.isAt("http://xml.alrelix.com/schema/HCFD", "PayToProvider") || context.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_388(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_389(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_390(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_391(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_392(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_393(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_394(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_395(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_396(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_397(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_398(context) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_399(context);
    }
 }

@@ -12,7 +12,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -258,9 +257,9 @@ public class ClaimQuantityImpl extends NodeImpl implements ClaimQuantity
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0( UnmarshallingContext ctx ) throws JiBXException
 	{
-		return NodeImpl.JiBX_ucf_binding_test_1_0( ctx ) || ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" )
-				|| ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "Quantity" )
-				|| ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" );
+		return NodeImpl.JiBX_ucf_binding_test_1_0( ctx ) || ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" )
+				|| ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "Quantity" )
+				|| ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" );
 	}
 
 	/**
@@ -273,16 +272,16 @@ public class ClaimQuantityImpl extends NodeImpl implements ClaimQuantity
 	{
 		ctx.pushObject( node );
 		NodeImpl.JiBX_ucf_binding_unmarshal( node, ctx );
-		if ( ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" ) )
+		if ( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" ) )
 		{
 			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" );
 			// Attributes are taken from the start tag before the reader moves past it. The content
 			// is read next, and then the end tag is consumed.
-			node.setQuantityQualifier$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
+			node.setQuantityQualifier$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
 					.getQuantityQualifier$Property(), ctx ), ctx ) );
 			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" );
 
-			node.setQuantityQualifier$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getQuantityQualifier$Property(), ctx ) );
+			node.setQuantityQualifier$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getQuantityQualifier$Property(), ctx ) );
 			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "QuantityQualifier" );
 		}
 		else
@@ -290,14 +289,14 @@ public class ClaimQuantityImpl extends NodeImpl implements ClaimQuantity
 			node.setQuantityQualifier$Property( (StringProperty) null );
 		}
 
-		if ( ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "Quantity" ) )
+		if ( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "Quantity" ) )
 		{
 			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "Quantity" );
-			node.setQuantity$Property( (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (IntegerPropertyImpl) node
+			node.setQuantity$Property( IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (IntegerPropertyImpl) node
 					.getQuantity$Property(), ctx ), ctx ) );
 			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "Quantity" );
 
-			node.setQuantity$Property( (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (IntegerPropertyImpl) node.getQuantity$Property(), ctx ) );
+			node.setQuantity$Property( IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (IntegerPropertyImpl) node.getQuantity$Property(), ctx ) );
 			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "Quantity" );
 		}
 		else
@@ -305,14 +304,14 @@ public class ClaimQuantityImpl extends NodeImpl implements ClaimQuantity
 			node.setQuantity$Property( (IntegerProperty) null );
 		}
 
-		if ( ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" ) )
+		if ( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" ) )
 		{
 			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" );
-			node.setUnitOfMeasurement$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
+			node.setUnitOfMeasurement$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
 					.getUnitOfMeasurement$Property(), ctx ), ctx ) );
 			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" );
 
-			node.setUnitOfMeasurement$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getUnitOfMeasurement$Property(), ctx ) );
+			node.setUnitOfMeasurement$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getUnitOfMeasurement$Property(), ctx ) );
 			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement" );
 		}
 		else

@@ -662,7 +662,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		node.setNodeParent(parent);
 		node.copyFrom(this);
 
-		return (Node) node;
+		return node;
 	}
 
 	// JiBX binding: object creation
@@ -719,40 +719,40 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver") ||
 
 			// test for [repeating] multiple value container
 			JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_217(ctx) ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate") ||
 
 			// test for [optional] single value element
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo") ||
 
 			// test for [repeating] multiple value container
 			JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_146(ctx) ||
@@ -778,19 +778,19 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
 
 		// process submittedClaimID
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 
 			// start of [0,1] single value
-			obj.setSubmittedClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getSubmittedClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 			// Attributes are read while the parser is still at the start tag, and the content is
 			// read only after moving past it. The property comes from
 			// getSubmittedClaimID$Property, because the setter discards what is passed.
-			obj.setSubmittedClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getSubmittedClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 
@@ -802,19 +802,19 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process internalClaimID
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 
 			// start of [0,1] single value
-			obj.setInternalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getInternalClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 			// Same two-step read as SubmittedClaimID. Each isAt looks only at the current
 			// position, so an element that appears out of this order is not picked up by its
 			// block.
-			obj.setInternalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getInternalClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 
@@ -826,16 +826,16 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process claimProcessorID
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 
 			// start of [0,1] single value
-			obj.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimProcessorID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-			obj.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getClaimProcessorID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 
@@ -847,16 +847,16 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process claimProcessorClaimID
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 
 			// start of [0,1] single value
-			obj.setClaimProcessorClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getClaimProcessorClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-			obj.setClaimProcessorClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((StringPropertyImpl)obj.getClaimProcessorClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 
@@ -868,18 +868,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process patientInfo
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 
 			// start of [0,1] single value
-			obj.setPatientInfo((Patient)PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_3
+			obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_3
 				((PatientImpl)obj.getPatientInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 			// The current slot-0 patient is handed to the new-instance step. The result is written
 			// to slot 0 after the attributes are read and again after the content is read.
-			obj.setPatientInfo((Patient)PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(
+			obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(PatientImpl)obj.getPatientInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 
@@ -891,18 +891,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process subscriberInfo
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 
 			// start of [0,1] single value
-			obj.setSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_5
+			obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_5
 				((SubscriberImpl)obj.getSubscriberInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 			// Same pattern as PatientInfo. A missing SubscriberInfo sets slot 0 to null, which
 			// clears any earlier subscriber.
-			obj.setSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(
+			obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(SubscriberImpl)obj.getSubscriberInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 
@@ -914,18 +914,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process responseReceiver
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 
 			// start of [0,1] single value
-			obj.setResponseReceiver$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setResponseReceiver$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getResponseReceiver$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 			// As with the other scalar properties, a missing ResponseReceiver leaves the earlier
 			// date unchanged, because the null goes to an empty setter.
-			obj.setResponseReceiver$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setResponseReceiver$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((DatePropertyImpl)obj.getResponseReceiver$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
 
@@ -941,18 +941,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 			JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimDetailsList(), ctx), ctx));
 
 		// process claimIdentificationInfo
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 
 			// start of [0,1] single value
-			obj.setClaimIdentificationInfo((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimIdentificationImpl.JiBX_hcfd_binding_newinstance_2_0
+			obj.setClaimIdentificationInfo(ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimIdentificationImpl.JiBX_hcfd_binding_newinstance_2_0
 				((ClaimIdentificationImpl)obj.getClaimIdentificationInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 			// Unlike the scalar properties, a missing ClaimIdentificationInfo clears slot 0 to
 			// null.
-			obj.setClaimIdentificationInfo((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			obj.setClaimIdentificationInfo(ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(ClaimIdentificationImpl)obj.getClaimIdentificationInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
 
@@ -964,18 +964,18 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process serviceDates
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 
 			// start of [0,1] single value
-			obj.setServiceDates((DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_237
+			obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_237
 				((DateRangeImpl)obj.getServiceDates(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 			// The new-instance step for ServiceDates comes from JiBX_hcfd_bindingMungeAdapter
 			// rather than from DateRangeImpl.
-			obj.setServiceDates((DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
+			obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(DateRangeImpl)obj.getServiceDates(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 
@@ -987,16 +987,16 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process responseDueDate
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
 
 			// start of [0,1] single value
-			obj.setResponseDueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+			obj.setResponseDueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getResponseDueDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
-			obj.setResponseDueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+			obj.setResponseDueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
 				((DatePropertyImpl)obj.getResponseDueDate$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseDueDate");
 
@@ -1008,17 +1008,17 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		}
 
 		// process relatedProvidersInfo
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo")) {
 
 			// has value for [0,1] single value
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 
 			// start of [0,1] single value
-			obj.setRelatedProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_1
+			obj.setRelatedProvidersInfo(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_1
 				((ClaimProvidersImpl)obj.getRelatedProvidersInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 			// A missing RelatedProvidersInfo clears slot 0 to null.
-			obj.setRelatedProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			obj.setRelatedProvidersInfo(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(ClaimProvidersImpl)obj.getRelatedProvidersInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedProvidersInfo");
 

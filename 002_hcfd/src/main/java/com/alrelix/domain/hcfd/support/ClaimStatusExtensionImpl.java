@@ -94,47 +94,47 @@ public class ClaimStatusExtensionImpl
     public ClaimStatusExtensionImpl() {
         super();
         setDisplayLabel("Claim Status Extension");
-        super.createChildInfo("submitterStatus", "Submitter Status", true, (Class) ClaimStatusImpl.class);
+        super.createChildInfo("submitterStatus", "Submitter Status", true, ClaimStatusImpl.class);
         this.submitterStatus = super.createNodeList$Internal("submitterStatus", ClaimStatus.class, true);
-        super.createChildInfo("providerStatus", "Provider Status", true, (Class) ClaimStatusImpl.class);
+        super.createChildInfo("providerStatus", "Provider Status", true, ClaimStatusImpl.class);
         this.providerStatus = super.createNodeList$Internal("providerStatus", ClaimStatus.class, true);
-        super.createChildInfo("originalClaimID", "Original Claim ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("originalClaimID", "Original Claim ID", false, StringPropertyImpl.class);
         this.originalClaimID = ((StringPropertyImpl) super.createProperty$Internal("originalClaimID", ValueType.STRING));
-        super.createChildInfo("submittedClaimID", "Submitted Claim ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("submittedClaimID", "Submitted Claim ID", false, StringPropertyImpl.class);
         this.submittedClaimID = ((StringPropertyImpl) super.createProperty$Internal("submittedClaimID", ValueType.STRING));
-        super.createChildInfo("internalClaimID", "Internal Claim ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("internalClaimID", "Internal Claim ID", false, StringPropertyImpl.class);
         this.internalClaimID = ((StringPropertyImpl) super.createProperty$Internal("internalClaimID", ValueType.STRING));
-        super.createChildInfo("claimProcessorID", "Claim Processor ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("claimProcessorID", "Claim Processor ID", false, StringPropertyImpl.class);
         this.claimProcessorID = ((StringPropertyImpl) super.createProperty$Internal("claimProcessorID", ValueType.STRING));
-        super.createChildInfo("claimProcessorClaimID", "Claim Processor Claim ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("claimProcessorClaimID", "Claim Processor Claim ID", false, StringPropertyImpl.class);
         this.claimProcessorClaimID = ((StringPropertyImpl) super.createProperty$Internal("claimProcessorClaimID", ValueType.STRING));
-        super.createChildInfo("statusDate", "Status Date", false, (Class) DatePropertyImpl.class);
+        super.createChildInfo("statusDate", "Status Date", false, DatePropertyImpl.class);
         this.statusDate = ((DatePropertyImpl) super.createProperty$Internal("statusDate", ValueType.DATE));
-        super.createChildInfo("statusTime", "Status Time", false, (Class) TimePropertyImpl.class);
+        super.createChildInfo("statusTime", "Status Time", false, TimePropertyImpl.class);
         this.statusTime = ((TimePropertyImpl) super.createProperty$Internal("statusTime", ValueType.TIME));
-        super.createChildInfo("statusType", "Status Type", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("statusType", "Status Type", false, StringPropertyImpl.class);
         this.statusType = ((StringPropertyImpl) super.createProperty$Internal("statusType", ValueType.STRING));
-        super.createChildInfo("claimStatus", "Claim Status", true, (Class) ClaimStatusImpl.class);
+        super.createChildInfo("claimStatus", "Claim Status", true, ClaimStatusImpl.class);
         this.claimStatus = super.createNodeList$Internal("claimStatus", ClaimStatus.class, true);
-        super.createChildInfo("serviceLine", "Service Line", true, (Class) ServiceLineStatusUpdateImpl.class);
+        super.createChildInfo("serviceLine", "Service Line", true, ServiceLineStatusUpdateImpl.class);
         this.serviceLine = super.createNodeList$Internal("serviceLine", ServiceLineStatusUpdate.class, true);
-        super.createChildInfo("originalPayerClaimID", "Original Payer Claim ID", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("originalPayerClaimID", "Original Payer Claim ID", false, StringPropertyImpl.class);
         this.originalPayerClaimID = ((StringPropertyImpl) super.createProperty$Internal("originalPayerClaimID", ValueType.STRING));
-        super.createChildInfo("claimPaymentAmount", "Claim Payment Amount", false, (Class) AmountPropertyImpl.class);
+        super.createChildInfo("claimPaymentAmount", "Claim Payment Amount", false, AmountPropertyImpl.class);
         this.claimPaymentAmount = ((AmountPropertyImpl) super.createProperty$Internal("claimPaymentAmount", ValueType.AMOUNT));
-        super.createChildInfo("paymentIssueDate", "Payment Issue Date", false, (Class) DatePropertyImpl.class);
+        super.createChildInfo("paymentIssueDate", "Payment Issue Date", false, DatePropertyImpl.class);
         this.paymentIssueDate = ((DatePropertyImpl) super.createProperty$Internal("paymentIssueDate", ValueType.DATE));
-        super.createChildInfo("checkorEFTNumber", "Checkor EFT Number", false, (Class) StringPropertyImpl.class);
+        super.createChildInfo("checkorEFTNumber", "Checkor EFT Number", false, StringPropertyImpl.class);
         this.checkorEFTNumber = ((StringPropertyImpl) super.createProperty$Internal("checkorEFTNumber", ValueType.STRING));
         // payerInfo and payeeInfo are stored as lists but used as one slot at index 0. The
         // getters, setters and create methods never touch any other index.
-        super.createChildInfo("payerInfo", "Payer Info", false, (Class) PartyImpl.class);
+        super.createChildInfo("payerInfo", "Payer Info", false, PartyImpl.class);
         this.payerInfo = super.createNodeList$Internal("payerInfo", Party.class, false);
-        super.createChildInfo("payeeInfo", "Payee Info", false, (Class) ProviderImpl.class);
+        super.createChildInfo("payeeInfo", "Payee Info", false, ProviderImpl.class);
         this.payeeInfo = super.createNodeList$Internal("payeeInfo", Provider.class, false);
-        super.createChildInfo("claimStatusInfo", "Claim Status Info", true, (Class) ClaimStatusImpl.class);
+        super.createChildInfo("claimStatusInfo", "Claim Status Info", true, ClaimStatusImpl.class);
         this.claimStatusInfo = super.createNodeList$Internal("claimStatusInfo", ClaimStatus.class, true);
-        super.createChildInfo("serviceLineInfo", "Service Line Info", true, (Class) ServiceLineWithStatusImpl.class);
+        super.createChildInfo("serviceLineInfo", "Service Line Info", true, ServiceLineWithStatusImpl.class);
         this.serviceLineInfo = super.createNodeList$Internal("serviceLineInfo", ServiceLineWithStatus.class, true);
     }
 
@@ -143,7 +143,7 @@ public class ClaimStatusExtensionImpl
         // Returns the field list itself, so changes made by callers change this node's children.
         // Nodes added directly get no parent, name or repeating flag; createSubmitterStatus sets
         // all three.
-        return (List<ClaimStatus> ) submitterStatus;
+        return submitterStatus;
     }
 
     private void setSubmitterStatusList(final List<ClaimStatus> newSubmitterStatus) {
@@ -185,7 +185,7 @@ public class ClaimStatusExtensionImpl
 
     @Override
     public List<ClaimStatus> getProviderStatusList() {
-        return (List<ClaimStatus> ) providerStatus;
+        return providerStatus;
     }
 
     private void setProviderStatusList(final List<ClaimStatus> newProviderStatus) {
@@ -528,7 +528,7 @@ public class ClaimStatusExtensionImpl
 
     @Override
     public List<ClaimStatus> getClaimStatusList() {
-        return (List<ClaimStatus> ) claimStatus;
+        return claimStatus;
     }
 
     private void setClaimStatusList(final List<ClaimStatus> newClaimStatus) {
@@ -567,7 +567,7 @@ public class ClaimStatusExtensionImpl
 
     @Override
     public List<ServiceLineStatusUpdate> getServiceLineList() {
-        return (List<ServiceLineStatusUpdate> ) serviceLine;
+        return serviceLine;
     }
 
     private void setServiceLineList(final List<ServiceLineStatusUpdate> newServiceLine) {
@@ -766,7 +766,7 @@ public class ClaimStatusExtensionImpl
      * on the list already holding an element at index 0.
      */
     private void setPayerInfo(final Party newPayerInfo) {
-        this.payerInfo.set(0, ((Party) newPayerInfo));
+        this.payerInfo.set(0, newPayerInfo);
     }
 
     @Override
@@ -774,10 +774,10 @@ public class ClaimStatusExtensionImpl
         PartyImpl node = new PartyImpl();
         node.setRepeating(false);
         node.setNodeName("payerInfo");
-        ((PartyImpl) node).setDisplayLabel("Payer Info");
+        node.setDisplayLabel("Payer Info");
         node.setNodeParent(this);
-        this.setPayerInfo(((Party) node));
-        return ((Party) node);
+        this.setPayerInfo(node);
+        return node;
     }
 
     /**
@@ -794,9 +794,9 @@ public class ClaimStatusExtensionImpl
         node.setRepeating(false);
         node.setNodeName("payerInfo");
         //set the source label for node.
-        ((PartyImpl) node).setDisplayLabel(("Payer Info"));
+        node.setDisplayLabel(("Payer Info"));
         node.setNodeParent(((Node) parent1));
-        return ((PartyImpl) node);
+        return node;
     }
 
     @Override
@@ -806,7 +806,7 @@ public class ClaimStatusExtensionImpl
     }
 
     private void setPayeeInfo(final Provider newPayeeInfo) {
-        this.payeeInfo.set(0, ((Provider) newPayeeInfo));
+        this.payeeInfo.set(0, newPayeeInfo);
     }
 
     @Override
@@ -816,10 +816,10 @@ public class ClaimStatusExtensionImpl
         ProviderImpl node = new ProviderImpl();
         node.setRepeating(false);
         node.setNodeName("payeeInfo");
-        ((ProviderImpl) node).setDisplayLabel("Payee Info");
+        node.setDisplayLabel("Payee Info");
         node.setNodeParent(this);
-        this.setPayeeInfo(((Provider) node));
-        return ((Provider) node);
+        this.setPayeeInfo(node);
+        return node;
     }
 
     /**
@@ -835,14 +835,14 @@ public class ClaimStatusExtensionImpl
         node.setRepeating(false);
         node.setNodeName("payeeInfo");
         //set the source label for node.
-        ((ProviderImpl) node).setDisplayLabel(("Payee Info"));
+        node.setDisplayLabel(("Payee Info"));
         node.setNodeParent(((Node) parent1));
-        return ((ProviderImpl) node);
+        return node;
     }
 
     @Override
     public List<ClaimStatus> getClaimStatusInfoList() {
-        return (List<ClaimStatus> ) claimStatusInfo;
+        return claimStatusInfo;
     }
 
     private void setClaimStatusInfoList(final List<ClaimStatus> newClaimStatusInfo) {
@@ -879,7 +879,7 @@ public class ClaimStatusExtensionImpl
 
     @Override
     public List<ServiceLineWithStatus> getServiceLineInfoList() {
-        return (List<ServiceLineWithStatus> ) serviceLineInfo;
+        return serviceLineInfo;
     }
 
     private void setServiceLineInfoList(final List<ServiceLineWithStatus> newServiceLineInfo) {
@@ -933,7 +933,7 @@ public class ClaimStatusExtensionImpl
         clone.setDisplayLabel(getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return ((Node) clone);
+        return clone;
     }
 
     /**
@@ -999,22 +999,22 @@ public class ClaimStatusExtensionImpl
         return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_142(ctx)
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_143(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusType")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusType")
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_144(ctx)
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_145(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerInfo")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayeeInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayeeInfo")
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_146(ctx)
                 || com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_147(ctx);
     }
@@ -1040,14 +1040,14 @@ public class ClaimStatusExtensionImpl
         // Same five steps for every property. Move to the start tag, read attributes while still
         // on it, step past it, read the content, then consume the end tag. Attributes can only be
         // read before parsePastStartTag moves into the content.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
             // The property created in the constructor is handed to the factory and then to the
             // attribute reader. The setter discards the result, so values count only if they land
             // in that existing object.
-            instance.setOriginalClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOriginalClaimID$Property()), ctx), ctx)));
+            instance.setOriginalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOriginalClaimID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
-            instance.setOriginalClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOriginalClaimID$Property()), ctx)));
+            instance.setOriginalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOriginalClaimID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
         } else {
             // This does nothing, because the setter ignores null. An input without OriginalClaimID
@@ -1055,65 +1055,65 @@ public class ClaimStatusExtensionImpl
             // every other property's else branch below.
             instance.setOriginalClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-            instance.setSubmittedClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getSubmittedClaimID$Property()), ctx), ctx)));
+            instance.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getSubmittedClaimID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-            instance.setSubmittedClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getSubmittedClaimID$Property()), ctx)));
+            instance.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getSubmittedClaimID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
         } else {
             instance.setSubmittedClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-            instance.setInternalClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getInternalClaimID$Property()), ctx), ctx)));
+            instance.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getInternalClaimID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-            instance.setInternalClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getInternalClaimID$Property()), ctx)));
+            instance.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getInternalClaimID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
         } else {
             instance.setInternalClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            instance.setClaimProcessorID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getClaimProcessorID$Property()), ctx), ctx)));
+            instance.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getClaimProcessorID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            instance.setClaimProcessorID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getClaimProcessorID$Property()), ctx)));
+            instance.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getClaimProcessorID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
         } else {
             instance.setClaimProcessorID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            instance.setClaimProcessorClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getClaimProcessorClaimID$Property()), ctx), ctx)));
+            instance.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getClaimProcessorClaimID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            instance.setClaimProcessorClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getClaimProcessorClaimID$Property()), ctx)));
+            instance.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getClaimProcessorClaimID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
         } else {
             instance.setClaimProcessorClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");
-            instance.setStatusDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getStatusDate$Property()), ctx), ctx)));
+            instance.setStatusDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getStatusDate$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");
-            instance.setStatusDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getStatusDate$Property()), ctx)));
+            instance.setStatusDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getStatusDate$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");
         } else {
             instance.setStatusDate$Property(((DateProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");
-            instance.setStatusTime$Property(((TimeProperty) TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((TimePropertyImpl) instance.getStatusTime$Property()), ctx), ctx)));
+            instance.setStatusTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((TimePropertyImpl) instance.getStatusTime$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");
-            instance.setStatusTime$Property(((TimeProperty) TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((TimePropertyImpl) instance.getStatusTime$Property()), ctx)));
+            instance.setStatusTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((TimePropertyImpl) instance.getStatusTime$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");
         } else {
             instance.setStatusTime$Property(((TimeProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusType")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusType")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusType");
-            instance.setStatusType$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getStatusType$Property()), ctx), ctx)));
+            instance.setStatusType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getStatusType$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusType");
-            instance.setStatusType$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getStatusType$Property()), ctx)));
+            instance.setStatusType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getStatusType$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusType");
         } else {
             instance.setStatusType$Property(((StringProperty) null));
@@ -1122,38 +1122,38 @@ public class ClaimStatusExtensionImpl
         // if they end up in the field lists passed in.
         instance.setClaimStatusList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_149(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getClaimStatusList(), ctx), ctx));
         instance.setServiceLineList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_151(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getServiceLineList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
-            instance.setOriginalPayerClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOriginalPayerClaimID$Property()), ctx), ctx)));
+            instance.setOriginalPayerClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOriginalPayerClaimID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
-            instance.setOriginalPayerClaimID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOriginalPayerClaimID$Property()), ctx)));
+            instance.setOriginalPayerClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOriginalPayerClaimID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
         } else {
             instance.setOriginalPayerClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount");
-            instance.setClaimPaymentAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getClaimPaymentAmount$Property()), ctx), ctx)));
+            instance.setClaimPaymentAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getClaimPaymentAmount$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount");
-            instance.setClaimPaymentAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getClaimPaymentAmount$Property()), ctx)));
+            instance.setClaimPaymentAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getClaimPaymentAmount$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount");
         } else {
             instance.setClaimPaymentAmount$Property(((AmountProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
-            instance.setPaymentIssueDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getPaymentIssueDate$Property()), ctx), ctx)));
+            instance.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) instance.getPaymentIssueDate$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
-            instance.setPaymentIssueDate$Property(((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getPaymentIssueDate$Property()), ctx)));
+            instance.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) instance.getPaymentIssueDate$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
         } else {
             instance.setPaymentIssueDate$Property(((DateProperty) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
-            instance.setCheckorEFTNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getCheckorEFTNumber$Property()), ctx), ctx)));
+            instance.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getCheckorEFTNumber$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
-            instance.setCheckorEFTNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCheckorEFTNumber$Property()), ctx)));
+            instance.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCheckorEFTNumber$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
         } else {
             instance.setCheckorEFTNumber$Property(((StringProperty) null));
@@ -1161,25 +1161,25 @@ public class ClaimStatusExtensionImpl
         // PayerInfo behaves unlike the properties. setPayerInfo really writes slot 0, so the
         // parsed node replaces whatever was there. The else branch stores null, so a missing
         // PayerInfo clears the slot.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
             // The current payer node, or null, is passed to the adapter factory. The node it
             // returns, with attributes read, is stored in slot 0 before its content is
             // unmarshalled into it.
-            instance.setPayerInfo(((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_151(((PartyImpl) instance.getPayerInfo()), ctx), ctx)));
+            instance.setPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_151(((PartyImpl) instance.getPayerInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
-            instance.setPayerInfo(((Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0(((PartyImpl) instance.getPayerInfo()), ctx)));
+            instance.setPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0(((PartyImpl) instance.getPayerInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
         } else {
             instance.setPayerInfo(((Party) null));
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayeeInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayeeInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayeeInfo");
             // Same steps as PayerInfo, using the ProviderImpl binding methods and the payeeInfo
             // slot.
-            instance.setPayeeInfo(((Provider) ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_17(((ProviderImpl) instance.getPayeeInfo()), ctx), ctx)));
+            instance.setPayeeInfo(ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ProviderImpl.JiBX_hcfd_binding_newinstance_3_17(((ProviderImpl) instance.getPayeeInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayeeInfo");
-            instance.setPayeeInfo(((Provider) ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0(((ProviderImpl) instance.getPayeeInfo()), ctx)));
+            instance.setPayeeInfo(ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0(((ProviderImpl) instance.getPayeeInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayeeInfo");
         } else {
             // A missing PayeeInfo stores null in slot 0, so later getPayeeInfo calls return null.

@@ -12,7 +12,6 @@ import com.alrelix.elm.ucf.domain.support.ErrorInfoImpl;
 import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 import com.alrelix.elm.ucf.domain.support.TimePropertyImpl;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -847,7 +846,7 @@ public class ClaimStatusImpl extends ErrorInfoImpl implements ClaimStatus {
 		newNode.setDisplayLabel(getDisplayLabel());
 		newNode.setNodeParent(parent);
 		newNode.copyFrom(this);
-		return (Node) newNode;
+		return newNode;
 	}
 
     /* JiBX code follows */
@@ -884,17 +883,17 @@ public class ClaimStatusImpl extends ErrorInfoImpl implements ClaimStatus {
         // marshal side, which writes it first.
         ErrorInfoImpl.JiBX_ucf_binding_unmarshal_2_0(claimStatus, ctx);
         // unmarshal element data
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategory")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategory")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCategory");
             // Attributes are read while the parser sits on the start tag, so this call must stay
             // between parseToStartTag and parsePastStartTag. It starts from the property this node
             // already holds.
-            claimStatus.setStatusCategory$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCategory$Property(), ctx), ctx));            
+            claimStatus.setStatusCategory$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCategory$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCategory");  
             // Element content is read into the object returned by getStatusCategory$Property,
             // which is always the final field. Values therefore land in this node's own property
             // whatever the setter was given.
-            claimStatus.setStatusCategory$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCategory$Property(), ctx));
+            claimStatus.setStatusCategory$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCategory$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusCategory");
         } else {
         	// When StatusCategory is absent the setter is handed null, but
@@ -903,76 +902,76 @@ public class ClaimStatusImpl extends ErrorInfoImpl implements ClaimStatus {
         	// The other else branches below behave the same way.
         	claimStatus.setStatusCategory$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode");
-            claimStatus.setStatusCategoryCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCategoryCode$Property(), ctx), ctx));            
+            claimStatus.setStatusCategoryCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCategoryCode$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode");  
-            claimStatus.setStatusCategoryCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCategoryCode$Property(), ctx));
+            claimStatus.setStatusCategoryCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCategoryCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode");
         } else {
         	claimStatus.setStatusCategoryCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCode");
-            claimStatus.setStatusCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCode$Property(), ctx), ctx));            
+            claimStatus.setStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getStatusCode$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusCode");  
-            claimStatus.setStatusCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCode$Property(), ctx));
+            claimStatus.setStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getStatusCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusCode");
         } else {
         	claimStatus.setStatusCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEntity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEntity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedEntity");
-            claimStatus.setRelatedEntity$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getRelatedEntity$Property(), ctx), ctx));            
+            claimStatus.setRelatedEntity$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getRelatedEntity$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedEntity");  
-            claimStatus.setRelatedEntity$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getRelatedEntity$Property(), ctx));
+            claimStatus.setRelatedEntity$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getRelatedEntity$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedEntity");
         } else {
         	claimStatus.setRelatedEntity$Property((StringProperty) null);
         }
         // Date and time elements follow the same steps through DatePropertyImpl and
         // TimePropertyImpl. Each cast must match the type of the field being read.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReportDate");
-            claimStatus.setReportDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)claimStatus.getReportDate$Property(), ctx), ctx));            
+            claimStatus.setReportDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)claimStatus.getReportDate$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReportDate");  
-            claimStatus.setReportDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)claimStatus.getReportDate$Property(), ctx));
+            claimStatus.setReportDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)claimStatus.getReportDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReportDate");
         } else {
         	claimStatus.setReportDate$Property((DateProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportTime")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportTime")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReportTime");
-            claimStatus.setReportTime$Property((TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl)claimStatus.getReportTime$Property(), ctx), ctx));            
+            claimStatus.setReportTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl)claimStatus.getReportTime$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReportTime");  
-            claimStatus.setReportTime$Property((TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl)claimStatus.getReportTime$Property(), ctx));
+            claimStatus.setReportTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl)claimStatus.getReportTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReportTime");
         } else {
         	claimStatus.setReportTime$Property((TimeProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");
-            claimStatus.setStatusDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)claimStatus.getStatusDate$Property(), ctx), ctx));            
+            claimStatus.setStatusDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)claimStatus.getStatusDate$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");  
-            claimStatus.setStatusDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)claimStatus.getStatusDate$Property(), ctx));
+            claimStatus.setStatusDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)claimStatus.getStatusDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusDate");
         } else {
         	claimStatus.setStatusDate$Property((DateProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");
-            claimStatus.setStatusTime$Property((TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl)claimStatus.getStatusTime$Property(), ctx), ctx));            
+            claimStatus.setStatusTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl)claimStatus.getStatusTime$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");  
-            claimStatus.setStatusTime$Property((TimeProperty)TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl)claimStatus.getStatusTime$Property(), ctx));
+            claimStatus.setStatusTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl)claimStatus.getStatusTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StatusTime");
         } else {
         	claimStatus.setStatusTime$Property((TimeProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus");
-            claimStatus.setClaimProcessorStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getClaimProcessorStatus$Property(), ctx), ctx));            
+            claimStatus.setClaimProcessorStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claimStatus.getClaimProcessorStatus$Property(), ctx), ctx));            
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus");  
-            claimStatus.setClaimProcessorStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getClaimProcessorStatus$Property(), ctx));
+            claimStatus.setClaimProcessorStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claimStatus.getClaimProcessorStatus$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus");
         } else {
         	claimStatus.setClaimProcessorStatus$Property((StringProperty) null);
@@ -1156,15 +1155,15 @@ public class ClaimStatusImpl extends ErrorInfoImpl implements ClaimStatus {
         // This test must name every element the unmarshal method accepts, as well as ErrorInfo
         // content. A new property left out here would make a ClaimStatus holding only that element
         // fail this test.
-        return ErrorInfoImpl.JiBX_ucf_binding_test_2_1(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategory") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusCode") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEntity") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportDate") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReportTime") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime") ||
-            ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus");
+        return ErrorInfoImpl.JiBX_ucf_binding_test_2_1(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategory") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCategoryCode") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusCode") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEntity") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportDate") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportTime") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusDate") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StatusTime") ||
+            ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorStatus");
     }
 
     public static ClaimStatusImpl JiBX_hcfd_binding_newinstance_3_7

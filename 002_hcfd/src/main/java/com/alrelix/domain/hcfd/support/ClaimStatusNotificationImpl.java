@@ -975,7 +975,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         o.setDisplayLabel(getDisplayLabel());
         o.setNodeParent(parent);
         o.copyFrom(this);
-        return (Node) o;
+        return o;
     }
 
     /**
@@ -1046,7 +1046,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // Only base node attributes are written, with the object pushed for the call and popped
         // afterwards.
         ctx.pushObject(obj);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((com.alrelix.elm.ucf.domain.support.NodeImpl) obj, ctx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
         ctx.popObject();
     }
 
@@ -1063,7 +1063,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // any of its HCFD children. The two adapter tests sit where the claimDetails and
         // claimStatusInfo collections come in the sequence. Keep this list in step with the
         // unmarshal order.
-        final org.jibx.runtime.IUnmarshallingContext objCtx = (org.jibx.runtime.IUnmarshallingContext) ctx;
+        final org.jibx.runtime.IUnmarshallingContext objCtx = ctx;
         if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
                 || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
                 || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
@@ -1100,7 +1100,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // ReceivedDate, the claim status collection, ClaimServiceLineInfo. An element that comes
         // out of this order is not consumed here. The marshaller writes the same order, so change
         // both together.
-        final org.jibx.runtime.IUnmarshallingContext objCtx = (org.jibx.runtime.IUnmarshallingContext) ctx;
+        final org.jibx.runtime.IUnmarshallingContext objCtx = ctx;
         com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl obj = argIsSet;
         boolean isset = false;
         // obj stays pushed for the whole method so that nested binding code can reach it on the
@@ -1108,7 +1108,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // added or removed.
         ctx.pushObject(obj);
         // Base node content is read before any HCFD child.
-        NodeImpl.JiBX_ucf_binding_unmarshal((com.alrelix.elm.ucf.domain.support.NodeImpl) obj, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
         // The steps run in a fixed order: move to the start tag, read attributes, move past the
         // start tag, read content, move past the end tag. Attributes have to be read before
         // parsePastStartTag leaves the start tag.
@@ -1129,7 +1129,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
                             ctx);
             // This setter does nothing, so the parsed value lives only in the property instance
             // obtained above.
-            obj.setSubmittedClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty) val);
+            obj.setSubmittedClaimID$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
         }
         // For string and date properties this null goes to a setter that ignores its argument, so
@@ -1155,7 +1155,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(val,
                             ctx);
-            obj.setInternalClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty) val);
+            obj.setInternalClaimID$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
         }
         if (!isset) {
@@ -1178,7 +1178,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(val,
                             ctx);
-            obj.setClaimProcessorID$Property((com.alrelix.elm.ucf.domain.StringProperty) val);
+            obj.setClaimProcessorID$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
         }
         if (!isset) {
@@ -1201,7 +1201,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(val,
                             ctx);
-            obj.setClaimProcessorClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty) val);
+            obj.setClaimProcessorClaimID$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
         }
         if (!isset) {
@@ -1221,10 +1221,10 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             // The child is stored before its content is parsed and again afterwards. Slot 0 holds
             // it while nested content is read, and in the end holds whatever instance the content
             // unmarshal returned.
-            obj.setPatientInfo((com.alrelix.domain.hcfd.Patient) val);
+            obj.setPatientInfo(val);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
             val = com.alrelix.domain.hcfd.support.PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(val, ctx);
-            obj.setPatientInfo((com.alrelix.domain.hcfd.Patient) val);
+            obj.setPatientInfo(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
         }
         // A missing PatientInfo element clears slot 0, so unmarshalling into an existing node
@@ -1244,12 +1244,12 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.domain.hcfd.support.SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(
                             val, ctx);
-            obj.setSubscriberInfo((com.alrelix.domain.hcfd.Subscriber) val);
+            obj.setSubscriberInfo(val);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
             val =
                     com.alrelix.domain.hcfd.support.SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(val,
                             ctx);
-            obj.setSubscriberInfo((com.alrelix.domain.hcfd.Subscriber) val);
+            obj.setSubscriberInfo(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
         }
         if (!isset) {
@@ -1271,7 +1271,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(val,
                             ctx);
-            obj.setResponseReceiver$Property((com.alrelix.elm.ucf.domain.DateProperty) val);
+            obj.setResponseReceiver$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
         }
         if (!isset) {
@@ -1298,12 +1298,12 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.domain.hcfd.support.ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
                             val, ctx);
-            obj.setClaimIdentificationInfo((com.alrelix.domain.hcfd.ClaimIdentification) val);
+            obj.setClaimIdentificationInfo(val);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
             val =
                     com.alrelix.domain.hcfd.support.ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0(
                             val, ctx);
-            obj.setClaimIdentificationInfo((com.alrelix.domain.hcfd.ClaimIdentification) val);
+            obj.setClaimIdentificationInfo(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
         }
         if (!isset) {
@@ -1323,11 +1323,11 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(val,
                             ctx);
-            obj.setServiceDates((com.alrelix.elm.ucf.domain.DateRange) val);
+            obj.setServiceDates(val);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             val =
                     com.alrelix.elm.ucf.domain.support.DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(val, ctx);
-            obj.setServiceDates((com.alrelix.elm.ucf.domain.DateRange) val);
+            obj.setServiceDates(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
         }
         if (!isset) {
@@ -1349,7 +1349,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(val,
                             ctx);
-            obj.setReceivedDate$Property((com.alrelix.elm.ucf.domain.DateProperty) val);
+            obj.setReceivedDate$Property(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReceivedDate");
         }
         if (!isset) {
@@ -1375,12 +1375,12 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             val =
                     com.alrelix.domain.hcfd.support.ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
                             val, ctx);
-            obj.setClaimServiceLineInfo((com.alrelix.domain.hcfd.ServiceLineWithStatus) val);
+            obj.setClaimServiceLineInfo(val);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
             val =
                     com.alrelix.domain.hcfd.support.ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0(
                             val, ctx);
-            obj.setClaimServiceLineInfo((com.alrelix.domain.hcfd.ServiceLineWithStatus) val);
+            obj.setClaimServiceLineInfo(val);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
         }
         if (!isset) {
@@ -1404,7 +1404,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // The blocks write children in the same order the unmarshaller reads them. Reordering them
         // changes the element order, and a reader expecting this sequence will then skip children.
         ctx.pushObject(obj);
-        NodeImpl.JiBX_ucf_binding_marshal((com.alrelix.elm.ucf.domain.support.NodeImpl) obj, ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
         // Scalar properties are written only when the property reports itself present. The value
         // itself is not tested.
         if (obj.getSubmittedClaimID$Present()) {

@@ -796,7 +796,7 @@ public class ClaimStatusRequestAndResponseImpl
         // parent here; the caller must attach it.
         newNode.setNodeParent(parent);
         newNode.copyFrom(this);
-        return ((Node) newNode);
+        return newNode;
     }
 
     public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_newinstance_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext join_point) throws JiBXException {
@@ -834,22 +834,22 @@ public class ClaimStatusRequestAndResponseImpl
         // True when the reader is at any element this node can begin with: base node content, any
         // single HCFD child by name, or one of the repeating children tested by the munge adapter.
         // A new child element needs a test here as well as steps in unmarshal and marshal.
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")
             ||JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_274(ctx)
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")
-            ||((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")
+            ||ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
             ||JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_275(ctx)
             ||JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_147(ctx)
             ||JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_276(ctx);
@@ -866,7 +866,7 @@ public class ClaimStatusRequestAndResponseImpl
         // element. An element that turns up after one that follows it in this sequence is not
         // taken by its own step. This order must stay the same as the order marshal writes
         // elements and the order the test method lists them.
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
             // The field's own property, never a fresh one, is handed to newinstance, so attributes
             // and then content are read into the instance this node already holds. The value
@@ -881,24 +881,24 @@ public class ClaimStatusRequestAndResponseImpl
             // instance.
             obj.setClaimStatusRequestTraceNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
             // Unlike the string properties, this setter stores whatever the binding returns, so
             // the slot ends up holding that object.
-            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_4(((PatientImpl) ((Patient) obj.getPatientInfo())), join_point), join_point));
+            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_4(((PatientImpl) obj.getPatientInfo()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
-            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(((PatientImpl) ((Patient) obj.getPatientInfo())), join_point));
+            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(((PatientImpl) obj.getPatientInfo()), join_point));
             join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
         } else {
             // Stores null in slot 0 when PatientInfo is absent, replacing any earlier patient.
             // Marshal then skips the element because getPatientInfo returns null.
             obj.setPatientInfo(((Patient) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_6(((SubscriberImpl) ((Subscriber) obj.getSubscriberInfo())), join_point), join_point));
+            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_6(((SubscriberImpl) obj.getSubscriberInfo()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(((SubscriberImpl) ((Subscriber) obj.getSubscriberInfo())), join_point));
+            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(((SubscriberImpl) obj.getSubscriberInfo()), join_point));
             join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
         } else {
             obj.setSubscriberInfo(((Subscriber) null));
@@ -906,8 +906,8 @@ public class ClaimStatusRequestAndResponseImpl
         // payerInfo has no isAt guard, so the adapter may read zero or more payer elements here.
         // It works on the node's own list. The setter discards the list the adapter returns, so
         // entries survive only if they were added to the list that was passed in.
-        obj.setPayerInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_276(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(((List) obj.getPayerInfoList()), join_point), join_point));
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+        obj.setPayerInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_276(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getPayerInfoList(), join_point), join_point));
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
             obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getSubmittedClaimID$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
@@ -916,7 +916,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setSubmittedClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
             obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getInternalClaimID$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
@@ -925,7 +925,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setInternalClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
             obj.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getProviderClaimNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
@@ -934,7 +934,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setProviderClaimNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
             obj.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPayerClaimControlNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
@@ -943,7 +943,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setPayerClaimControlNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
             obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorID$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
@@ -952,7 +952,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setClaimProcessorID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
             obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorClaimID$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
@@ -961,7 +961,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setClaimProcessorClaimID$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
             obj.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getTypeOfBill$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
@@ -970,7 +970,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setTypeOfBill$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
             obj.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getMedicalRecordNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
@@ -979,7 +979,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setMedicalRecordNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
             obj.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPharmacyPrescriptionNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
@@ -988,7 +988,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setPharmacyPrescriptionNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
             obj.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClearinghouseTraceNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
@@ -997,7 +997,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setClearinghouseTraceNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
             obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getOriginalPayerClaimControlNumber$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
@@ -1006,7 +1006,7 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setOriginalPayerClaimControlNumber$Property(((StringProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
             obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) obj.getTotalClaimCharge$Property()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
@@ -1015,13 +1015,13 @@ public class ClaimStatusRequestAndResponseImpl
         } else {
             obj.setTotalClaimCharge$Property(((AmountProperty) null));
         }
-        if (((IUnmarshallingContext) join_point).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
+        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
             join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // ServiceDates gets its new instance from a munge adapter factory, unlike the other
             // single children. Its attributes and content are still read by DateRangeImpl.
-            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_277(((DateRangeImpl) ((DateRange) obj.getServiceDates())), join_point), join_point));
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_277(((DateRangeImpl) obj.getServiceDates()), join_point), join_point));
             join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
-            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) ((DateRange) obj.getServiceDates())), join_point));
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) obj.getServiceDates()), join_point));
             join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
         } else {
             // Null in slot 0 makes marshal leave out ServiceDates, in the same way as PatientInfo.
@@ -1029,9 +1029,9 @@ public class ClaimStatusRequestAndResponseImpl
         }
         // The three trailing repeating children follow the payerInfo pattern. Their order here
         // matches marshal and the end of the test method.
-        obj.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_278(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(((List) obj.getOtherClaimIdentifierList()), join_point), join_point));
-        obj.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_279(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(((List) obj.getServiceLineInfoList()), join_point), join_point));
-        obj.setClaimStatusResponseDetailsList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_283(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(((List) obj.getClaimStatusResponseDetailsList()), join_point), join_point));
+        obj.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_278(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getOtherClaimIdentifierList(), join_point), join_point));
+        obj.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_279(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getServiceLineInfoList(), join_point), join_point));
+        obj.setClaimStatusResponseDetailsList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_283(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimStatusResponseDetailsList(), join_point), join_point));
         join_point.popObject();
         return obj;
     }
@@ -1059,21 +1059,21 @@ public class ClaimStatusRequestAndResponseImpl
         if (obj.getPatientInfo()!= null) {
             PatientImpl a_patientInfo = ((PatientImpl) obj.getPatientInfo());
             join_point.startTagAttributes(5, "PatientInfo");
-            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(((PatientImpl) a_patientInfo), join_point);
+            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(a_patientInfo, join_point);
             join_point.closeStartContent();
-            PatientImpl.JiBX_hcfd_binding_marshal_3_1(((PatientImpl) a_patientInfo), join_point);
+            PatientImpl.JiBX_hcfd_binding_marshal_3_1(a_patientInfo, join_point);
             join_point.endTag(5, "PatientInfo");
         }
         if (obj.getSubscriberInfo()!= null) {
             SubscriberImpl a_subscriberInfo = ((SubscriberImpl) obj.getSubscriberInfo());
             join_point.startTagAttributes(5, "SubscriberInfo");
-            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(((SubscriberImpl) a_subscriberInfo), join_point);
+            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(a_subscriberInfo, join_point);
             join_point.closeStartContent();
-            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(((SubscriberImpl) a_subscriberInfo), join_point);
+            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(a_subscriberInfo, join_point);
             join_point.endTag(5, "SubscriberInfo");
         }
         // Called even when payerInfo is empty; the adapter receives the live list.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_14(((List) obj.getPayerInfoList()), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_14(obj.getPayerInfoList(), join_point);
         if (obj.getSubmittedClaimID$Present()) {
             StringProperty a_submittedClaimID = obj.getSubmittedClaimID$Property();
             join_point.startTagAttributes(5, "SubmittedClaimID");
@@ -1176,15 +1176,15 @@ public class ClaimStatusRequestAndResponseImpl
         if (obj.getServiceDates()!= null) {
             DateRangeImpl a_serviceDates = ((DateRangeImpl) obj.getServiceDates());
             join_point.startTagAttributes(5, "ServiceDates");
-            DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(((DateRangeImpl) a_serviceDates), join_point);
+            DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(a_serviceDates, join_point);
             join_point.closeStartContent();
-            DateRangeImpl.JiBX_ucf_binding_marshal_2_0(((DateRangeImpl) a_serviceDates), join_point);
+            DateRangeImpl.JiBX_ucf_binding_marshal_2_0(a_serviceDates, join_point);
             join_point.endTag(5, "ServiceDates");
         }
         // The three repeating lists close the element, in the same order unmarshal reads them.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(((List) obj.getOtherClaimIdentifierList()), join_point);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_284(((List) obj.getServiceLineInfoList()), join_point);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_285(((List) obj.getClaimStatusResponseDetailsList()), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(obj.getOtherClaimIdentifierList(), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_284(obj.getServiceLineInfoList(), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_285(obj.getClaimStatusResponseDetailsList(), join_point);
         // Pairs with the push at the start of marshal; every path through this method reaches it.
         join_point.popObject();
     }

@@ -170,7 +170,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     public StringProperty getSubmittedClaimID$Property()
     {
         // Returns the holder itself. Changes made through it change this node.
-        return (StringProperty) this.submittedClaimID;
+        return this.submittedClaimID;
     }
 
     /**
@@ -219,7 +219,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getInternalClaimID$Property()
     {
-        return (StringProperty) this.internalClaimID;
+        return this.internalClaimID;
     }
 
     private void setInternalClaimID$Property(StringProperty property)
@@ -264,7 +264,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getProviderClaimNumber$Property()
     {
-        return (StringProperty) this.providerClaimNumber;
+        return this.providerClaimNumber;
     }
 
     private void setProviderClaimNumber$Property(StringProperty property)
@@ -309,7 +309,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getPayerClaimControlNumber$Property()
     {
-        return (StringProperty) this.payerClaimControlNumber;
+        return this.payerClaimControlNumber;
     }
 
     private void setPayerClaimControlNumber$Property(StringProperty property)
@@ -354,7 +354,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getClaimProcessorID$Property()
     {
-        return (StringProperty) this.claimProcessorID;
+        return this.claimProcessorID;
     }
 
     private void setClaimProcessorID$Property(StringProperty property)
@@ -399,7 +399,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getClaimProcessorClaimID$Property()
     {
-        return (StringProperty) this.claimProcessorClaimID;
+        return this.claimProcessorClaimID;
     }
 
     private void setClaimProcessorClaimID$Property(StringProperty property)
@@ -444,7 +444,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getTypeOfBill$Property()
     {
-        return (StringProperty) this.typeOfBill;
+        return this.typeOfBill;
     }
 
     private void setTypeOfBill$Property(StringProperty property)
@@ -489,7 +489,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getPharmacyPrescriptionNumber$Property()
     {
-        return (StringProperty) this.pharmacyPrescriptionNumber;
+        return this.pharmacyPrescriptionNumber;
     }
 
     private void setPharmacyPrescriptionNumber$Property(StringProperty property)
@@ -534,7 +534,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getClearinghouseTraceNumber$Property()
     {
-        return (StringProperty) this.clearinghouseTraceNumber;
+        return this.clearinghouseTraceNumber;
     }
 
     private void setClearinghouseTraceNumber$Property(StringProperty property)
@@ -579,7 +579,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getChannelClaimID$Property()
     {
-        return (StringProperty) this.channelClaimID;
+        return this.channelClaimID;
     }
 
     private void setChannelClaimID$Property(StringProperty property)
@@ -624,7 +624,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getOriginalPayerClaimID$Property()
     {
-        return (StringProperty) this.originalPayerClaimID;
+        return this.originalPayerClaimID;
     }
 
     private void setOriginalPayerClaimID$Property(StringProperty property)
@@ -673,7 +673,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public AmountProperty getSubmittedTotalClaimCharge$Property()
     {
-        return (AmountProperty) this.submittedTotalClaimCharge;
+        return this.submittedTotalClaimCharge;
     }
 
     private void setSubmittedTotalClaimCharge$Property(AmountProperty property)
@@ -718,7 +718,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public AmountProperty getPayerClaimTotalClaimCharge$Property()
     {
-        return (AmountProperty) this.payerClaimTotalClaimCharge;
+        return this.payerClaimTotalClaimCharge;
     }
 
     private void setPayerClaimTotalClaimCharge$Property(AmountProperty property)
@@ -763,7 +763,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public AmountProperty getClaimPaymentAmount$Property()
     {
-        return (AmountProperty) this.claimPaymentAmount;
+        return this.claimPaymentAmount;
     }
 
     private void setClaimPaymentAmount$Property(AmountProperty property)
@@ -811,7 +811,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public DateProperty getProductionDate$Property()
     {
-        return (DateProperty) this.productionDate;
+        return this.productionDate;
     }
 
     private void setProductionDate$Property(DateProperty property)
@@ -856,7 +856,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public DateProperty getPaymentIssueDate$Property()
     {
-        return (DateProperty) this.paymentIssueDate;
+        return this.paymentIssueDate;
     }
 
     private void setPaymentIssueDate$Property(DateProperty property)
@@ -901,7 +901,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     @Override
     public StringProperty getCheckorEFTNumber$Property()
     {
-        return (StringProperty) this.checkorEFTNumber;
+        return this.checkorEFTNumber;
     }
 
     private void setCheckorEFTNumber$Property(StringProperty property)
@@ -913,7 +913,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     {
         // The single-valued child is kept in slot 0 of a node list. This returns whatever that
         // slot holds, including null, and the marshal method treats null as absent.
-        return (DateRange) this.serviceDates.get(0);
+        return this.serviceDates.get(0);
     }
 
     private void setServiceDates(DateRange dateRange)
@@ -929,14 +929,14 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // Built as non-repeating, matching the false flag given for serviceDates in the
         // constructor.
         DateRangeImpl node = new DateRangeImpl();
-        ((DateRangeImpl) node).setRepeating(false);
-        ((DateRangeImpl) node).setNodeName("serviceDates");
+        node.setRepeating(false);
+        node.setNodeName("serviceDates");
         node.setDisplayLabel("Service Dates");
-        ((NodeImpl) node).setNodeParent(this);
+        node.setNodeParent(this);
         // Replaces any range created earlier; the previous one is no longer reachable from this
         // node.
-        this.setServiceDates((DateRange) node);
-        return (DateRange) node;
+        this.setServiceDates(node);
+        return node;
     }
 
     /**
@@ -975,13 +975,13 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // The repeating flag, node name and label set here must match those registered for this
         // child in the constructor and those used by the binding factory below.
         QualifiedIdentifierImpl node = new QualifiedIdentifierImpl();
-        ((QualifiedIdentifierImpl) node).setRepeating(true);
-        ((QualifiedIdentifierImpl) node).setNodeName("otherClaimIdentifier");
+        node.setRepeating(true);
+        node.setNodeName("otherClaimIdentifier");
         node.setDisplayLabel("Other Claim Identifier");
-        ((NodeImpl) node).setNodeParent(this);
+        node.setNodeParent(this);
         // Appends, so repeated calls create further identifiers and never replace one.
-        this.otherClaimIdentifier.add((QualifiedIdentifier) node);
-        return (QualifiedIdentifier) node;
+        this.otherClaimIdentifier.add(node);
+        return node;
     }
 
     public static QualifiedIdentifierImpl getNewOtherClaimIdentifier$Binding(IUnmarshallingContext context)
@@ -1014,12 +1014,12 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     {
         // Appends a new status item each call; earlier items are kept.
         ClaimStatusImpl node = new ClaimStatusImpl();
-        ((ClaimStatusImpl) node).setRepeating(true);
-        ((ClaimStatusImpl) node).setNodeName("claimStatusInfo");
+        node.setRepeating(true);
+        node.setNodeName("claimStatusInfo");
         node.setDisplayLabel("Claim Status Info");
-        ((NodeImpl) node).setNodeParent(this);
-        this.claimStatusInfo.add((ClaimStatus) node);
-        return (ClaimStatus) node;
+        node.setNodeParent(this);
+        this.claimStatusInfo.add(node);
+        return node;
     }
 
     static ClaimStatusImpl getNewClaimStatusInfo$Binding(IUnmarshallingContext context)
@@ -1052,12 +1052,12 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
     {
         // Appends a new service line each call; earlier lines are kept.
         ServiceLineWithStatusImpl node = new ServiceLineWithStatusImpl();
-        ((ServiceLineWithStatusImpl) node).setRepeating(true);
-        ((ServiceLineWithStatusImpl) node).setNodeName("serviceLineInfo");
+        node.setRepeating(true);
+        node.setNodeName("serviceLineInfo");
         node.setDisplayLabel("Service Line Info");
-        ((NodeImpl) node).setNodeParent(this);
-        this.serviceLineInfo.add((ServiceLineWithStatus) node);
-        return (ServiceLineWithStatus) node;
+        node.setNodeParent(this);
+        this.serviceLineInfo.add(node);
+        return node;
     }
 
     static ServiceLineWithStatusImpl getNewServiceLineInfo$Binding(IUnmarshallingContext context)
@@ -1087,12 +1087,12 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
 		// The constructor of the new instance has already built every holder and list, so copyFrom
 		// fills existing children rather than creating fields.
 		NodeImpl clone = new ClaimStatusResponseImpl();
-		((NodeImpl) clone).setRepeating(this.isRepeating());
-		((NodeImpl) clone).setNodeName(this.getNodeName());
+		clone.setRepeating(this.isRepeating());
+		clone.setNodeName(this.getNodeName());
 		clone.setDisplayLabel(this.getDisplayLabel());
-		((NodeImpl) clone).setNodeParent(parent);
-		((NodeImpl) clone).copyFrom(this);
-		return (Node) clone;
+		clone.setNodeParent(parent);
+		clone.copyFrom(this);
+		return clone;
     }
 
     /**
@@ -1111,7 +1111,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // A tracked push, paired with the popObject two lines below. The stack must be balanced
         // again before returning, or later factories will read the wrong parent.
         unmarshallingContext.pushTrackedObject(objectParam);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)objectParam, unmarshallingContext);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(objectParam, unmarshallingContext);
         unmarshallingContext.popObject();
         return objectParam;
     }
@@ -1120,11 +1120,11 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // Kept on the stack for the whole child sequence, so that the nested factories can find
         // this node as a parent.
         unmarshallingContext.pushObject(objectParam);
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)objectParam, unmarshallingContext);
+        NodeImpl.JiBX_ucf_binding_unmarshal(objectParam, unmarshallingContext);
         // Children are read in one fixed sequence, each only if the next element matches its name.
         // An element that appears out of this sequence is not consumed here, so this order must
         // stay identical to the order in the marshal method.
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
             // Attributes are read before parsePastStartTag because they belong to the start tag.
             // The element content is read after it, and only then is the end tag consumed.
@@ -1137,7 +1137,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
             // constructor is left as it was. Any value it already held is not cleared.
             objectParam.setSubmittedClaimID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
             objectParam.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getInternalClaimID$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
@@ -1146,7 +1146,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setInternalClaimID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
             objectParam.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getProviderClaimNumber$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
@@ -1155,7 +1155,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setProviderClaimNumber$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
             objectParam.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getPayerClaimControlNumber$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
@@ -1164,7 +1164,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setPayerClaimControlNumber$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
             objectParam.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getClaimProcessorID$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
@@ -1173,7 +1173,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setClaimProcessorID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
             objectParam.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getClaimProcessorClaimID$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
@@ -1182,7 +1182,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setClaimProcessorClaimID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
             objectParam.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getTypeOfBill$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
@@ -1191,7 +1191,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setTypeOfBill$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
             objectParam.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getPharmacyPrescriptionNumber$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
@@ -1200,7 +1200,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setPharmacyPrescriptionNumber$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
             objectParam.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getClearinghouseTraceNumber$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
@@ -1209,7 +1209,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setClearinghouseTraceNumber$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID");
             objectParam.setChannelClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getChannelClaimID$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID");
@@ -1218,7 +1218,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setChannelClaimID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
             objectParam.setOriginalPayerClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getOriginalPayerClaimID$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID");
@@ -1227,7 +1227,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setOriginalPayerClaimID$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge");
             objectParam.setSubmittedTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) objectParam.getSubmittedTotalClaimCharge$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge");
@@ -1236,7 +1236,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setSubmittedTotalClaimCharge$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge");
             objectParam.setPayerClaimTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) objectParam.getPayerClaimTotalClaimCharge$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge");
@@ -1245,7 +1245,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setPayerClaimTotalClaimCharge$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount");
             objectParam.setClaimPaymentAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) objectParam.getClaimPaymentAmount$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount");
@@ -1254,7 +1254,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setClaimPaymentAmount$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
             objectParam.setProductionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) objectParam.getProductionDate$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
@@ -1263,7 +1263,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setProductionDate$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
             objectParam.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) objectParam.getPaymentIssueDate$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
@@ -1272,7 +1272,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         } else {
             objectParam.setPaymentIssueDate$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
             objectParam.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) objectParam.getCheckorEFTNumber$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
@@ -1283,11 +1283,11 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         }
         // ServiceDates is read like the property elements above, but the result goes into slot 0
         // of the single-valued list through setServiceDates.
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // The instance comes from the munge adapter's factory, which receives the range
             // currently in slot 0.
-            objectParam.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_279((DateRangeImpl)(DateRangeImpl) objectParam.getServiceDates(), unmarshallingContext), unmarshallingContext));
+            objectParam.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_279((DateRangeImpl) objectParam.getServiceDates(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             objectParam.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) objectParam.getServiceDates(), unmarshallingContext));
             unmarshallingContext.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
@@ -1299,9 +1299,9 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // The three lists come last, in this order. Each list factory receives the live list from
         // this node. The setter it feeds is empty, so items reach this node only by being added to
         // that list.
-        objectParam.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_280(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getOtherClaimIdentifierList(), (UnmarshallingContext)unmarshallingContext), (UnmarshallingContext)unmarshallingContext));
-        objectParam.setClaimStatusInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_281(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getClaimStatusInfoList(), (UnmarshallingContext)unmarshallingContext), (UnmarshallingContext)unmarshallingContext));
-        objectParam.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_282(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getServiceLineInfoList(), (UnmarshallingContext)unmarshallingContext), (UnmarshallingContext)unmarshallingContext));
+        objectParam.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_280(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getOtherClaimIdentifierList(), unmarshallingContext), unmarshallingContext));
+        objectParam.setClaimStatusInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_281(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getClaimStatusInfoList(), unmarshallingContext), unmarshallingContext));
+        objectParam.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_282(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(objectParam.getServiceLineInfoList(), unmarshallingContext), unmarshallingContext));
         // Pops the object pushed at the start of the method. The item factories below rely on this
         // node still being on the stack while the lists are read.
         unmarshallingContext.popObject();
@@ -1312,14 +1312,14 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
      * Writes only the base-node attributes. This response adds none of its own.
      */
     public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimStatusResponseImpl objectParam, MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object) objectParam);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)objectParam, marshallingContext);
+        marshallingContext.pushObject(objectParam);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(objectParam, marshallingContext);
         marshallingContext.popObject();
     }
 
     public static void JiBX_hcfd_binding_marshal_2_0(ClaimStatusResponseImpl objectParam, MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object) objectParam);
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)objectParam, marshallingContext);
+        marshallingContext.pushObject(objectParam);
+        NodeImpl.JiBX_ucf_binding_marshal(objectParam, marshallingContext);
         // Only properties reported as present produce an element. An absent one writes nothing,
         // which matches the optional read in the unmarshal method.
         if (objectParam.getSubmittedClaimID$Present()) {
@@ -1474,9 +1474,9 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         }
         // The lists are written last, in the same order the unmarshal method reads them. Each
         // adapter call writes every item of its list; an empty list writes nothing.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(objectParam.getOtherClaimIdentifierList(), (MarshallingContext)marshallingContext);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_160(objectParam.getClaimStatusInfoList(), (MarshallingContext)marshallingContext);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_162(objectParam.getServiceLineInfoList(), (MarshallingContext)marshallingContext);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(objectParam.getOtherClaimIdentifierList(), marshallingContext);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_160(objectParam.getClaimStatusInfoList(), marshallingContext);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_162(objectParam.getServiceLineInfoList(), marshallingContext);
         marshallingContext.popObject();
     }
 
@@ -1495,7 +1495,7 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
      * Attribute detection is left entirely to the base node.
      */
     public static boolean JiBX_hcfd_binding_attrTest_2_1(UnmarshallingContext unmarshallingContext) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_attrTest_1_0((UnmarshallingContext)unmarshallingContext);
+        return NodeImpl.JiBX_ucf_binding_attrTest_1_0(unmarshallingContext);
     }
 
     public static boolean JiBX_hcfd_binding_test_2_1(UnmarshallingContext unmarshallingContext) throws JiBXException {
@@ -1504,6 +1504,6 @@ public class ClaimStatusResponseImpl extends NodeImpl implements ClaimStatusResp
         // of the three lists. Every child is optional, so a single one is enough to recognise the
         // node. A new child element must be added to this test as well as to both the unmarshal
         // and marshal methods.
-        return NodeImpl.JiBX_ucf_binding_test_1_0((UnmarshallingContext)unmarshallingContext) || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_275((UnmarshallingContext)unmarshallingContext) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_146((UnmarshallingContext)unmarshallingContext) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_147((UnmarshallingContext)unmarshallingContext);
+        return NodeImpl.JiBX_ucf_binding_test_1_0(unmarshallingContext) || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ChannelClaimID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimID") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimTotalClaimCharge") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentAmount") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_275(unmarshallingContext) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_146(unmarshallingContext) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_147(unmarshallingContext);
     }
 }

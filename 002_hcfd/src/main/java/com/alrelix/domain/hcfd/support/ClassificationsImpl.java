@@ -1221,7 +1221,7 @@ public class ClassificationsImpl extends NodeImpl implements Classifications {
       newClassifications.setDisplayLabel(getDisplayLabel());
       newClassifications.setNodeParent(nodeParent);
       newClassifications.copyFrom(this);
-      return (Node)newClassifications;
+      return newClassifications;
    }
 
    /**

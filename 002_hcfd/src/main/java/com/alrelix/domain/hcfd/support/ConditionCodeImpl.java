@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -129,14 +128,14 @@ public class ConditionCodeImpl extends NodeImpl implements ConditionCode
 		NodeImpl.JiBX_ucf_binding_unmarshal( node, ctx );
 		// Only this one child is checked. If the reader is at anything else, nothing is consumed
 		// and the property stays as constructed.
-		if ( ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" ) )
+		if ( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" ) )
 		{
 			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" );
-			node.setConditionCode$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
+			node.setConditionCode$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0( (StringPropertyImpl) node
 					.getConditionCode$Property(), ctx ), ctx ) );
 			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" );
 
-			node.setConditionCode$Property( (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getConditionCode$Property(), ctx ) );
+			node.setConditionCode$Property( StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( (StringPropertyImpl) node.getConditionCode$Property(), ctx ) );
 			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" );
 		}
 		else
@@ -223,7 +222,7 @@ public class ConditionCodeImpl extends NodeImpl implements ConditionCode
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_4( UnmarshallingContext ctx ) throws JiBXException
 	{
-		return NodeImpl.JiBX_ucf_binding_test_1_0( ctx ) || ((IUnmarshallingContext) ctx).isAt( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" );
+		return NodeImpl.JiBX_ucf_binding_test_1_0( ctx ) || ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ConditionCode" );
 	}
 
 	public static ConditionCodeImpl JiBX_hcfd_binding_newinstance_2_5( ConditionCodeImpl node, UnmarshallingContext ctx ) throws JiBXException

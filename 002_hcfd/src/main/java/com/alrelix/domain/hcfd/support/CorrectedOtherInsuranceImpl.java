@@ -216,22 +216,22 @@ public class CorrectedOtherInsuranceImpl extends NodeImpl implements CorrectedOt
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerInfo");
 			// The current child is passed to the factory so it is reused when present. The
 			// attributes are read while the parser sits on the start tag, before it moves past it.
-			obj.setCorrectedPayerInfo((Party) PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_119((PartyImpl) obj.getCorrectedPayerInfo(), ctx), ctx));
+			obj.setCorrectedPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_119((PartyImpl) obj.getCorrectedPayerInfo(), ctx), ctx));
 
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerInfo");
 			// The child is stored twice: once after its attributes are read, and again after its
 			// content is read.
-			obj.setCorrectedPayerInfo((Party) PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getCorrectedPayerInfo(), ctx));
+			obj.setCorrectedPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) obj.getCorrectedPayerInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerInfo");
 		} else {
 			obj.setCorrectedPayerInfo(null);
 		}
 		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerSubscriberInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerSubscriberInfo");
-			obj.setCorrectedPayerSubscriberInfo((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_4((SubscriberImpl) obj.getCorrectedPayerSubscriberInfo(), ctx), ctx));
+			obj.setCorrectedPayerSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_4((SubscriberImpl) obj.getCorrectedPayerSubscriberInfo(), ctx), ctx));
 
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerSubscriberInfo");
-			obj.setCorrectedPayerSubscriberInfo((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl)obj.getCorrectedPayerSubscriberInfo(), ctx));
+			obj.setCorrectedPayerSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl)obj.getCorrectedPayerSubscriberInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CorrectedPayerSubscriberInfo");
 		} else {
 			obj.setCorrectedPayerSubscriberInfo(null);

@@ -1021,7 +1021,7 @@ public class CoverageImpl extends NodeImpl implements Coverage {
       obj.setDisplayLabel(getDisplayLabel());
       obj.setNodeParent(parent);
       obj.copyFrom(this);
-      return (Node) obj;
+      return obj;
    }
 
    /**
@@ -1073,16 +1073,16 @@ public class CoverageImpl extends NodeImpl implements Coverage {
       // Each optional element is tested with isAt in a fixed sequence. An element that arrives out
       // of this order is not matched at its own step. This sequence, the marshal order and the
       // checks in the test method must stay in step.
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "MaintenanceInfo")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "MaintenanceInfo");
-         obj.setMaintenanceInfo((MaintenanceInfo) MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.
+         obj.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.
                JiBX_hcfd_binding_newinstance_2_3((MaintenanceInfoImpl) obj.getMaintenanceInfo(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "MaintenanceInfo");
-         obj.setMaintenanceInfo((MaintenanceInfo) MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0((MaintenanceInfoImpl) obj.
+         obj.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0((MaintenanceInfoImpl) obj.
                getMaintenanceInfo(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "MaintenanceInfo");
@@ -1092,7 +1092,7 @@ public class CoverageImpl extends NodeImpl implements Coverage {
          // element.
          obj.setMaintenanceInfo((MaintenanceInfo) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PolicyIdentifier")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "PolicyIdentifier");
@@ -1101,12 +1101,12 @@ public class CoverageImpl extends NodeImpl implements Coverage {
          // read from the wrong position. The existing property object is passed in. Its $Property
          // setter does nothing, so the final field keeps the same object whatever the binding
          // method returns.
-         obj.setPolicyIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setPolicyIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPolicyIdentifier$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "PolicyIdentifier");
-         obj.setPolicyIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setPolicyIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getPolicyIdentifier$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "PolicyIdentifier");
@@ -1116,116 +1116,116 @@ public class CoverageImpl extends NodeImpl implements Coverage {
          // the present flag, not on this null.
          obj.setPolicyIdentifier$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "Description")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "Description");
-         obj.setDescription$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getDescription$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "Description");
-         obj.setDescription$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getDescription$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "Description");
       } else {
          obj.setDescription$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "InsuranceLine")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "InsuranceLine");
-         obj.setInsuranceLine$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setInsuranceLine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getInsuranceLine$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "InsuranceLine");
-         obj.setInsuranceLine$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setInsuranceLine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getInsuranceLine$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "InsuranceLine");
       } else {
          obj.setInsuranceLine$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "CoverageLevel")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "CoverageLevel");
-         obj.setCoverageLevel$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setCoverageLevel$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getCoverageLevel$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "CoverageLevel");
-         obj.setCoverageLevel$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setCoverageLevel$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getCoverageLevel$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "CoverageLevel");
       } else {
          obj.setCoverageLevel$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PriorCoverageMonthsCount")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "PriorCoverageMonthsCount");
          // The Integer property uses the IntegerPropertyImpl binding methods. The casts must match
          // the field type, or the call fails at runtime.
-         obj.setPriorCoverageMonthsCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.
+         obj.setPriorCoverageMonthsCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) obj.getPriorCoverageMonthsCount$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "PriorCoverageMonthsCount");
-         obj.setPriorCoverageMonthsCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) obj.
+         obj.setPriorCoverageMonthsCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) obj.
                getPriorCoverageMonthsCount$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "PriorCoverageMonthsCount");
       } else {
          obj.setPriorCoverageMonthsCount$Property((IntegerProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PaymentPlanType")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "PaymentPlanType");
-         obj.setPaymentPlanType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setPaymentPlanType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getPaymentPlanType$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "PaymentPlanType");
-         obj.setPaymentPlanType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setPaymentPlanType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getPaymentPlanType$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "PaymentPlanType");
       } else {
          obj.setPaymentPlanType$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "LateEnrollmentIndicator")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "LateEnrollmentIndicator");
-         obj.setLateEnrollmentIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
+         obj.setLateEnrollmentIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
                JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.getLateEnrollmentIndicator$Property(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "LateEnrollmentIndicator");
-         obj.setLateEnrollmentIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
+         obj.setLateEnrollmentIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
                getLateEnrollmentIndicator$Property(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "LateEnrollmentIndicator");
       } else {
          obj.setLateEnrollmentIndicator$Property((StringProperty) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentDates")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentDates");
          // Enrollment Dates is passed through a _2_1 factory with the current child, then read in
          // the same two passes as the other single children.
-         obj.setEnrollmentDates((EnrollmentDates) EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentDatesImpl.
+         obj.setEnrollmentDates(EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentDatesImpl.
                JiBX_hcfd_binding_newinstance_2_1((EnrollmentDatesImpl) obj.getEnrollmentDates(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentDates");
-         obj.setEnrollmentDates((EnrollmentDates) EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentDatesImpl) obj.
+         obj.setEnrollmentDates(EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentDatesImpl) obj.
                getEnrollmentDates(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentDates");
@@ -1233,32 +1233,32 @@ public class CoverageImpl extends NodeImpl implements Coverage {
          // A missing Enrollment Dates element clears slot 0, like the other single children.
          obj.setEnrollmentDates((EnrollmentDates) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentAmounts")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentAmounts");
-         obj.setEnrollmentAmounts((EnrollmentAmounts) EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentAmountsImpl.
+         obj.setEnrollmentAmounts(EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentAmountsImpl.
                JiBX_hcfd_binding_newinstance_2_2((EnrollmentAmountsImpl) obj.getEnrollmentAmounts(), ictx),
                ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentAmounts");
-         obj.setEnrollmentAmounts((EnrollmentAmounts) EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentAmountsImpl) obj.
+         obj.setEnrollmentAmounts(EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentAmountsImpl) obj.
                getEnrollmentAmounts(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentAmounts");
       } else {
          obj.setEnrollmentAmounts((EnrollmentAmounts) null);
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentIdentification")) {
          ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentIdentification");
-         obj.setEnrollmentIdentification((EnrollmentIdentification) EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentIdentificationImpl.
+         obj.setEnrollmentIdentification(EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentIdentificationImpl.
                JiBX_hcfd_binding_newinstance_2_1((EnrollmentIdentificationImpl) obj.getEnrollmentIdentification(),
                ictx), ictx));
          ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentIdentification");
-         obj.setEnrollmentIdentification((EnrollmentIdentification) EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentIdentificationImpl) obj.
+         obj.setEnrollmentIdentification(EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentIdentificationImpl) obj.
                getEnrollmentIdentification(), ictx));
          ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
              "EnrollmentIdentification");
@@ -1457,47 +1457,47 @@ public class CoverageImpl extends NodeImpl implements Coverage {
       if (NodeImpl.JiBX_ucf_binding_test_1_0(ictx)) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "MaintenanceInfo")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PolicyIdentifier")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "Description")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "InsuranceLine")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "CoverageLevel")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PriorCoverageMonthsCount")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "PaymentPlanType")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "LateEnrollmentIndicator")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentDates")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentAmounts")) {
          return true;
       }
-      if (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+      if (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
           "EnrollmentIdentification")) {
          return true;
       }

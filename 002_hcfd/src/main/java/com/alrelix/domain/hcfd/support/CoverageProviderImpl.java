@@ -268,7 +268,7 @@ public class CoverageProviderImpl extends ProviderImpl implements CoverageProvid
 		// elsewhere in the tree.
 		outVal.setNodeParent(newParent);
 		outVal.copyFrom(this);
-		return((Node) outVal);
+		return outVal;
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("optometrist");
         ((CoverageProviderImpl)node).setDisplayLabel("Optometrist");
         node.setNodeParent(this);
-        setOptometrist((CoverageProvider)node);
+        setOptometrist(node);
         return node;
     }
 
@@ -95,7 +95,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("primaryCareProvider");
         ((CoverageProviderImpl)node).setDisplayLabel("Primary Care Provider");
         node.setNodeParent(this);
-        setPrimaryCareProvider((CoverageProvider)node);
+        setPrimaryCareProvider(node);
         return node;
     }
 
@@ -122,7 +122,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("pharmacy");
         ((CoverageProviderImpl)node).setDisplayLabel("Pharmacy");
         node.setNodeParent(this);
-        setPharmacy((CoverageProvider)node);
+        setPharmacy(node);
         return node;
     }
 
@@ -149,7 +149,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("dentist");
         ((CoverageProviderImpl)node).setDisplayLabel("Dentist");
         node.setNodeParent(this);
-        setDentist((CoverageProvider)node);
+        setDentist(node);
         return node;
     }
 
@@ -176,7 +176,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("managedCareOrganization");
         ((CoverageProviderImpl)node).setDisplayLabel("Managed Care Organization");
         node.setNodeParent(this);
-        setManagedCareOrganization((CoverageProvider)node);
+        setManagedCareOrganization(node);
         return node;
     }
 
@@ -203,7 +203,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("obgynProvider");
         ((CoverageProviderImpl)node).setDisplayLabel("OBGYN Provider");
         node.setNodeParent(this);
-        setObgynProvider((CoverageProvider)node);
+        setObgynProvider(node);
         return node;
     }
 
@@ -237,7 +237,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         node.setNodeName("otherProvider");
         ((CoverageProviderImpl)node).setDisplayLabel("Other Provider");
         node.setNodeParent(this);
-        otherProvider.add((CoverageProvider)node);
+        otherProvider.add(node);
         return node;
     }
 
@@ -267,10 +267,10 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
      */
     public com.alrelix.elm.ucf.domain.Node clone(com.alrelix.elm.ucf.domain.Node newNodeParent) {
         CoverageProvidersImpl node = new CoverageProvidersImpl();
-        ((CoverageProvidersImpl)node).setRepeating(isRepeating());
-        ((CoverageProvidersImpl)node).setNodeName(getNodeName());
-        ((CoverageProvidersImpl)node).setDisplayLabel(getDisplayLabel());
-        ((CoverageProvidersImpl)node).setNodeParent(newNodeParent);
+        node.setRepeating(isRepeating());
+        node.setNodeName(getNodeName());
+        node.setDisplayLabel(getDisplayLabel());
+        node.setNodeParent(newNodeParent);
         node.copyFrom(this);
         return node;
     }
@@ -291,7 +291,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         throws JiBXException {
         // The node is pushed only while the base attributes are read and is popped before
         // returning. The stack depth is then the same as on entry.
-        context.pushTrackedObject((Object)node);
+        context.pushTrackedObject(node);
         NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(node, context);
         context.popObject();
         return node;
@@ -308,7 +308,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         throws JiBXException {
         // Stays pushed for the whole element, so nested factories can reach this node on the
         // stack. It is popped only after the otherProvider list is filled.
-        context.pushObject((Object)node);
+        context.pushObject(node);
         NodeImpl.JiBX_ucf_binding_unmarshal(node, context);
         // An absent element clears the slot to null in the else branch. A child set before
         // unmarshalling is therefore dropped when the document lacks that element, not kept.
@@ -441,7 +441,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
         CoverageProvidersImpl node, MarshallingContext context)
         throws JiBXException {
         // Push and pop are paired, so the stack depth after the call is the same as before.
-        context.pushObject((Object)node);
+        context.pushObject(node);
         NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(node, context);
         context.popObject();
     }
@@ -449,7 +449,7 @@ public class CoverageProvidersImpl extends NodeImpl implements CoverageProviders
     public static void JiBX_hcfd_binding_marshal_2_0(
         CoverageProvidersImpl node, MarshallingContext context)
         throws JiBXException {
-        context.pushObject((Object)node);
+        context.pushObject(node);
         // Base node content is written before the provider elements. The unmarshal method reads it
         // first in the same way.
         NodeImpl.JiBX_ucf_binding_marshal(node, context);

@@ -174,7 +174,7 @@ public class CurrentClaimStatusImpl extends ClaimStatusImpl implements CurrentCl
       // is filled.
       clone.setNodeParent(parent);
       clone.copyFrom(this);
-      return (Node)clone;
+      return clone;
    }
 
    /**
@@ -224,11 +224,11 @@ public class CurrentClaimStatusImpl extends ClaimStatusImpl implements CurrentCl
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentValidationStatus");
          // Attributes are read while positioned on the start tag, filling the existing property
          // rather than a new one.
-         instance.setCurrentValidationStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCurrentValidationStatus$Property(), context), context));
+         instance.setCurrentValidationStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCurrentValidationStatus$Property(), context), context));
          // Content can be read only after moving past the start tag, so this step must stay
          // between the attribute and content reads.
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentValidationStatus");
-         instance.setCurrentValidationStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCurrentValidationStatus$Property(), context));
+         instance.setCurrentValidationStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCurrentValidationStatus$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CurrentValidationStatus");
       } else {
          // The setter ignores null, so an absent element leaves the property as it already was
@@ -238,9 +238,9 @@ public class CurrentClaimStatusImpl extends ClaimStatusImpl implements CurrentCl
 
       if (context.isAt("http://xml.alrelix.com/schema/HCFD", "CurrentState")) {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentState");
-         instance.setCurrentState$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCurrentState$Property(), context), context));
+         instance.setCurrentState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCurrentState$Property(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentState");
-         instance.setCurrentState$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCurrentState$Property(), context));
+         instance.setCurrentState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCurrentState$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CurrentState");
       } else {
          instance.setCurrentState$Property((StringProperty)null);
@@ -248,9 +248,9 @@ public class CurrentClaimStatusImpl extends ClaimStatusImpl implements CurrentCl
 
       if (context.isAt("http://xml.alrelix.com/schema/HCFD", "Disposition")) {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Disposition");
-         instance.setDisposition$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDisposition$Property(), context), context));
+         instance.setDisposition$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDisposition$Property(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Disposition");
-         instance.setDisposition$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDisposition$Property(), context));
+         instance.setDisposition$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDisposition$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Disposition");
       } else {
          instance.setDisposition$Property((StringProperty)null);

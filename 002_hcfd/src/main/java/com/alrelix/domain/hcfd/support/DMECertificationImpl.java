@@ -299,7 +299,7 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 		clone.setDisplayLabel(this.getDisplayLabel());
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
-		return (Node) clone;
+		return clone;
 	}
 
 	/**
@@ -345,12 +345,12 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 	public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException
 	{
 		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-				|| ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationCodeIndicator")
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationCodeIndicator")
 				|| JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_306(ctx)
-				|| ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD",
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD",
 						"DME-CMNCertificationFormInfo")
-				|| ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType")
-				|| ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DMERequiredMonths");
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType")
+				|| ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DMERequiredMonths");
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 	{
 		ctx.pushObject(obj);
 		NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-		if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationCodeIndicator"))
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationCodeIndicator"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationCodeIndicator");
 			// The $Property setters ignore their argument, so what is kept is whatever the
@@ -385,13 +385,13 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_306(
 						JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getDmecmnConditionInfoList(), ctx),
 						ctx));
-		if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DME-CMNCertificationFormInfo"))
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DME-CMNCertificationFormInfo"))
 		{
 			// The form info occupies slot 0 of a single-entry list. It is replaced in place, and
 			// null is stored in that slot when the element is absent, which the marshal null check
 			// relies on.
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DME-CMNCertificationFormInfo");
-			obj.setDmecmnCertificationFormInfo((ClaimAttachment) ClaimAttachmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			obj.setDmecmnCertificationFormInfo(ClaimAttachmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 					ClaimAttachmentImpl.JiBX_hcfd_binding_newinstance_2_2((ClaimAttachmentImpl) obj.getDmecmnCertificationFormInfo(),
 							ctx),
 					ctx));
@@ -402,7 +402,7 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 		}
 		else
 			obj.setDmecmnCertificationFormInfo(null);
-		if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType"))
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
 			obj.setCertificationType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -415,7 +415,7 @@ public class DMECertificationImpl extends NodeImpl implements DMECertification
 		}
 		else
 			obj.setCertificationType$Property(null);
-		if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DMERequiredMonths"))
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DMERequiredMonths"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DMERequiredMonths");
 			obj.setDmeRequiredMonths$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(

@@ -215,7 +215,7 @@ public class DMEPricingImpl extends NodeImpl implements DMEPricing {
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return ((Node) clone);
+        return clone;
     }
 
     /**

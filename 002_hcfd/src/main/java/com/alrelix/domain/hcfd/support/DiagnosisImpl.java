@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -407,18 +406,18 @@ public class DiagnosisImpl extends NodeImpl
         // Each child is tested once and only in the order DiagnosisCode, DiagnosisCodeType,
         // PresentOnAdmissionIndicator. An element that is out of this order or repeated is not
         // consumed here. The marshal method writes the same order, so both must change together.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode");
             // Attributes are read while the parser sits on the start tag, so this must run before
             // parsePastStartTag. The binding setter ignores its argument, so whatever is parsed
             // only takes effect if it is written into the existing diagnosisCode instance passed
             // in. A different returned object would be dropped.
-            instance.setDiagnosisCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDiagnosisCode$Property(), ctx), ctx));
+            instance.setDiagnosisCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDiagnosisCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode");
 
             // The element content goes into the same existing property object. The returned
             // reference is discarded by the empty setter.
-            instance.setDiagnosisCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDiagnosisCode$Property(), ctx));
+            instance.setDiagnosisCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDiagnosisCode$Property(), ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode");
         } else {
@@ -427,23 +426,23 @@ public class DiagnosisImpl extends NodeImpl
             // instance any earlier value stays.
             instance.setDiagnosisCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType");
-            instance.setDiagnosisCodeType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDiagnosisCodeType$Property(), ctx), ctx));
+            instance.setDiagnosisCodeType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDiagnosisCodeType$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType");
 
-            instance.setDiagnosisCodeType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDiagnosisCodeType$Property(), ctx));
+            instance.setDiagnosisCodeType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDiagnosisCodeType$Property(), ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType");
         } else {
             instance.setDiagnosisCodeType$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator");
-            instance.setPresentOnAdmissionIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property(), ctx), ctx));
+            instance.setPresentOnAdmissionIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator");
 
-            instance.setPresentOnAdmissionIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property(), ctx));
+            instance.setPresentOnAdmissionIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property(), ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator");
         } else {
@@ -584,9 +583,9 @@ public class DiagnosisImpl extends NodeImpl
      */
     public static boolean JiBX_hcfd_binding_test_2_6(UnmarshallingContext ctx) throws JiBXException {
         return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator");
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCode")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisCodeType")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PresentOnAdmissionIndicator");
     }
 
 }

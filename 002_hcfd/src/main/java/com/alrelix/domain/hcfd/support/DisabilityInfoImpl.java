@@ -115,11 +115,11 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
   @Override
   public QualifiedIdentifier createDiagnosisCode() {
-    QualifiedIdentifier node=( QualifiedIdentifier)new QualifiedIdentifierImpl();
-    ((Node)node).setRepeating(false);
-    ((Node)node).setNodeName("diagnosisCode");
+    QualifiedIdentifier node=new QualifiedIdentifierImpl();
+    node.setRepeating(false);
+    node.setNodeName("diagnosisCode");
     ((QualifiedIdentifierImpl)node).setDisplayLabel("Diagnosis Code");
-    ((Node)node).setNodeParent(this);
+    node.setNodeParent(this);
     setDiagnosisCode(node);
     return node;
   }
@@ -148,11 +148,11 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
   @Override
   public DateRange createDisabilityDates() {
-    DateRange node=( DateRange)new DateRangeImpl();
-    ((Node)node).setRepeating(false);
-    ((Node)node).setNodeName("disabilityDates");
+    DateRange node=new DateRangeImpl();
+    node.setRepeating(false);
+    node.setNodeName("disabilityDates");
     ((DateRangeImpl)node).setDisplayLabel("Disability Dates");
-    ((Node)node).setNodeParent(this);
+    node.setNodeParent(this);
     setDisabilityDates(node);
     return node;
   }
@@ -257,7 +257,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
     clone.setDisplayLabel(getDisplayLabel());
     clone.setNodeParent(parent);
     clone.copyFrom(this);
-    return (Node)clone;
+    return clone;
   }
 
   /**
@@ -271,7 +271,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      // An instance passed in by the caller is reused. A new one is created only when none is
      // given.
      if (node==null) {
-       node=(DisabilityInfoImpl)MemberImpl.getNewDisabilityInfo$Binding(context);
+       node=MemberImpl.getNewDisabilityInfo$Binding(context);
      }
      return node;
   }
@@ -303,9 +303,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
        // The attribute pass runs on the existing property object, while the parser sits on the
        // start tag and before moving past it. The content pass below then fills that same object.
-       node.setDisabilityType$Property(( StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context),context));
+       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context),context));
        context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
-       node.setDisabilityType$Property(( StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context));
+       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
     }
     else {
@@ -318,9 +318,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","DiagnosisCode")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
-       node.setDiagnosisCode(( QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_298(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context),context));
+       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_298(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context),context));
        context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
-       node.setDiagnosisCode(( QualifiedIdentifier)QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context));
+       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
     }
     else {
@@ -333,9 +333,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityDates")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
-       node.setDisabilityDates(( DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_299(( DateRangeImpl)node.getDisabilityDates(),context),context));
+       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_299(( DateRangeImpl)node.getDisabilityDates(),context),context));
        context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
-       node.setDisabilityDates(( DateRange)DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(( DateRangeImpl)node.getDisabilityDates(),context));
+       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(( DateRangeImpl)node.getDisabilityDates(),context));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
     }
     else {
@@ -346,9 +346,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
-       node.setReturnToWorkDate$Property(( DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context),context));
+       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context),context));
        context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
-       node.setReturnToWorkDate$Property(( DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context));
+       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
     }
     else {
@@ -359,9 +359,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","LastWorkedDate")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
-       node.setLastWorkedDate$Property(( DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context),context));
+       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context),context));
        context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
-       node.setLastWorkedDate$Property(( DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context));
+       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
     }
     else {
@@ -388,7 +388,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
     //marshalling <DisabilityType>
      if(node.getDisabilityType$Present()) {
-        StringProperty property=( StringProperty)node.getDisabilityType$Property();
+        StringProperty property=node.getDisabilityType$Property();
         // Attributes must be written before closeStartContent ends the start tag. After that, only
         // content can follow.
         context.startTagAttributes(5,"DisabilityType");
@@ -402,9 +402,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      if(node.getDiagnosisCode()!=null) {
         QualifiedIdentifierImpl child=( QualifiedIdentifierImpl)node.getDiagnosisCode();
         context.startTagAttributes(5,"DiagnosisCode");
-        QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(( QualifiedIdentifierImpl)child,context);
+        QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(child,context);
         context.closeStartContent();
-        QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(( QualifiedIdentifierImpl)child,context);
+        QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(child,context);
         context.endTag(5,"DiagnosisCode");
      }
 
@@ -412,15 +412,15 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      if(node.getDisabilityDates()!=null) {
         DateRangeImpl child=( DateRangeImpl)node.getDisabilityDates();
         context.startTagAttributes(5,"DisabilityDates");
-        DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(( DateRangeImpl)child,context);
+        DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(child,context);
         context.closeStartContent();
-        DateRangeImpl.JiBX_ucf_binding_marshal_2_0(( DateRangeImpl)child,context);
+        DateRangeImpl.JiBX_ucf_binding_marshal_2_0(child,context);
         context.endTag(5,"DisabilityDates");
      }
 
     //marshalling <ReturnToWorkDate>
      if(node.getReturnToWorkDate$Present()) {
-        DateProperty property=( DateProperty)node.getReturnToWorkDate$Property();
+        DateProperty property=node.getReturnToWorkDate$Property();
         context.startTagAttributes(5,"ReturnToWorkDate");
         DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(( DatePropertyImpl)property,context);
         context.closeStartContent();
@@ -430,7 +430,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
     //marshalling <LastWorkedDate>
      if(node.getLastWorkedDate$Present()) {
-        DateProperty property=( DateProperty)node.getLastWorkedDate$Property();
+        DateProperty property=node.getLastWorkedDate$Property();
         context.startTagAttributes(5,"LastWorkedDate");
         DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(( DatePropertyImpl)property,context);
         context.closeStartContent();
@@ -444,7 +444,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
   public static DisabilityInfoImpl JiBX_hcfd_binding_newinstance_2_1(DisabilityInfoImpl node,org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
      // This variant builds a bare instance with no parent, name or repeating flag set.
      if (node==null) {
-       node=(DisabilityInfoImpl)new DisabilityInfoImpl();
+       node=new DisabilityInfoImpl();
      }
      return node;
   }
@@ -456,7 +456,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
   @SuppressWarnings(value={"unchecked","rawtypes"}) 
   public static boolean JiBX_hcfd_binding_test_2_1(org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
-     org.jibx.runtime.IUnmarshallingContext ctx=(org.jibx.runtime.IUnmarshallingContext)context;
+     org.jibx.runtime.IUnmarshallingContext ctx=context;
      return NodeImpl.JiBX_ucf_binding_test_1_0(context)||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityType"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DiagnosisCode"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityDates"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","LastWorkedDate"));
   }
 

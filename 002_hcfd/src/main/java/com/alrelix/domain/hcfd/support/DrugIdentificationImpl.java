@@ -608,7 +608,7 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         clone.setNodeParent(parent);
         // Copies after the flags, name, label and parent are set on the clone.
         clone.copyFrom(this);
-        return (com.alrelix.elm.ucf.domain.Node) clone;
+        return clone;
 
     }
 
@@ -697,13 +697,13 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
             // The existing property object is passed in, so the newinstance call reuses it and
             // attributes are written into it. The setter that takes the result is empty, so the
             // field keeps the same object.
-            instance.setDrugCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDrugCode$Property(),
+            instance.setDrugCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDrugCode$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DrugCode");
 
             // Reads the element content into the same property object, then moves past the end tag
             // so the next child check starts after this element.
-            instance.setDrugCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDrugCode$Property(), ctx));
+            instance.setDrugCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDrugCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DrugCode");
         } else {
             // The setter is empty, so a missing DrugCode element leaves the property object and
@@ -713,11 +713,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "UnitCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "UnitCount");
-            instance.setUnitCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) instance.getUnitCount$Property(),
+            instance.setUnitCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) instance.getUnitCount$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "UnitCount");
 
-            instance.setUnitCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getUnitCount$Property(), ctx));
+            instance.setUnitCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getUnitCount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "UnitCount");
         } else {
             instance.setUnitCount$Property((IntegerProperty) null);
@@ -725,11 +725,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement");
-            instance.setUnitOfMeasurement$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
+            instance.setUnitOfMeasurement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
                     .getUnitOfMeasurement$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement");
 
-            instance.setUnitOfMeasurement$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getUnitOfMeasurement$Property(), ctx));
+            instance.setUnitOfMeasurement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getUnitOfMeasurement$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "UnitOfMeasurement");
         } else {
             instance.setUnitOfMeasurement$Property((StringProperty) null);
@@ -737,11 +737,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-            instance.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
+            instance.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
                     .getPharmacyPrescriptionNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
 
-            instance.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx));
+            instance.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
         } else {
             instance.setPharmacyPrescriptionNumber$Property((StringProperty) null);
@@ -749,11 +749,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderAssignedLinkSequenceNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderAssignedLinkSequenceNumber");
-            instance.setProviderAssignedLinkSequenceNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
+            instance.setProviderAssignedLinkSequenceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
                     .getProviderAssignedLinkSequenceNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderAssignedLinkSequenceNumber");
 
-            instance.setProviderAssignedLinkSequenceNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getProviderAssignedLinkSequenceNumber$Property(),
+            instance.setProviderAssignedLinkSequenceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getProviderAssignedLinkSequenceNumber$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderAssignedLinkSequenceNumber");
         } else {
@@ -762,11 +762,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DrugPrice")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPrice");
-            instance.setDrugPrice$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getDrugPrice$Property(),
+            instance.setDrugPrice$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getDrugPrice$Property(),
                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPrice");
 
-            instance.setDrugPrice$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDrugPrice$Property(), ctx));
+            instance.setDrugPrice$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDrugPrice$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DrugPrice");
         } else {
             instance.setDrugPrice$Property((AmountProperty) null);
@@ -774,11 +774,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitCount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitCount");
-            instance.setDrugPriceUnitCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) instance
+            instance.setDrugPriceUnitCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) instance
                     .getDrugPriceUnitCount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitCount");
 
-            instance.setDrugPriceUnitCount$Property((IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getDrugPriceUnitCount$Property(), ctx));
+            instance.setDrugPriceUnitCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getDrugPriceUnitCount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitCount");
         } else {
             instance.setDrugPriceUnitCount$Property((IntegerProperty) null);
@@ -786,11 +786,11 @@ public class DrugIdentificationImpl extends NodeImpl implements DrugIdentificati
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitOfMeasurement")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitOfMeasurement");
-            instance.setDrugPriceUnitOfMeasurement$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
+            instance.setDrugPriceUnitOfMeasurement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance
                     .getDrugPriceUnitOfMeasurement$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitOfMeasurement");
 
-            instance.setDrugPriceUnitOfMeasurement$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDrugPriceUnitOfMeasurement$Property(), ctx));
+            instance.setDrugPriceUnitOfMeasurement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDrugPriceUnitOfMeasurement$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DrugPriceUnitOfMeasurement");
         } else {
             instance.setDrugPriceUnitOfMeasurement$Property((StringProperty) null);

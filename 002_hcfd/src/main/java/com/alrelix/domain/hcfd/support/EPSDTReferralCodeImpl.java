@@ -170,10 +170,10 @@ public class EPSDTReferralCodeImpl extends NodeImpl implements EPSDTReferralCode
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCode");
 			// Whatever these calls return goes to the no-op setter, so only their effect on the
 			// existing property counts.
-			a_instance.setEpsdtReferralCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			a_instance.setEpsdtReferralCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) a_instance.getEpsdtReferralCode$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCode");
-			a_instance.setEpsdtReferralCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			a_instance.setEpsdtReferralCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 					(StringPropertyImpl) a_instance.getEpsdtReferralCode$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCode");
 		} else {

@@ -392,9 +392,9 @@ public class ESRDTestResultsImpl extends NodeImpl implements ESRDTestResults {
 	clone.setDisplayLabel(getDisplayLabel());
 	clone.setNodeParent(parent);
 
-	((NodeImpl)clone).copyFrom(this);
+	clone.copyFrom(this);
 
-	return (Node) clone;
+	return clone;
 }
 /**
  * JiBX reads this list to find the binding factory this class belongs to.
@@ -416,14 +416,14 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ESRDTestRe
 	// Pushed and popped around the base attribute read so the context stack is balanced again when
 	// this returns.
 	ctx.pushTrackedObject(instance);
- NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)instance,ctx);
+ NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance,ctx);
 	ctx.popObject();    return instance;
 }
 
 public static void JiBX_hcfd_binding_marshalAttr_2_0(ESRDTestResultsImpl instance, MarshallingContext ctx)
  throws JiBXException {
 	ctx.pushObject(instance);
- NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)instance,ctx);
+ NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(instance,ctx);
 	ctx.popObject();}
 
 public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -437,7 +437,7 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResult
 	ctx.pushObject(instance);
  // The base node's content is read first, so any NodeImpl elements must come before the seven
  // elements of this type.
- NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)instance,ctx);
+ NodeImpl.JiBX_ucf_binding_unmarshal(instance,ctx);
 	// Each element is checked only once, at the current parse position and in this order:
 	// Hemoglobin, Hematocrit, EpoetinStartingDosage, TestDate, HemoglobinHenatocritTestDate,
 	// CreatinineTestDate, Creatinine. An element out of this order is not consumed here.
@@ -446,9 +446,9 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResult
 		// The property object already owned by this node is handed to the binding calls. Its
 		// attributes are read into that object, and the returned reference goes to the setter that
 		// ignores it.
-		instance.setHemoglobin$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx),ctx));
+		instance.setHemoglobin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"Hemoglobin");
-		instance.setHemoglobin$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx));
+		instance.setHemoglobin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"Hemoglobin");
 	} else {
 		// No Hemoglobin element at this position. The null goes to a setter that ignores it, so
@@ -458,54 +458,54 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResult
 	}
 	if (ctx.isAt(NS0,"Hematocrit")) {
 		ctx.parseToStartTag(NS0,"Hematocrit");
-		instance.setHematocrit$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx),ctx));
+		instance.setHematocrit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"Hematocrit");
-		instance.setHematocrit$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx));
+		instance.setHematocrit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"Hematocrit");
 	} else {
 		instance.setHematocrit$Property((StringPropertyImpl)null);
 	}
 	if (ctx.isAt(NS0,"EpoetinStartingDosage")) {
 		ctx.parseToStartTag(NS0,"EpoetinStartingDosage");
-		instance.setEpoetinStartingDosage$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx),ctx));
+		instance.setEpoetinStartingDosage$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"EpoetinStartingDosage");
-		instance.setEpoetinStartingDosage$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx));
+		instance.setEpoetinStartingDosage$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"EpoetinStartingDosage");
 	} else {
 		instance.setEpoetinStartingDosage$Property((StringPropertyImpl)null);
 	}
 	if (ctx.isAt(NS0,"TestDate")) {
 		ctx.parseToStartTag(NS0,"TestDate");
-		instance.setTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx),ctx));
+		instance.setTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"TestDate");
-		instance.setTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx));
+		instance.setTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"TestDate");
 	} else {
 		instance.setTestDate$Property((DatePropertyImpl)null);
 	}
 	if (ctx.isAt(NS0,"HemoglobinHenatocritTestDate")) {
 		ctx.parseToStartTag(NS0,"HemoglobinHenatocritTestDate");
-		instance.setHemoglobinHenatocritTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx),ctx));
+		instance.setHemoglobinHenatocritTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"HemoglobinHenatocritTestDate");
-		instance.setHemoglobinHenatocritTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx));
+		instance.setHemoglobinHenatocritTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"HemoglobinHenatocritTestDate");
 	} else {
 		instance.setHemoglobinHenatocritTestDate$Property((DatePropertyImpl)null);
 	}
 	if (ctx.isAt(NS0,"CreatinineTestDate")) {
 		ctx.parseToStartTag(NS0,"CreatinineTestDate");
-		instance.setCreatinineTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx),ctx));
+		instance.setCreatinineTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"CreatinineTestDate");
-		instance.setCreatinineTestDate$Property((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx));
+		instance.setCreatinineTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"CreatinineTestDate");
 	} else {
 		instance.setCreatinineTestDate$Property((DatePropertyImpl)null);
 	}
 	if (ctx.isAt(NS0,"Creatinine")) {
 		ctx.parseToStartTag(NS0,"Creatinine");
-		instance.setCreatinine$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx),ctx));
+		instance.setCreatinine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx),ctx));
 		ctx.parsePastStartTag(NS0,"Creatinine");
-		instance.setCreatinine$Property((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx));
+		instance.setCreatinine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx));
 		ctx.parsePastCurrentEndTag(NS0,"Creatinine");
 	} else {
 		instance.setCreatinine$Property((StringPropertyImpl)null);
@@ -518,7 +518,7 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResult
 public static void JiBX_hcfd_binding_marshal_2_0(ESRDTestResultsImpl instance, MarshallingContext ctx)
  throws JiBXException {
 	ctx.pushObject(instance);
- NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)instance,ctx);
+ NodeImpl.JiBX_ucf_binding_marshal(instance,ctx);
 	// Only properties reporting isPresent are written. An absent property produces no element at
 	// all, not an empty one.
 	if(instance.getHemoglobin$Present()) {

@@ -938,8 +938,8 @@ public class EmploymentImpl extends NodeImpl implements Employment
     clone.setNodeName(this.getNodeName());
     clone.setDisplayLabel(this.getDisplayLabel());
     clone.setNodeParent(parent);
-    clone.copyFrom((Node) this);
-    return (Node) clone;
+    clone.copyFrom(this);
+    return clone;
   }
 
   /**
@@ -1036,9 +1036,9 @@ public class EmploymentImpl extends NodeImpl implements Employment
       // Unlike the properties, the object returned here is stored through setEmploymentDateRange
       // into slot 0. What the attribute and content steps return therefore replaces whatever range
       // was there.
-      instance.setEmploymentDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_211((DateRangeImpl) instance.getEmploymentDateRange(), ctx), ctx));
+      instance.setEmploymentDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_211((DateRangeImpl) instance.getEmploymentDateRange(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EmploymentDateRange");
-      instance.setEmploymentDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) instance.getEmploymentDateRange(), ctx));
+      instance.setEmploymentDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) instance.getEmploymentDateRange(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EmploymentDateRange");
     }
     else

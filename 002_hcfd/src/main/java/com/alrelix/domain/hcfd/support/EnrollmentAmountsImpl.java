@@ -408,9 +408,9 @@ public class EnrollmentAmountsImpl extends NodeImpl implements EnrollmentAmounts
 		node.setNodeName(this.getNodeName());
 		node.setDisplayLabel(this.getDisplayLabel());
 		node.setNodeParent(parent);
-		((NodeImpl) node).copyFrom(this);
+		node.copyFrom(this);
 
-		return (Node) node;
+		return node;
 	}
 
 	/**

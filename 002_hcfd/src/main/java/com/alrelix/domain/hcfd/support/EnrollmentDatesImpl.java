@@ -608,10 +608,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
          // Attributes are read while the parser is on the start tag, so this step must come before
          // parsePastStartTag. The existing property from
          // getEnrollmentApplicationReceivedDate$Property is passed in as the instance to fill.
-         instance.setEnrollmentApplicationReceivedDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setEnrollmentApplicationReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((DatePropertyImpl) instance.getEnrollmentApplicationReceivedDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentApplicationReceivedDate");
-         instance.setEnrollmentApplicationReceivedDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setEnrollmentApplicationReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getEnrollmentApplicationReceivedDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentApplicationReceivedDate");
       }
@@ -625,10 +625,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentSignatureDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentSignatureDate");
-         instance.setEnrollmentSignatureDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setEnrollmentSignatureDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getEnrollmentSignatureDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentSignatureDate");
-         instance.setEnrollmentSignatureDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setEnrollmentSignatureDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getEnrollmentSignatureDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentSignatureDate");
       }
@@ -642,11 +642,11 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
          // The current slot-0 range, which may be null, goes to the adapter's newinstance. Each
          // step's result is stored back into slot 0 before the next getter call, so the content
          // step works on the same object the attribute step returned.
-         instance.setCreditServiceDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+         instance.setCreditServiceDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_258
             ((DateRangeImpl) instance.getCreditServiceDateRange(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CreditServiceDateRange");
-         instance.setCreditServiceDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setCreditServiceDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DateRangeImpl) instance.getCreditServiceDateRange(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CreditServiceDateRange");
       }
@@ -659,11 +659,11 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "BenefitDates"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "BenefitDates");
-         instance.setBenefitDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+         instance.setBenefitDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_259
             ((DateRangeImpl) instance.getBenefitDates(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "BenefitDates");
-         instance.setBenefitDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setBenefitDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DateRangeImpl) instance.getBenefitDates(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "BenefitDates");
       }
@@ -674,11 +674,11 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PreviousPeriodDateRange"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PreviousPeriodDateRange");
-         instance.setPreviousPeriodDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+         instance.setPreviousPeriodDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_260
             ((DateRangeImpl) instance.getPreviousPeriodDateRange(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PreviousPeriodDateRange");
-         instance.setPreviousPeriodDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setPreviousPeriodDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DateRangeImpl) instance.getPreviousPeriodDateRange(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PreviousPeriodDateRange");
       }
@@ -689,10 +689,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PlanParticipationSuspensionDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PlanParticipationSuspensionDate");
-         instance.setPlanParticipationSuspensionDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setPlanParticipationSuspensionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getPlanParticipationSuspensionDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PlanParticipationSuspensionDate");
-         instance.setPlanParticipationSuspensionDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setPlanParticipationSuspensionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getPlanParticipationSuspensionDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PlanParticipationSuspensionDate");
       }
@@ -703,10 +703,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PremiumPaidToDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PremiumPaidToDate");
-         instance.setPremiumPaidToDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setPremiumPaidToDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getPremiumPaidToDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PremiumPaidToDate");
-         instance.setPremiumPaidToDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setPremiumPaidToDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getPremiumPaidToDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PremiumPaidToDate");
       }
@@ -717,10 +717,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "LastPremiumPaidDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastPremiumPaidDate");
-         instance.setLastPremiumPaidDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setLastPremiumPaidDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getLastPremiumPaidDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastPremiumPaidDate");
-         instance.setLastPremiumPaidDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setLastPremiumPaidDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getLastPremiumPaidDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastPremiumPaidDate");
       }
@@ -731,10 +731,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDate");
-         instance.setEnrollmentDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setEnrollmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getEnrollmentDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDate");
-         instance.setEnrollmentDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setEnrollmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getEnrollmentDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDate");
       }
@@ -745,11 +745,11 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "EligibilityDateRange"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EligibilityDateRange");
-         instance.setEligibilityDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+         instance.setEligibilityDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_261
             ((DateRangeImpl) instance.getEligibilityDateRange(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EligibilityDateRange");
-         instance.setEligibilityDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setEligibilityDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DateRangeImpl) instance.getEligibilityDateRange(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EligibilityDateRange");
       }
@@ -760,10 +760,10 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentCommencementDate"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentCommencementDate");
-         instance.setPaymentCommencementDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl) DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
+         instance.setPaymentCommencementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
          ((DatePropertyImpl) instance.getPaymentCommencementDate$Property(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentCommencementDate");
-         instance.setPaymentCommencementDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setPaymentCommencementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DatePropertyImpl) instance.getPaymentCommencementDate$Property(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentCommencementDate");
       }
@@ -774,11 +774,11 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       if (unmarsCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ReportDates"))
       {
          unmarsCtx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReportDates");
-         instance.setReportDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+         instance.setReportDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_262
             ((DateRangeImpl) instance.getReportDates(), unmarsCtx),unmarsCtx));
          unmarsCtx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReportDates");
-         instance.setReportDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
+         instance.setReportDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0
             ((DateRangeImpl) instance.getReportDates(), unmarsCtx));
          unmarsCtx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReportDates");
       }
@@ -825,7 +825,7 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       // holder with no value produces no element.
       if (instance.getEnrollmentApplicationReceivedDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getEnrollmentApplicationReceivedDate$Property();
+         DateProperty temp = instance.getEnrollmentApplicationReceivedDate$Property();
          // The element opened here is closed by the endTag call below with the same index and
          // name; the two must stay in step.
          marsCtx.startTagAttributes(5, "EnrollmentApplicationReceivedDate");
@@ -837,7 +837,7 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       }
       if (instance.getEnrollmentSignatureDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getEnrollmentSignatureDate$Property();
+         DateProperty temp = instance.getEnrollmentSignatureDate$Property();
          marsCtx.startTagAttributes(5, "EnrollmentSignatureDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -851,32 +851,32 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       {
          DateRangeImpl temp = (DateRangeImpl) instance.getCreditServiceDateRange();
          marsCtx.startTagAttributes(5, "CreditServiceDateRange");
-         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(temp, marsCtx);
          marsCtx.closeStartContent();
-         DateRangeImpl.JiBX_ucf_binding_marshal_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshal_2_0(temp, marsCtx);
          marsCtx.endTag(5, "CreditServiceDateRange");
       }
       if (instance.getBenefitDates() != null)
       {
          DateRangeImpl temp = (DateRangeImpl) instance.getBenefitDates();
          marsCtx.startTagAttributes(5, "BenefitDates");
-         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(temp, marsCtx);
          marsCtx.closeStartContent();
-         DateRangeImpl.JiBX_ucf_binding_marshal_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshal_2_0(temp, marsCtx);
          marsCtx.endTag(5, "BenefitDates");
       }
       if (instance.getPreviousPeriodDateRange() != null)
       {
          DateRangeImpl temp = (DateRangeImpl) instance.getPreviousPeriodDateRange();
          marsCtx.startTagAttributes(5, "PreviousPeriodDateRange");
-         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(temp, marsCtx);
          marsCtx.closeStartContent();
-         DateRangeImpl.JiBX_ucf_binding_marshal_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshal_2_0(temp, marsCtx);
          marsCtx.endTag(5, "PreviousPeriodDateRange");
       }
       if (instance.getPlanParticipationSuspensionDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getPlanParticipationSuspensionDate$Property();
+         DateProperty temp = instance.getPlanParticipationSuspensionDate$Property();
          marsCtx.startTagAttributes(5, "PlanParticipationSuspensionDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -885,7 +885,7 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       }
       if (instance.getPremiumPaidToDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getPremiumPaidToDate$Property();
+         DateProperty temp = instance.getPremiumPaidToDate$Property();
          marsCtx.startTagAttributes(5, "PremiumPaidToDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -894,7 +894,7 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       }
       if (instance.getLastPremiumPaidDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getLastPremiumPaidDate$Property();
+         DateProperty temp = instance.getLastPremiumPaidDate$Property();
          marsCtx.startTagAttributes(5, "LastPremiumPaidDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -903,7 +903,7 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       }
       if (instance.getEnrollmentDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getEnrollmentDate$Property();
+         DateProperty temp = instance.getEnrollmentDate$Property();
          marsCtx.startTagAttributes(5, "EnrollmentDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -914,14 +914,14 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       {
          DateRangeImpl temp = (DateRangeImpl) instance.getEligibilityDateRange();
          marsCtx.startTagAttributes(5, "EligibilityDateRange");
-         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(temp, marsCtx);
          marsCtx.closeStartContent();
-         DateRangeImpl.JiBX_ucf_binding_marshal_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshal_2_0(temp, marsCtx);
          marsCtx.endTag(5, "EligibilityDateRange");
       }
       if (instance.getPaymentCommencementDate$Present())
       {
-         DateProperty temp = (DateProperty) instance.getPaymentCommencementDate$Property();
+         DateProperty temp = instance.getPaymentCommencementDate$Property();
          marsCtx.startTagAttributes(5, "PaymentCommencementDate");
          DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) temp, marsCtx);
          marsCtx.closeStartContent();
@@ -932,9 +932,9 @@ public class EnrollmentDatesImpl extends NodeImpl implements EnrollmentDates
       {
          DateRangeImpl temp = (DateRangeImpl) instance.getReportDates();
          marsCtx.startTagAttributes(5, "ReportDates");
-         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(temp, marsCtx);
          marsCtx.closeStartContent();
-         DateRangeImpl.JiBX_ucf_binding_marshal_2_0((DateRangeImpl) temp, marsCtx);
+         DateRangeImpl.JiBX_ucf_binding_marshal_2_0(temp, marsCtx);
          marsCtx.endTag(5, "ReportDates");
       }
       marsCtx.popObject();

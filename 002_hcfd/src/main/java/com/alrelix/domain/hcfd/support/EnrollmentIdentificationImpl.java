@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl;
 import com.alrelix.elm.ucf.domain.support.NodeImpl;
 import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -1253,7 +1252,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 		// current position. An element that appears after a later sibling has been passed is not
 		// read here. It stays unconsumed for the caller. The constructor, the marshal method and
 		// the content test use the same order, so keep all four in step.
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD",
 				"ClientReportingCategory")) {
 			// isAt has already confirmed this element, so this call only moves the parser onto its
@@ -1261,7 +1260,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
 					"ClientReportingCategory");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getClientReportingCategory$Property();
+			StringProperty oldSubstitute = obj.getClientReportingCategory$Property();
 
 			// oldSubstitute is the property made in the constructor, handed in as the instance to
 			// fill. The returned object goes to the no-op setter. Only data placed on the
@@ -1277,7 +1276,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 			// This re-reads the field instead of using the attribute step's result, because the
 			// no-op setter discarded that result. Both refer to the same final property.
-			oldSubstitute = (StringProperty)obj.getClientReportingCategory$Property();
+			oldSubstitute = obj.getClientReportingCategory$Property();
 
 			obj.setClientReportingCategory$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 					(StringPropertyImpl) oldSubstitute, ctx));
@@ -1295,12 +1294,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 		// Same steps as ClientReportingCategory. The element name must be identical in the isAt,
 		// parseToStartTag, parsePastStartTag and parsePastCurrentEndTag calls.
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "ClientIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "ClientIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getClientIdentifier$Property();
+			StringProperty oldSubstitute = obj.getClientIdentifier$Property();
 
 			obj.setClientIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1320,12 +1319,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setClientIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "CaseIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "CaseIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getCaseIdentifier$Property();
+			StringProperty oldSubstitute = obj.getCaseIdentifier$Property();
 
 			obj.setCaseIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1345,12 +1344,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setCaseIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "PremiumCategory")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "PremiumCategory");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getPremiumCategory$Property();
+			StringProperty oldSubstitute = obj.getPremiumCategory$Property();
 
 			obj.setPremiumCategory$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1370,12 +1369,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setPremiumCategory$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "ClassOfContractCode")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "ClassOfContractCode");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getClassOfContractCode$Property();
+			StringProperty oldSubstitute = obj.getClassOfContractCode$Property();
 
 			obj.setClassOfContractCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1395,14 +1394,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setClassOfContractCode$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"ServiceContractIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"ServiceContractIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getServiceContractIdentifier$Property();
+			StringProperty oldSubstitute = obj.getServiceContractIdentifier$Property();
 
 			obj.setServiceContractIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1424,14 +1423,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setServiceContractIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"MedicalAssistanceCategory")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"MedicalAssistanceCategory");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getMedicalAssistanceCategory$Property();
+			StringProperty oldSubstitute = obj.getMedicalAssistanceCategory$Property();
 
 			obj.setMedicalAssistanceCategory$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1453,12 +1452,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setMedicalAssistanceCategory$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "RateCodeIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "RateCodeIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getRateCodeIdentifier$Property();
+			StringProperty oldSubstitute = obj.getRateCodeIdentifier$Property();
 
 			obj.setRateCodeIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1478,14 +1477,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setRateCodeIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"InternalContractIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"InternalContractIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getInternalContractIdentifier$Property();
+			StringProperty oldSubstitute = obj.getInternalContractIdentifier$Property();
 
 			obj.setInternalContractIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1507,12 +1506,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setInternalContractIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "IssuerIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "IssuerIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getIssuerIdentifier$Property();
+			StringProperty oldSubstitute = obj.getIssuerIdentifier$Property();
 
 			obj.setIssuerIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1532,12 +1531,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setIssuerIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "CountryCode")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "CountryCode");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getCountryCode$Property();
+			StringProperty oldSubstitute = obj.getCountryCode$Property();
 
 			obj.setCountryCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1557,12 +1556,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setCountryCode$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "ProgramIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "ProgramIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getProgramIdentifier$Property();
+			StringProperty oldSubstitute = obj.getProgramIdentifier$Property();
 
 			obj.setProgramIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1582,12 +1581,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setProgramIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "SpecialProgramCode")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "SpecialProgramCode");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getSpecialProgramCode$Property();
+			StringProperty oldSubstitute = obj.getSpecialProgramCode$Property();
 
 			obj.setSpecialProgramCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1607,12 +1606,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setSpecialProgramCode$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "ServiceAreaCode")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "ServiceAreaCode");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getServiceAreaCode$Property();
+			StringProperty oldSubstitute = obj.getServiceAreaCode$Property();
 
 			obj.setServiceAreaCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1632,12 +1631,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setServiceAreaCode$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "PersonIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "PersonIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getPersonIdentifier$Property();
+			StringProperty oldSubstitute = obj.getPersonIdentifier$Property();
 
 			obj.setPersonIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1657,14 +1656,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setPersonIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD",
 				"CrossReferenceIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"CrossReferenceIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getCrossReferenceIdentifier$Property();
+			StringProperty oldSubstitute = obj.getCrossReferenceIdentifier$Property();
 
 			obj.setCrossReferenceIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1686,14 +1685,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setCrossReferenceIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"NCPDPPharmacyIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"NCPDPPharmacyIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getNcpdpPharmacyIdentifier$Property();
+			StringProperty oldSubstitute = obj.getNcpdpPharmacyIdentifier$Property();
 
 			obj.setNcpdpPharmacyIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1715,14 +1714,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setNcpdpPharmacyIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"OriginalSubscriberIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"OriginalSubscriberIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getOriginalSubscriberIdentifier$Property();
+			StringProperty oldSubstitute = obj.getOriginalSubscriberIdentifier$Property();
 
 			obj.setOriginalSubscriberIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1744,14 +1743,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setOriginalSubscriberIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD",
 				"DepartmentIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD",
 					"DepartmentIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getDepartmentIdentifier$Property();
+			StringProperty oldSubstitute = obj.getDepartmentIdentifier$Property();
 
 			obj.setDepartmentIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1773,7 +1772,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setDepartmentIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx)
+		if (ctx
 				.isAt("http://xml.alrelix.com/schema/HCFD",
 						"HealthInsuranceClaimIdentifier")) {
 			ctx.parseToStartTag(
@@ -1803,12 +1802,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			obj.setHealthInsuranceClaimIdentifier$Property((StringProperty) null);
 		}
 
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "PriorIdentifier")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "PriorIdentifier");
 
-			StringProperty oldSubstitute = (StringProperty)obj.getPriorIdentifier$Property();
+			StringProperty oldSubstitute = obj.getPriorIdentifier$Property();
 
 			obj.setPriorIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1830,7 +1829,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 		// BirthSequenceNumber comes after PriorIdentifier and before AccountSuffixCode. The
 		// marshal method writes it in the same place.
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD",
 				"BirthSequenceNumber")) {
 			ctx.parseToStartTag(
@@ -1865,12 +1864,12 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 		// This is the last child read. Anything after it is left for the caller once the node is
 		// popped.
-		if (((IUnmarshallingContext) ctx).isAt(
+		if (ctx.isAt(
 				"http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode")) {
 			ctx.parseToStartTag(
 					"http://xml.alrelix.com/schema/HCFD", "AccountSuffixCode");
 
-			StringProperty oldSubstitute =(StringProperty) obj.getAccountSuffixCode$Property();
+			StringProperty oldSubstitute =obj.getAccountSuffixCode$Property();
 
 			obj.setAccountSuffixCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 					StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
@@ -1944,10 +1943,9 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			// element, and the unmarshal side then takes its else branch for it.
 			if (obj.getClientReportingCategory$Present()) {
 
-				// The cast through the interface yields the same final field the accessors use, so
+				// The getter yields the same final field the accessors use, so
 				// what is written is the live property.
-				StringProperty val = (StringProperty)((EnrollmentIdentification) obj)
-						.getClientReportingCategory$Property();
+				StringProperty val = obj.getClientReportingCategory$Property();
 				// Every child element here is written with namespace index 5. A new element must
 				// use the same index as its siblings, or it will not match the namespace the
 				// unmarshal side checks.
@@ -1965,7 +1963,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			// Same steps as ClientReportingCategory: open the tag, write attributes, close the
 			// start, write content, end the tag.
 			if (obj.getClientIdentifier$Present()) {
-				StringProperty val = (StringProperty)((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getClientIdentifier$Property();
 				ctx.startTagAttributes(5, "ClientIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -1977,7 +1975,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getCaseIdentifier$Present()) {
-				StringProperty val = (StringProperty)((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getCaseIdentifier$Property();
 				ctx.startTagAttributes(5, "CaseIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -1989,7 +1987,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getPremiumCategory$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getPremiumCategory$Property();
 				ctx.startTagAttributes(5, "PremiumCategory");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2001,7 +1999,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getClassOfContractCode$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getClassOfContractCode$Property();
 				ctx.startTagAttributes(5, "ClassOfContractCode");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2013,7 +2011,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getServiceContractIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getServiceContractIdentifier$Property();
 				ctx.startTagAttributes(5, "ServiceContractIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2025,7 +2023,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getMedicalAssistanceCategory$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getMedicalAssistanceCategory$Property();
 				ctx.startTagAttributes(5, "MedicalAssistanceCategory");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2037,7 +2035,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getRateCodeIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getRateCodeIdentifier$Property();
 				ctx.startTagAttributes(5, "RateCodeIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2049,7 +2047,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getInternalContractIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getInternalContractIdentifier$Property();
 				ctx.startTagAttributes(5, "InternalContractIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2061,7 +2059,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getIssuerIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getIssuerIdentifier$Property();
 				ctx.startTagAttributes(5, "IssuerIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2073,7 +2071,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getCountryCode$Present()) {
-				StringProperty val =(StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val =obj
 						.getCountryCode$Property();
 				ctx.startTagAttributes(5, "CountryCode");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2085,7 +2083,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getProgramIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getProgramIdentifier$Property();
 				ctx.startTagAttributes(5, "ProgramIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2097,7 +2095,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getSpecialProgramCode$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getSpecialProgramCode$Property();
 				ctx.startTagAttributes(5, "SpecialProgramCode");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2109,7 +2107,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getServiceAreaCode$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getServiceAreaCode$Property();
 				ctx.startTagAttributes(5, "ServiceAreaCode");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2121,7 +2119,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getPersonIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getPersonIdentifier$Property();
 				ctx.startTagAttributes(5, "PersonIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2133,7 +2131,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getCrossReferenceIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getCrossReferenceIdentifier$Property();
 				ctx.startTagAttributes(5, "CrossReferenceIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2145,7 +2143,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getNcpdpPharmacyIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getNcpdpPharmacyIdentifier$Property();
 				ctx.startTagAttributes(5, "NCPDPPharmacyIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2157,7 +2155,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getOriginalSubscriberIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getOriginalSubscriberIdentifier$Property();
 				ctx.startTagAttributes(5, "OriginalSubscriberIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2169,7 +2167,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getDepartmentIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getDepartmentIdentifier$Property();
 				ctx.startTagAttributes(5, "DepartmentIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2181,7 +2179,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getHealthInsuranceClaimIdentifier$Present()) {
-				StringProperty val = (StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val = obj
 						.getHealthInsuranceClaimIdentifier$Property();
 				ctx.startTagAttributes(5, "HealthInsuranceClaimIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2193,7 +2191,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getPriorIdentifier$Present()) {
-				StringProperty val =(StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val =obj
 						.getPriorIdentifier$Property();
 				ctx.startTagAttributes(5, "PriorIdentifier");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2207,7 +2205,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			// Integer variant: it uses the IntegerPropertyImpl marshal helpers with the same
 			// namespace index and tag order.
 			if (obj.getBirthSequenceNumber$Present()) {
-				IntegerProperty val = (IntegerProperty) ((EnrollmentIdentification) obj)
+				IntegerProperty val = obj
 						.getBirthSequenceNumber$Property();
 				ctx.startTagAttributes(5, "BirthSequenceNumber");
 				IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2219,7 +2217,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 			}
 
 			if (obj.getAccountSuffixCode$Present()) {
-				StringProperty val =(StringProperty) ((EnrollmentIdentification) obj)
+				StringProperty val =obj
 						.getAccountSuffixCode$Property();
 				ctx.startTagAttributes(5, "AccountSuffixCode");
 				StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
@@ -2292,118 +2290,118 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 		flag = flag || NodeImpl.JiBX_ucf_binding_test_1_0(ctx);
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"ClientReportingCategory");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"ClientIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"CaseIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"PremiumCategory");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"ClassOfContractCode");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"ServiceContractIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"MedicalAssistanceCategory");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"RateCodeIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"InternalContractIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"IssuerIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD", "CountryCode");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"ProgramIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"SpecialProgramCode");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"ServiceAreaCode");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"PersonIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"CrossReferenceIdentifier");
 
 		// The element name is NCPDPPharmacyIdentifier, which differs in case from the property
 		// name. The same exact spelling must be used in the unmarshal, marshal and test methods.
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"NCPDPPharmacyIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"OriginalSubscriberIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"DepartmentIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"HealthInsuranceClaimIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"PriorIdentifier");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx)
+				|| ctx
 						.isAt("http://xml.alrelix.com/schema/HCFD",
 								"BirthSequenceNumber");
 
 		flag = flag
-				|| ((IUnmarshallingContext) ctx).isAt(
+				|| ctx.isAt(
 						"http://xml.alrelix.com/schema/HCFD",
 						"AccountSuffixCode");
 

@@ -327,11 +327,11 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
             // The current child is handed to the factory, which may reuse it. Its attributes are
             // read while still on the start tag.
-            a_instance.setEnrollmentInfo((Enrollment)EnrollmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((EnrollmentImpl)EnrollmentImpl.JiBX_hcfd_binding_newinstance_2_3((EnrollmentImpl)a_instance.getEnrollmentInfo(), ctx), ctx));
+            a_instance.setEnrollmentInfo(EnrollmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentImpl.JiBX_hcfd_binding_newinstance_2_3((EnrollmentImpl)a_instance.getEnrollmentInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
             // Content is read only after moving past the start tag, and the result is stored back
             // in slot 0.
-            a_instance.setEnrollmentInfo((Enrollment)EnrollmentImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentImpl)a_instance.getEnrollmentInfo(), ctx));
+            a_instance.setEnrollmentInfo(EnrollmentImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentImpl)a_instance.getEnrollmentInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
         } else {
             // An absent element sets slot 0 to null. Any child held before is dropped, and a later
@@ -343,9 +343,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentDates")) {
             
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDates");
-            a_instance.setEnrollmentDates((EnrollmentDates)EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((EnrollmentDatesImpl)EnrollmentDatesImpl.JiBX_hcfd_binding_newinstance_2_2((EnrollmentDatesImpl)a_instance.getEnrollmentDates(), ctx), ctx));
+            a_instance.setEnrollmentDates(EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentDatesImpl.JiBX_hcfd_binding_newinstance_2_2((EnrollmentDatesImpl)a_instance.getEnrollmentDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDates");
-            a_instance.setEnrollmentDates((EnrollmentDates)EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentDatesImpl)a_instance.getEnrollmentDates(), ctx));
+            a_instance.setEnrollmentDates(EnrollmentDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentDatesImpl)a_instance.getEnrollmentDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentDates");
         } else {
             // An absent element clears slot 0, as for EnrollmentInfo.
@@ -356,9 +356,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentAmounts")) {
             
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentAmounts");
-            a_instance.setEnrollmentAmounts((EnrollmentAmounts)EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((EnrollmentAmountsImpl)EnrollmentAmountsImpl.JiBX_hcfd_binding_newinstance_2_3((EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts(), ctx), ctx));
+            a_instance.setEnrollmentAmounts(EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentAmountsImpl.JiBX_hcfd_binding_newinstance_2_3((EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentAmounts");
-            a_instance.setEnrollmentAmounts((EnrollmentAmounts)EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts(), ctx));
+            a_instance.setEnrollmentAmounts(EnrollmentAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentAmounts");
         } else {
             // An absent element clears slot 0, as for EnrollmentInfo.
@@ -369,9 +369,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentIdentification")) {
             
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentIdentification");
-            a_instance.setEnrollmentIdentification((EnrollmentIdentification)EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((EnrollmentIdentificationImpl)EnrollmentIdentificationImpl.JiBX_hcfd_binding_newinstance_2_2((EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification(), ctx), ctx));
+            a_instance.setEnrollmentIdentification(EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentIdentificationImpl.JiBX_hcfd_binding_newinstance_2_2((EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentIdentification");
-            a_instance.setEnrollmentIdentification((EnrollmentIdentification)EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification(), ctx));
+            a_instance.setEnrollmentIdentification(EnrollmentIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentIdentification");
         } else {
             // An absent element clears slot 0, as for EnrollmentInfo.
@@ -402,9 +402,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
             EnrollmentImpl val$enrollmentInfo = (EnrollmentImpl)a_instance.getEnrollmentInfo();
             // The namespace index given here must equal the one passed to endTag.
             ctx.startTagAttributes(5, "EnrollmentInfo");
-            EnrollmentImpl.JiBX_hcfd_binding_marshalAttr_2_0((EnrollmentImpl)val$enrollmentInfo, ctx);
+            EnrollmentImpl.JiBX_hcfd_binding_marshalAttr_2_0(val$enrollmentInfo, ctx);
             ctx.closeStartContent();
-            EnrollmentImpl.JiBX_hcfd_binding_marshal_2_0((EnrollmentImpl)val$enrollmentInfo, ctx);
+            EnrollmentImpl.JiBX_hcfd_binding_marshal_2_0(val$enrollmentInfo, ctx);
             ctx.endTag(5, "EnrollmentInfo");
         }
 
@@ -417,9 +417,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
             EnrollmentDatesImpl val$enrollmentDates = (EnrollmentDatesImpl)a_instance.getEnrollmentDates();
             ctx.startTagAttributes(5, "EnrollmentDates");
             // marshalAttr and marshal for this child must use the same mapping number, 2_1 here.
-            EnrollmentDatesImpl.JiBX_hcfd_binding_marshalAttr_2_1((EnrollmentDatesImpl)val$enrollmentDates, ctx);
+            EnrollmentDatesImpl.JiBX_hcfd_binding_marshalAttr_2_1(val$enrollmentDates, ctx);
             ctx.closeStartContent();
-            EnrollmentDatesImpl.JiBX_hcfd_binding_marshal_2_1((EnrollmentDatesImpl)val$enrollmentDates, ctx);
+            EnrollmentDatesImpl.JiBX_hcfd_binding_marshal_2_1(val$enrollmentDates, ctx);
             ctx.endTag(5, "EnrollmentDates");
         }
 
@@ -431,9 +431,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
         if (a_instance.getEnrollmentAmounts() != null) {
             EnrollmentAmountsImpl val$enrollmentAmounts = (EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts();
             ctx.startTagAttributes(5, "EnrollmentAmounts");
-            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0((EnrollmentAmountsImpl)val$enrollmentAmounts, ctx);
+            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(val$enrollmentAmounts, ctx);
             ctx.closeStartContent();
-            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshal_2_0((EnrollmentAmountsImpl)val$enrollmentAmounts, ctx);
+            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshal_2_0(val$enrollmentAmounts, ctx);
             ctx.endTag(5, "EnrollmentAmounts");
         }
 
@@ -446,9 +446,9 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
             EnrollmentIdentificationImpl val$enrollmentIdentification = (EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification();
             ctx.startTagAttributes(5, "EnrollmentIdentification");
             // marshalAttr and marshal for this child must use the same mapping number, 2_1 here.
-            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_1((EnrollmentIdentificationImpl)val$enrollmentIdentification, ctx);
+            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_1(val$enrollmentIdentification, ctx);
             ctx.closeStartContent();
-            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshal_2_1((EnrollmentIdentificationImpl)val$enrollmentIdentification, ctx);
+            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshal_2_1(val$enrollmentIdentification, ctx);
             ctx.endTag(5, "EnrollmentIdentification");
         }
 

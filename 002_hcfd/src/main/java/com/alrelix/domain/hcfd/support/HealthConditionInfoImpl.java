@@ -274,7 +274,7 @@ public class HealthConditionInfoImpl extends NodeImpl
 		copy.setNodeParent(parent);
 		copy.copyFrom(this);
 
-		return (Node)copy;
+		return copy;
 	}
 	
 	private final StringPropertyImpl healthSituation;
@@ -321,11 +321,11 @@ public class HealthConditionInfoImpl extends NodeImpl
             // The existing property is passed to newinstance, so its attributes and content are
             // read into the object the getters use. The setter call around it has no effect.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthSituation");
-            node.setHealthSituation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getHealthSituation$Property(), ctx), ctx));
+            node.setHealthSituation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getHealthSituation$Property(), ctx), ctx));
             // Attributes are read before moving past the start tag, and the content is read only
             // after that. Swapping these steps would misplace the parser.
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HealthSituation");
-            node.setHealthSituation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getHealthSituation$Property(), ctx));
+            node.setHealthSituation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getHealthSituation$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HealthSituation");
         } else {
             // This reaches the empty setter, so a missing element leaves the current property as
@@ -335,9 +335,9 @@ public class HealthConditionInfoImpl extends NodeImpl
         // Unmarshal property 'HandicapIndicator' @namespace='http://xml.alrelix.com/schema/HCFD'
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HandicapIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HandicapIndicator");
-            node.setHandicapIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getHandicapIndicator$Property(), ctx), ctx));
+            node.setHandicapIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getHandicapIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HandicapIndicator");
-            node.setHandicapIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getHandicapIndicator$Property(), ctx));
+            node.setHandicapIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getHandicapIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HandicapIndicator");
         } else {
             node.setHandicapIndicator$Property((StringProperty)null);
@@ -345,9 +345,9 @@ public class HealthConditionInfoImpl extends NodeImpl
         // Unmarshal property 'WeightUnit' @namespace='http://xml.alrelix.com/schema/HCFD'
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "WeightUnit")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "WeightUnit");
-            node.setWeightUnit$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getWeightUnit$Property(), ctx), ctx));
+            node.setWeightUnit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getWeightUnit$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "WeightUnit");
-            node.setWeightUnit$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getWeightUnit$Property(), ctx));
+            node.setWeightUnit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getWeightUnit$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "WeightUnit");
         } else {
             node.setWeightUnit$Property((StringProperty)null);
@@ -355,9 +355,9 @@ public class HealthConditionInfoImpl extends NodeImpl
         // Unmarshal property 'Weight' @namespace='http://xml.alrelix.com/schema/HCFD'
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Weight")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Weight");
-            node.setWeight$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getWeight$Property(), ctx), ctx));
+            node.setWeight$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getWeight$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Weight");
-            node.setWeight$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getWeight$Property(), ctx));
+            node.setWeight$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getWeight$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Weight");
         } else {
             node.setWeight$Property((AmountProperty)null);
@@ -365,9 +365,9 @@ public class HealthConditionInfoImpl extends NodeImpl
         // Unmarshal property 'Height' @namespace='http://xml.alrelix.com/schema/HCFD'
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Height")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Height");
-            node.setHeight$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getHeight$Property(), ctx), ctx));
+            node.setHeight$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getHeight$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Height");
-            node.setHeight$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getHeight$Property(), ctx));
+            node.setHeight$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getHeight$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Height");
         } else {
             node.setHeight$Property((AmountProperty)null);

@@ -822,7 +822,7 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
         clone.setNodeParent(parent);
         // Name, label and repeat flag are set before copyFrom copies the child content.
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /**
@@ -935,69 +935,69 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
             // only be read while the parser is still on the start tag, so the first two steps
             // cannot be swapped with the third.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientWeight");
-            ((HealthInformationCodesImpl) instance).setPatientWeight((QualifiedNumber) QualifiedNumberImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_176((QualifiedNumberImpl) instance.getPatientWeight(), ctx), ctx));
+            instance.setPatientWeight(QualifiedNumberImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_176((QualifiedNumberImpl) instance.getPatientWeight(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientWeight");
-            ((HealthInformationCodesImpl) instance).setPatientWeight((QualifiedNumber) QualifiedNumberImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedNumberImpl) instance.getPatientWeight(), ctx));
+            instance.setPatientWeight(QualifiedNumberImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedNumberImpl) instance.getPatientWeight(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientWeight");
         } else {
-            ((HealthInformationCodesImpl) instance).setPatientWeight((QualifiedNumber) null);
+            instance.setPatientWeight((QualifiedNumber) null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PregnancyIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PregnancyIndicator");
-            ((HealthInformationCodesImpl) instance).setPregnancyIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getPregnancyIndicator$Property(), ctx), ctx));
+            instance.setPregnancyIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getPregnancyIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PregnancyIndicator");
-            ((HealthInformationCodesImpl) instance).setPregnancyIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getPregnancyIndicator$Property(), ctx));
+            instance.setPregnancyIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getPregnancyIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PregnancyIndicator");
         } else {
-            ((HealthInformationCodesImpl) instance).setPregnancyIndicator$Property((BooleanProperty) null);
+            instance.setPregnancyIndicator$Property((BooleanProperty) null);
         }
-        ((HealthInformationCodesImpl) instance).setAdmittingDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_177(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getAdmittingDiagnosisList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setPrincipalDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_178(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPrincipalDiagnosisList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setPatientsReasonForVisitList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_179(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPatientsReasonForVisitList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setExternalCauseOfInjuryList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_180(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getExternalCauseOfInjuryList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setOtherDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_181(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherDiagnosisList(), ctx), ctx));
+        instance.setAdmittingDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_177(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getAdmittingDiagnosisList(), ctx), ctx));
+        instance.setPrincipalDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_178(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPrincipalDiagnosisList(), ctx), ctx));
+        instance.setPatientsReasonForVisitList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_179(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPatientsReasonForVisitList(), ctx), ctx));
+        instance.setExternalCauseOfInjuryList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_180(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getExternalCauseOfInjuryList(), ctx), ctx));
+        instance.setOtherDiagnosisList((List<Diagnosis>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_181(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherDiagnosisList(), ctx), ctx));
         // DiagnosisRelatedGroup is read into the existing StringPropertyImpl, the same way
         // PregnancyIndicator is.
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
-            ((HealthInformationCodesImpl) instance).setDiagnosisRelatedGroup$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDiagnosisRelatedGroup$Property(), ctx), ctx));
+            instance.setDiagnosisRelatedGroup$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getDiagnosisRelatedGroup$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
-            ((HealthInformationCodesImpl) instance).setDiagnosisRelatedGroup$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDiagnosisRelatedGroup$Property(), ctx));
+            instance.setDiagnosisRelatedGroup$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getDiagnosisRelatedGroup$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiagnosisRelatedGroup");
         } else {
-            ((HealthInformationCodesImpl) instance).setDiagnosisRelatedGroup$Property((StringProperty) null);
+            instance.setDiagnosisRelatedGroup$Property((StringProperty) null);
         }
         // Single-valued child handled like PatientWeight. With no element, slot 0 becomes null and
         // marshal leaves it out.
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrincipalProcedure")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrincipalProcedure");
-            ((HealthInformationCodesImpl) instance).setPrincipalProcedure((InpatientProcedure) InpatientProcedureImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(InpatientProcedureImpl.JiBX_hcfd_binding_newinstance_2_1((InpatientProcedureImpl) instance.getPrincipalProcedure(), ctx), ctx));
+            instance.setPrincipalProcedure(InpatientProcedureImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(InpatientProcedureImpl.JiBX_hcfd_binding_newinstance_2_1((InpatientProcedureImpl) instance.getPrincipalProcedure(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrincipalProcedure");
-            ((HealthInformationCodesImpl) instance).setPrincipalProcedure((InpatientProcedure) InpatientProcedureImpl.JiBX_hcfd_binding_unmarshal_2_0((InpatientProcedureImpl) instance.getPrincipalProcedure(), ctx));
+            instance.setPrincipalProcedure(InpatientProcedureImpl.JiBX_hcfd_binding_unmarshal_2_0((InpatientProcedureImpl) instance.getPrincipalProcedure(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrincipalProcedure");
         } else {
-            ((HealthInformationCodesImpl) instance).setPrincipalProcedure((InpatientProcedure) null);
+            instance.setPrincipalProcedure((InpatientProcedure) null);
         }
-        ((HealthInformationCodesImpl) instance).setOtherProcedureList((List<InpatientProcedure>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_182(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherProcedureList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setOccurrenceSpanList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_183(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOccurrenceSpanList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setOccurrenceCodeList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_184(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOccurrenceCodeList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setValueList((List<NUBCValue>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_185(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getValueList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setConditionList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_186(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getConditionList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setTreatmentCodeList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_187(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getTreatmentCodeList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setSpinalManipulationInfoList((List<SpinalManipulation>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_188(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSpinalManipulationInfoList(), ctx), ctx));
-        ((HealthInformationCodesImpl) instance).setVisionInfoList((List<VisionRelated>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_189(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getVisionInfoList(), ctx), ctx));
+        instance.setOtherProcedureList((List<InpatientProcedure>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_182(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherProcedureList(), ctx), ctx));
+        instance.setOccurrenceSpanList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_183(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOccurrenceSpanList(), ctx), ctx));
+        instance.setOccurrenceCodeList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_184(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOccurrenceCodeList(), ctx), ctx));
+        instance.setValueList((List<NUBCValue>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_185(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getValueList(), ctx), ctx));
+        instance.setConditionList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_186(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getConditionList(), ctx), ctx));
+        instance.setTreatmentCodeList((List<NUBCCode>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_187(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getTreatmentCodeList(), ctx), ctx));
+        instance.setSpinalManipulationInfoList((List<SpinalManipulation>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_188(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSpinalManipulationInfoList(), ctx), ctx));
+        instance.setVisionInfoList((List<VisionRelated>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_189(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getVisionInfoList(), ctx), ctx));
         // HomeboundIndicator comes after all the repeating lists up to visionInfo and before
         // anesthesiaRelatedInfo, and marshal writes it in the same place.
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeboundIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeboundIndicator");
-            ((HealthInformationCodesImpl) instance).setHomeboundIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getHomeboundIndicator$Property(), ctx), ctx));
+            instance.setHomeboundIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getHomeboundIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeboundIndicator");
-            ((HealthInformationCodesImpl) instance).setHomeboundIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getHomeboundIndicator$Property(), ctx));
+            instance.setHomeboundIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getHomeboundIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeboundIndicator");
         } else {
-            ((HealthInformationCodesImpl) instance).setHomeboundIndicator$Property((BooleanProperty) null);
+            instance.setHomeboundIndicator$Property((BooleanProperty) null);
         }
-        ((HealthInformationCodesImpl) instance).setAnesthesiaRelatedInfoList((List<AnesthesiaRelated>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_193(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getAnesthesiaRelatedInfoList(), ctx), ctx));
+        instance.setAnesthesiaRelatedInfoList((List<AnesthesiaRelated>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_193(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getAnesthesiaRelatedInfoList(), ctx), ctx));
         ctx.popObject();
         return instance;
     }
@@ -1014,8 +1014,8 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
         // The base node's content is written first, in the same order as unmarshal reads it.
         NodeImpl.JiBX_ucf_binding_marshal(instance, ctx);
         // Single-valued children are written only when slot 0 is not null.
-        if (((HealthInformationCodesImpl) instance).getPatientWeight() != null) {
-            QualifiedNumber weight = (QualifiedNumberImpl) ((HealthInformationCodesImpl) instance)
+        if (instance.getPatientWeight() != null) {
+            QualifiedNumber weight = (QualifiedNumberImpl) instance
                 .getPatientWeight();
             // The start tag opens, its attributes are written, and closeStartContent ends the
             // start tag before the content is written. Writing attributes after closeStartContent
@@ -1027,8 +1027,8 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
             ctx.endTag(5, "PatientWeight");
         }
         // Properties are gated on $Present rather than on their value.
-        if (((HealthInformationCodesImpl) instance).getPregnancyIndicator$Present()) {
-            BooleanProperty property = ((HealthInformationCodesImpl) instance)
+        if (instance.getPregnancyIndicator$Present()) {
+            BooleanProperty property = instance
                 .getPregnancyIndicator$Property();
             ctx.startTagAttributes(5, "PregnancyIndicator");
             BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl) property, ctx);
@@ -1038,13 +1038,13 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
         }
         // The repeating lists are handed to the adapter in the same order as unmarshal reads them.
         // This order decides the child order in the output.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_193(((HealthInformationCodesImpl) instance).getAdmittingDiagnosisList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_194(((HealthInformationCodesImpl) instance).getPrincipalDiagnosisList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_195(((HealthInformationCodesImpl) instance).getPatientsReasonForVisitList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_196(((HealthInformationCodesImpl) instance).getExternalCauseOfInjuryList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_197(((HealthInformationCodesImpl) instance).getOtherDiagnosisList(), ctx);
-        if (((HealthInformationCodesImpl) instance).getDiagnosisRelatedGroup$Present()) {
-            StringProperty property = ((HealthInformationCodesImpl) instance)
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_193(instance.getAdmittingDiagnosisList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_194(instance.getPrincipalDiagnosisList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_195(instance.getPatientsReasonForVisitList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_196(instance.getExternalCauseOfInjuryList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_197(instance.getOtherDiagnosisList(), ctx);
+        if (instance.getDiagnosisRelatedGroup$Present()) {
+            StringProperty property = instance
                 .getDiagnosisRelatedGroup$Property();
             ctx.startTagAttributes(5, "DiagnosisRelatedGroup");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) property, ctx);
@@ -1052,8 +1052,8 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
             StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) property, ctx);
             ctx.endTag(5, "DiagnosisRelatedGroup");
         }
-        if (((HealthInformationCodesImpl) instance).getPrincipalProcedure() != null) {
-            InpatientProcedure procedure = (InpatientProcedureImpl) ((HealthInformationCodesImpl) instance)
+        if (instance.getPrincipalProcedure() != null) {
+            InpatientProcedure procedure = (InpatientProcedureImpl) instance
                 .getPrincipalProcedure();
             ctx.startTagAttributes(5, "PrincipalProcedure");
             InpatientProcedureImpl.JiBX_hcfd_binding_marshalAttr_2_0((InpatientProcedureImpl) procedure, ctx);
@@ -1061,16 +1061,16 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
             InpatientProcedureImpl.JiBX_hcfd_binding_marshal_2_0((InpatientProcedureImpl) procedure, ctx);
             ctx.endTag(5, "PrincipalProcedure");
         }
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_198(((HealthInformationCodesImpl) instance).getOtherProcedureList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_199(((HealthInformationCodesImpl) instance).getOccurrenceSpanList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_200(((HealthInformationCodesImpl) instance).getOccurrenceCodeList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_201(((HealthInformationCodesImpl) instance).getValueList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_202(((HealthInformationCodesImpl) instance).getConditionList(), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_203(((HealthInformationCodesImpl) instance).getTreatmentCodeList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_198(instance.getOtherProcedureList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_199(instance.getOccurrenceSpanList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_200(instance.getOccurrenceCodeList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_201(instance.getValueList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_202(instance.getConditionList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_203(instance.getTreatmentCodeList(), ctx);
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_204((List)((HealthInformationCodesImpl) instance).getSpinalManipulationInfoList(), ctx);
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_205((List)((HealthInformationCodesImpl) instance).getVisionInfoList(), ctx);
-        if (((HealthInformationCodesImpl) instance).getHomeboundIndicator$Present()) {
-            BooleanProperty property = ((HealthInformationCodesImpl) instance)
+        if (instance.getHomeboundIndicator$Present()) {
+            BooleanProperty property = instance
                 .getHomeboundIndicator$Property();
             ctx.startTagAttributes(5, "HomeboundIndicator");
             BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl) property, ctx);
@@ -1087,7 +1087,7 @@ public class HealthInformationCodesImpl extends NodeImpl implements HealthInform
      * not used here.
      */
     public static HealthInformationCodesImpl JiBX_hcfd_binding_newinstance_2_1(HealthInformationCodesImpl instance, UnmarshallingContext ctx) throws JiBXException {
-        if (instance==null) instance = (HealthInformationCodesImpl)ClaimDetailsImpl.getNewHealthInformation$Binding(ctx.getStackTop());
+        if (instance==null) instance = ClaimDetailsImpl.getNewHealthInformation$Binding(ctx.getStackTop());
         return instance;
     }
 }

@@ -278,7 +278,7 @@ public class HealthServiceDeliveryImpl extends NodeImpl implements HealthService
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node)clone;
+        return clone;
     }
 
     /**
@@ -306,40 +306,40 @@ public class HealthServiceDeliveryImpl extends NodeImpl implements HealthService
     public static com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl JiBX_hcfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(instance);
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
-        ((org.jibx.runtime.IUnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return instance;
     }
 
     public static void JiBX_hcfd_binding_marshalAttr_2_0(com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IMarshallingContext)ctx).pushObject(instance);
+        ctx.pushObject(instance);
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
-        ((org.jibx.runtime.IMarshallingContext)ctx).popObject();
+        ctx.popObject();
     }
 
     public static boolean JiBX_hcfd_binding_test_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // This must name every element the unmarshal method can read, plus whatever the base node
         // test accepts. Otherwise a delivery holding only one of these children would not be
         // recognised.
-        return com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode") || ((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode");
+        return com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode");
     }
 
     public static com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl JiBX_hcfd_binding_unmarshal_2_0(com.alrelix.domain.hcfd.support.HealthServiceDeliveryImpl instance, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        ((org.jibx.runtime.IUnmarshallingContext)ctx).pushObject(instance);
+        ctx.pushObject(instance);
         // Base node content is read before this type's own elements, matching the marshal method,
         // which writes the base node first.
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
         // Each optional element is checked exactly once, in a fixed order, so the input must list
         // them in the order the marshal method writes them. An element that appears out of order
         // is not read by this method.
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity");
             // The value returned by this chain goes to a setter that ignores its argument, so it
             // has an effect only through the property object already held in the field. Attributes
             // are read here while the parser still sits on the start tag, before parsePastStartTag
             // moves into the content.
-            instance.setPrescribedItemQuantity$Property((com.alrelix.elm.ucf.domain.IntegerProperty)com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl)instance.getPrescribedItemQuantity$Property(), ctx),ctx));
+            instance.setPrescribedItemQuantity$Property(com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl)instance.getPrescribedItemQuantity$Property(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity");
-            instance.setPrescribedItemQuantity$Property((com.alrelix.elm.ucf.domain.IntegerProperty)com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl)instance.getPrescribedItemQuantity$Property(),ctx));
+            instance.setPrescribedItemQuantity$Property(com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.IntegerPropertyImpl)instance.getPrescribedItemQuantity$Property(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedItemQuantity");
         }
         else {
@@ -348,60 +348,60 @@ public class HealthServiceDeliveryImpl extends NodeImpl implements HealthService
             // cleared.
             instance.setPrescribedItemQuantity$Property((com.alrelix.elm.ucf.domain.IntegerProperty)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit");
             // The prescribed unit is built through the munge adapter rather than a property
             // factory, and the result is stored through setPrescribedUnit, which writes slot 0 of
             // the node list.
-            instance.setPrescribedUnit((com.alrelix.elm.ucf.domain.QualifiedProperty)com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_162((com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl)instance.getPrescribedUnit(), ctx),ctx));
+            instance.setPrescribedUnit(com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_162((com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl)instance.getPrescribedUnit(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit");
-            instance.setPrescribedUnit((com.alrelix.elm.ucf.domain.QualifiedProperty)com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl)instance.getPrescribedUnit(),ctx));
+            instance.setPrescribedUnit(com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.QualifiedPropertyImpl)instance.getPrescribedUnit(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnit");
         }
         else {
             instance.setPrescribedUnit((com.alrelix.elm.ucf.domain.QualifiedProperty)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency");
-            instance.setPrescribedUnitFrequency$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitFrequency$Property(), ctx),ctx));
+            instance.setPrescribedUnitFrequency$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitFrequency$Property(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency");
-            instance.setPrescribedUnitFrequency$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitFrequency$Property(),ctx));
+            instance.setPrescribedUnitFrequency$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitFrequency$Property(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitFrequency");
         }
         else {
             instance.setPrescribedUnitFrequency$Property((com.alrelix.elm.ucf.domain.StringProperty)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration");
-            instance.setPrescribedUnitDuration$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitDuration$Property(), ctx),ctx));
+            instance.setPrescribedUnitDuration$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitDuration$Property(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration");
-            instance.setPrescribedUnitDuration$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitDuration$Property(),ctx));
+            instance.setPrescribedUnitDuration$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPrescribedUnitDuration$Property(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedUnitDuration");
         }
         else {
             instance.setPrescribedUnitDuration$Property((com.alrelix.elm.ucf.domain.StringProperty)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode");
-            instance.setDeliveryPatternCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternCode$Property(), ctx),ctx));
+            instance.setDeliveryPatternCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternCode$Property(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode");
-            instance.setDeliveryPatternCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternCode$Property(),ctx));
+            instance.setDeliveryPatternCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternCode$Property(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternCode");
         }
         else {
             instance.setDeliveryPatternCode$Property((com.alrelix.elm.ucf.domain.StringProperty)null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode");
-            instance.setDeliveryPatternTimeCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternTimeCode$Property(), ctx),ctx));
+            instance.setDeliveryPatternTimeCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternTimeCode$Property(), ctx),ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode");
-            instance.setDeliveryPatternTimeCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternTimeCode$Property(),ctx));
+            instance.setDeliveryPatternTimeCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDeliveryPatternTimeCode$Property(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DeliveryPatternTimeCode");
         }
         else {
             instance.setDeliveryPatternTimeCode$Property((com.alrelix.elm.ucf.domain.StringProperty)null);
         }
-        ((org.jibx.runtime.IUnmarshallingContext)ctx).popObject();
+        ctx.popObject();
         return instance;
     }
 

@@ -110,7 +110,7 @@ public class HealthcarePolicyNumberImpl
         // Inherited content is read before the policy number element, so in the XML it has to come
         // first.
         JiBX_ucf_binding_unmarshal(instance, ctx);
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber");
             // Attributes are read onto the existing property object before the start tag is
             // passed. Its content is read after the start tag.
@@ -198,7 +198,7 @@ public class HealthcarePolicyNumberImpl
 
         // True when the base content starts here or the next element is the policy number, meaning
         // this type has something to read.
-        return ((JiBX_ucf_binding_test_1_0(ctx) || ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber")));
+        return ((JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber")));
     }
 
 }

@@ -1103,7 +1103,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         result.setDisplayLabel(getDisplayLabel());
         result.setNodeParent(bindingParent);
         result.copyFrom(this);
-        return ((Node) result);
+        return result;
     }
 
     /**
@@ -1147,13 +1147,13 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         ctx.pushObject(s);
         // Elements handled by NodeImpl are read before any element of this type.
         NodeImpl.JiBX_ucf_binding_unmarshal(s, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode");
             // newinstance receives the property object already held by s, and the attributes are
             // parsed into what it returns. The setter then discards that result.
-            s.setDisciplineTypeCode$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((StringPropertyImpl) s.getDisciplineTypeCode$Property()), ctx)), ctx))));
+            s.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((StringPropertyImpl) s.getDisciplineTypeCode$Property()), ctx)), ctx)));
             // Attributes can only be read while the parser sits on the start tag. The start tag is
             // consumed only after the attribute pass, then the content is read and the end tag
             // consumed. Swapping these steps would read attributes from the wrong position.
@@ -1161,8 +1161,8 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // Reads the property back from s instead of using the object returned above.
             // Attributes and content therefore land on the same object only when newinstance
             // returned the object it was given.
-            s.setDisciplineTypeCode$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDisciplineTypeCode$Property()),
-                    ctx))));
+            s.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDisciplineTypeCode$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode");
         }
         else
@@ -1172,142 +1172,142 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // in place and is not cleared.
             s.setDisciplineTypeCode$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
-            s.setPrognosisIndicator$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()), ctx)), ctx))));
+            s.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
-            s.setPrognosisIndicator$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()),
-                    ctx))));
+            s.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
         }
         else
         {
             s.setPrognosisIndicator$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
-            s.setServiceFromDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getServiceFromDate$Property()), ctx)), ctx))));
+            s.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getServiceFromDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
-            s.setServiceFromDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getServiceFromDate$Property()), ctx))));
+            s.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getServiceFromDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
         }
         else
         {
             s.setServiceFromDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
-            s.setHomeHealthCertificationPeriodStartDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx)), ctx))));
+            s.setHomeHealthCertificationPeriodStartDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
             s.setHomeHealthCertificationPeriodStartDate$Property(
-                    ((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx))));
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
         }
         else
         {
             s.setHomeHealthCertificationPeriodStartDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
-            s.setHomeHealthCertificationPeriodEndDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx)), ctx))));
+            s.setHomeHealthCertificationPeriodEndDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
             s.setHomeHealthCertificationPeriodEndDate$Property(
-                    ((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx))));
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
         }
         else
         {
             s.setHomeHealthCertificationPeriodEndDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
-            s.setHomeHealthRelatedDiagnosisDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx)), ctx))));
+            s.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
-            s.setHomeHealthRelatedDiagnosisDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx))));
+            s.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
         }
         else
         {
             s.setHomeHealthRelatedDiagnosisDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
-            s.setSkilledNursingIndicator$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()), ctx)), ctx))));
+            s.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
-            s.setSkilledNursingIndicator$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()),
-                    ctx))));
+            s.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
         }
         else
         {
             s.setSkilledNursingIndicator$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
-            s.setMedicareCoverageIndicator$Property(((BooleanProperty) (BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()), ctx)), ctx))));
+            s.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
-            s.setMedicareCoverageIndicator$Property(((BooleanProperty) (BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()),
-                    ctx))));
+            s.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
         }
         else
         {
             s.setMedicareCoverageIndicator$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
-            s.setCertificationType$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx)), ctx))));
+            s.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
-            s.setCertificationType$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx))));
+            s.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
         }
         else
         {
             s.setCertificationType$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
-            s.setHomeHealthRelatedSurgeryDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx)), ctx))));
+            s.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
-            s.setHomeHealthRelatedSurgeryDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx))));
+            s.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
         }
         else
         {
             s.setHomeHealthRelatedSurgeryDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure");
             // The adapter's newinstance receives the current procedure from slot 0. Its result is
             // stored back into slot 0 before the content is read, so the getter in the next call
             // returns this same object. Keep the store ahead of the content read.
-            s.setHomeHealthRelatedSurgicalProcedure(((QualifiedProperty) (QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            s.setHomeHealthRelatedSurgicalProcedure((QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     (JiBX_hcfd_bindingMungeAdapter
-                            .JiBX_hcfd_binding_newinstance_1_224(((QualifiedPropertyImpl) ((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure())), ctx)), ctx))));
+                            .JiBX_hcfd_binding_newinstance_1_224(((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure");
             s.setHomeHealthRelatedSurgicalProcedure(
-                    ((QualifiedProperty) (QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure()), ctx))));
+                    (QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure");
         }
         else
@@ -1317,80 +1317,80 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // marshaller skips the element.
             s.setHomeHealthRelatedSurgicalProcedure(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
-            s.setPhysicianOrderDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx)), ctx))));
+            s.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
-            s.setPhysicianOrderDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx))));
+            s.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
         }
         else
         {
             s.setPhysicianOrderDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
-            s.setPhysicianLastVisitDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx)), ctx))));
+            s.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
-            s.setPhysicianLastVisitDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx))));
+            s.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
         }
         else
         {
             s.setPhysicianLastVisitDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
-            s.setPhysicianLastContactDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx)), ctx))));
+            s.setPhysicianLastContactDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
             s.setPhysicianLastContactDate$Property(
-                    ((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx))));
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
         }
         else
         {
             s.setPhysicianLastContactDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
-            s.setRelatedAdmissionDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx)), ctx))));
+            s.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
-            s.setRelatedAdmissionDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx))));
+            s.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
         }
         else
         {
             s.setRelatedAdmissionDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
-            s.setRelatedDischargeDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx)), ctx))));
+            s.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
-            s.setRelatedDischargeDate$Property(((DateProperty) (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx))));
+            s.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
         }
         else
         {
             s.setRelatedDischargeDate$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
-            s.setDischargeFacilityTypeCode$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()), ctx)), ctx))));
+            s.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
-            s.setDischargeFacilityTypeCode$Property(((StringProperty) (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()),
-                    ctx))));
+            s.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
         }
         else
@@ -1403,31 +1403,31 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         // The four repeating lists sit at fixed points in the sequence: this pair after
         // DischargeFacilityTypeCode, the other three after the visit totals.
         s.setRelatedSecondaryDiagnosisDateInfoList(
-                ((List) (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_225((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getRelatedSecondaryDiagnosisDateInfoList()), ctx)), ctx))));
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_225((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getRelatedSecondaryDiagnosisDateInfoList()), ctx)), ctx)));
         s.setPrescribedHomeHealthVisitInfoList(
-                ((List) (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_226((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getPrescribedHomeHealthVisitInfoList()), ctx)), ctx))));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered"))
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_226((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getPrescribedHomeHealthVisitInfoList()), ctx)), ctx)));
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
-            s.setTotalHomeHealthVisitsRendered$Property(((IntegerProperty) (IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()), ctx)), ctx))));
+            s.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
-            s.setTotalHomeHealthVisitsRendered$Property(((IntegerProperty) (IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()),
-                    ctx))));
+            s.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
         }
         else
         {
             s.setTotalHomeHealthVisitsRendered$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
-            s.setTotalHomeHealthVisitsProjected$Property(((IntegerProperty) (IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()), ctx)), ctx))));
+            s.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
-            s.setTotalHomeHealthVisitsProjected$Property(((IntegerProperty) (IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()),
-                    ctx))));
+            s.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()),
+                    ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
         }
         else
@@ -1437,10 +1437,10 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         // Read after TotalHomeHealthVisitsProjected and before activitiesPermitted and
         // mentalStatus, in the same order the marshaller writes them.
         s.setFunctionalLimitationList(
-                ((List) (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_227((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getFunctionalLimitationList()), ctx)), ctx))));
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_227((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getFunctionalLimitationList()), ctx)), ctx)));
         s.setActivitiesPermittedList(
-                ((List) (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_228((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getActivitiesPermittedList()), ctx)), ctx))));
-        s.setMentalStatusList(((List) (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_229((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getMentalStatusList()), ctx)), ctx))));
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_228((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getActivitiesPermittedList()), ctx)), ctx)));
+        s.setMentalStatusList((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_229((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getMentalStatusList()), ctx)), ctx)));
         // Popped only after the last list is read, since the list factories look up the parent on
         // this stack.
         ctx.popObject();
@@ -1468,7 +1468,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         NodeImpl.JiBX_ucf_binding_marshal((obj), ctx);
         if (obj.getDisciplineTypeCode$Present())
         {
-            StringProperty test = ((HomeHealthCertification) obj).getDisciplineTypeCode$Property();
+            StringProperty test = obj.getDisciplineTypeCode$Property();
             // Attributes must be written between startTagAttributes and closeStartContent, and the
             // content after that. Every element here passes the same index 5, and each endTag must
             // use the same index and name as its start tag.
@@ -1480,7 +1480,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getPrognosisIndicator$Present())
         {
-            StringProperty test = ((HomeHealthCertification) obj).getPrognosisIndicator$Property();
+            StringProperty test = obj.getPrognosisIndicator$Property();
             ctx.startTagAttributes(5, "PrognosisIndicator");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1489,7 +1489,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getServiceFromDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getServiceFromDate$Property();
+            DateProperty test = obj.getServiceFromDate$Property();
             ctx.startTagAttributes(5, "ServiceFromDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1498,7 +1498,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getHomeHealthCertificationPeriodStartDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getHomeHealthCertificationPeriodStartDate$Property();
+            DateProperty test = obj.getHomeHealthCertificationPeriodStartDate$Property();
             ctx.startTagAttributes(5, "HomeHealthCertificationPeriodStartDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1507,7 +1507,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getHomeHealthCertificationPeriodEndDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getHomeHealthCertificationPeriodEndDate$Property();
+            DateProperty test = obj.getHomeHealthCertificationPeriodEndDate$Property();
             ctx.startTagAttributes(5, "HomeHealthCertificationPeriodEndDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1516,7 +1516,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getHomeHealthRelatedDiagnosisDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getHomeHealthRelatedDiagnosisDate$Property();
+            DateProperty test = obj.getHomeHealthRelatedDiagnosisDate$Property();
             ctx.startTagAttributes(5, "HomeHealthRelatedDiagnosisDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1525,7 +1525,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getSkilledNursingIndicator$Present())
         {
-            StringProperty test = ((HomeHealthCertification) obj).getSkilledNursingIndicator$Property();
+            StringProperty test = obj.getSkilledNursingIndicator$Property();
             ctx.startTagAttributes(5, "SkilledNursingIndicator");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1534,7 +1534,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getMedicareCoverageIndicator$Present())
         {
-            BooleanProperty test = ((HomeHealthCertification) obj).getMedicareCoverageIndicator$Property();
+            BooleanProperty test = obj.getMedicareCoverageIndicator$Property();
             ctx.startTagAttributes(5, "MedicareCoverageIndicator");
             BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((BooleanPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1543,7 +1543,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getCertificationType$Present())
         {
-            StringProperty test = ((HomeHealthCertification) obj).getCertificationType$Property();
+            StringProperty test = obj.getCertificationType$Property();
             ctx.startTagAttributes(5, "CertificationType");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1552,7 +1552,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getHomeHealthRelatedSurgeryDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getHomeHealthRelatedSurgeryDate$Property();
+            DateProperty test = obj.getHomeHealthRelatedSurgeryDate$Property();
             ctx.startTagAttributes(5, "HomeHealthRelatedSurgeryDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1561,9 +1561,9 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         // Presence here is a null test on slot 0, not a $Present flag, because the procedure is
         // held in a list rather than in a property object.
-        if (((HomeHealthCertification) obj).getHomeHealthRelatedSurgicalProcedure() != null)
+        if (obj.getHomeHealthRelatedSurgicalProcedure() != null)
         {
-            QualifiedPropertyImpl test = ((QualifiedPropertyImpl) ((HomeHealthCertification) obj).getHomeHealthRelatedSurgicalProcedure());
+            QualifiedPropertyImpl test = ((QualifiedPropertyImpl) obj.getHomeHealthRelatedSurgicalProcedure());
             ctx.startTagAttributes(5, "HomeHealthRelatedSurgicalProcedure");
             QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((test), ctx);
             ctx.closeStartContent();
@@ -1572,7 +1572,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getPhysicianOrderDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getPhysicianOrderDate$Property();
+            DateProperty test = obj.getPhysicianOrderDate$Property();
             ctx.startTagAttributes(5, "PhysicianOrderDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1581,7 +1581,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getPhysicianLastVisitDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getPhysicianLastVisitDate$Property();
+            DateProperty test = obj.getPhysicianLastVisitDate$Property();
             ctx.startTagAttributes(5, "PhysicianLastVisitDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1590,7 +1590,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getPhysicianLastContactDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getPhysicianLastContactDate$Property();
+            DateProperty test = obj.getPhysicianLastContactDate$Property();
             ctx.startTagAttributes(5, "PhysicianLastContactDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1599,7 +1599,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getRelatedAdmissionDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getRelatedAdmissionDate$Property();
+            DateProperty test = obj.getRelatedAdmissionDate$Property();
             ctx.startTagAttributes(5, "RelatedAdmissionDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1608,7 +1608,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getRelatedDischargeDate$Present())
         {
-            DateProperty test = ((HomeHealthCertification) obj).getRelatedDischargeDate$Property();
+            DateProperty test = obj.getRelatedDischargeDate$Property();
             ctx.startTagAttributes(5, "RelatedDischargeDate");
             DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1617,7 +1617,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getDischargeFacilityTypeCode$Present())
         {
-            StringProperty test = ((HomeHealthCertification) obj).getDischargeFacilityTypeCode$Property();
+            StringProperty test = obj.getDischargeFacilityTypeCode$Property();
             ctx.startTagAttributes(5, "DischargeFacilityTypeCode");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) test, ctx);
             ctx.closeStartContent();
@@ -1626,11 +1626,11 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         // Lists are written after DischargeFacilityTypeCode and before the visit totals, matching
         // the read order.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_246((((HomeHealthCertification) obj).getRelatedSecondaryDiagnosisDateInfoList()), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_247((((HomeHealthCertification) obj).getPrescribedHomeHealthVisitInfoList()), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_246((obj.getRelatedSecondaryDiagnosisDateInfoList()), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_247((obj.getPrescribedHomeHealthVisitInfoList()), ctx);
         if (obj.getTotalHomeHealthVisitsRendered$Present())
         {
-            IntegerProperty test = ((HomeHealthCertification) obj).getTotalHomeHealthVisitsRendered$Property();
+            IntegerProperty test = obj.getTotalHomeHealthVisitsRendered$Property();
             ctx.startTagAttributes(5, "TotalHomeHealthVisitsRendered");
             IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1639,7 +1639,7 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         if (obj.getTotalHomeHealthVisitsProjected$Present())
         {
-            IntegerProperty test = ((HomeHealthCertification) obj).getTotalHomeHealthVisitsProjected$Property();
+            IntegerProperty test = obj.getTotalHomeHealthVisitsProjected$Property();
             ctx.startTagAttributes(5, "TotalHomeHealthVisitsProjected");
             IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) test), ctx);
             ctx.closeStartContent();
@@ -1648,9 +1648,9 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         }
         // The last three lists follow TotalHomeHealthVisitsProjected in this order, as the
         // unmarshaller expects.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_248((((HomeHealthCertification) obj).getFunctionalLimitationList()), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_249((((HomeHealthCertification) obj).getActivitiesPermittedList()), ctx);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_250((((HomeHealthCertification) obj).getMentalStatusList()), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_248((obj.getFunctionalLimitationList()), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_249((obj.getActivitiesPermittedList()), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_250((obj.getMentalStatusList()), ctx);
         ctx.popObject();
     }
 
@@ -1681,27 +1681,27 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
      */
     public static boolean JiBX_hcfd_binding_test_2_1(UnmarshallingContext ctx) throws JiBXException
     {
-        return (((NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) || (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode")) ||
+        return (((NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) || (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode")) ||
                 (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_301((ctx))) ||
                 (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_302((ctx))) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered")) ||
-                (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered")) ||
+                (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected")) ||
                 (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_303((ctx))) ||
                 (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_304((ctx))) ||
                 (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_305((ctx)))));

@@ -234,7 +234,7 @@ public class IdentificationCardImpl
 
         // Any one of the four child elements, or the base content, is enough for this type to
         // count as present at the current position.
-        return (((((JiBX_ucf_binding_test_1_0(ctx) || ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Type")) || ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Description")) || ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ActionCode")) || ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Count")));
+        return (((((JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Type")) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ActionCode")) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Count")));
     }
 
     public static IdentificationCardImpl JiBX_hcfd_binding_unmarshal_2_0(IdentificationCardImpl instance, UnmarshallingContext ctx)
@@ -246,7 +246,7 @@ public class IdentificationCardImpl
         // Description, ActionCode, Count. An element that comes earlier than its place in that
         // order is not matched by its check.
         JiBX_ucf_binding_unmarshal(instance, ctx);
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Type")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Type")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Type");
             // The existing Type property is reused. Its attributes are read before the start tag
             // is passed, and its content after it.
@@ -261,7 +261,7 @@ public class IdentificationCardImpl
             // argument. The same holds for the other three children.
             instance.setType$Property(null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
             com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getDescription$Property()), ctx);
             shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
@@ -272,7 +272,7 @@ public class IdentificationCardImpl
         } else {
             instance.setDescription$Property(null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ActionCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ActionCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ActionCode");
             com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getActionCode$Property()), ctx);
             shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
@@ -283,7 +283,7 @@ public class IdentificationCardImpl
         } else {
             instance.setActionCode$Property(null);
         }
-        if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Count")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Count")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Count");
             // Count is read through IntegerPropertyImpl, so its text is parsed by the integer
             // property rather than kept as a string.

@@ -446,7 +446,7 @@ public class IncomeImpl extends NodeImpl implements Income {
             // With no instance supplied, the object on top of the unmarshalling stack (the
             // enclosing element's object) is handed to MemberDetailsImpl to supply one. This
             // variant therefore depends on being reached from inside that parent.
-            a5_value = (IncomeImpl) MemberDetailsImpl.getNewIncomeInfo$Binding(ictx.getStackTop());
+            a5_value = MemberDetailsImpl.getNewIncomeInfo$Binding(ictx.getStackTop());
         }
         return a5_value;
     }
@@ -474,14 +474,14 @@ public class IncomeImpl extends NodeImpl implements Income {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
             // The current property is passed in for reuse, and its attributes must be read before
             // parsePastStartTag moves beyond the start tag.
-            a5_value.setIncomeFrequency$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a5_value.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (StringPropertyImpl) a5_value.getIncomeFrequency$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
             // Element content is unmarshalled into the property returned by the getter. Because
             // the setter ignores its argument, that in-place update is what persists.
-            a5_value.setIncomeFrequency$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+            a5_value.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (StringPropertyImpl) a5_value.getIncomeFrequency$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
         } else {
@@ -490,12 +490,12 @@ public class IncomeImpl extends NodeImpl implements Income {
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "WageAmount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
-            a5_value.setWageAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a5_value.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (AmountPropertyImpl) a5_value.getWageAmount$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
-            a5_value.setWageAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+            a5_value.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (AmountPropertyImpl) a5_value.getWageAmount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
         } else {
@@ -503,12 +503,12 @@ public class IncomeImpl extends NodeImpl implements Income {
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "WorkHours")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
-            a5_value.setWorkHours$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a5_value.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (AmountPropertyImpl) a5_value.getWorkHours$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
-            a5_value.setWorkHours$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+            a5_value.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (AmountPropertyImpl) a5_value.getWorkHours$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
         } else {
@@ -516,12 +516,12 @@ public class IncomeImpl extends NodeImpl implements Income {
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "SalaryGrade")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
-            a5_value.setSalaryGrade$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a5_value.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (StringPropertyImpl) a5_value.getSalaryGrade$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
-            a5_value.setSalaryGrade$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+            a5_value.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (StringPropertyImpl) a5_value.getSalaryGrade$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
         } else {
@@ -529,12 +529,12 @@ public class IncomeImpl extends NodeImpl implements Income {
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "LocationID")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
-            a5_value.setLocationID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a5_value.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                             (StringPropertyImpl) a5_value.getLocationID$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
-            a5_value.setLocationID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+            a5_value.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (StringPropertyImpl) a5_value.getLocationID$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
         } else {
@@ -612,7 +612,7 @@ public class IncomeImpl extends NodeImpl implements Income {
         if (a5_value == null) {
             // Unlike the _2_0 variant, this one needs no enclosing object and builds a fresh
             // instance.
-            a5_value = (IncomeImpl) new IncomeImpl();
+            a5_value = new IncomeImpl();
         }
         return a5_value;
     }

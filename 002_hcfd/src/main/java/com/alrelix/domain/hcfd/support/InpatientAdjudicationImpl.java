@@ -986,10 +986,10 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
       // it "otherAmount", labels it and sets this node as its parent before appending. The entry
       // is already in the list when returned, and each call appends one more.
       QualifiedAmount node = new QualifiedAmountImpl();
-      ((Node) node).setRepeating(true);
-      ((Node) node).setNodeName("otherAmount");
+      node.setRepeating(true);
+      node.setNodeName("otherAmount");
       ((QualifiedAmountImpl) node).setDisplayLabel("Other Amount");
-      ((Node) node).setNodeParent(this);
+      node.setNodeParent(this);
       otherAmount.add(node);
       return node;
     }
@@ -1007,10 +1007,10 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
       // Unlike createOtherAmount, this factory does not add the node to any list. It only gives it
       // the repeating flag, name, parent and label.
       QualifiedAmountImpl node = new QualifiedAmountImpl();
-      ((Node) node).setRepeating(true);
-      ((Node) node).setNodeName("otherAmount");
-      ((Node) node).setNodeParent((Node) parent);
-      ((QualifiedAmountImpl) node).setDisplayLabel("Other Amount");
+      node.setRepeating(true);
+      node.setNodeName("otherAmount");
+      node.setNodeParent((Node) parent);
+      node.setDisplayLabel("Other Amount");
       return node;
     }
 
@@ -1038,7 +1038,7 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
         // because copyFrom is applied to a node built by the plain constructor.
         clone.setNodeParent(parent); 
         clone.copyFrom(this);  
-        return (Node) clone;
+        return clone;
     }
 
     /** JiBX class entrypoint for unmarshalling 
@@ -1097,31 +1097,31 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
         // in this sequence is not picked up by its own block. The marshal method writes the same
         // order, which keeps written output readable by this method. Reordering one side alone
         // breaks that.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount") ) {
 
         // Attributes can only be read while the parser sits on the start tag, so unmarshalAttr
         // runs between parseToStartTag and parsePastStartTag. Content is read after that.
         // parsePastCurrentEndTag then consumes the closing tag, so the next isAt sees the
         // following sibling.
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount");
-                IntegerProperty preInstance = (IntegerProperty) instance.getCoveredDaysorVisitsCount$Property();
+                IntegerProperty preInstance = instance.getCoveredDaysorVisitsCount$Property();
       // preInstance is never null here, because the getter returns the final field assigned in the
       // constructor. This call therefore always receives an existing property object rather than a
       // null.
-      IntegerProperty preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
+      IntegerProperty preAttr = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
         // This call has no effect because the $Property setter is empty. The property field is
         // final and can only ever be the object created in the constructor, so whatever preAttr
         // refers to is never stored on the node by this line.
-        instance.setCoveredDaysorVisitsCount$Property((IntegerProperty) preAttr);
+        instance.setCoveredDaysorVisitsCount$Property(preAttr);
       // Moves past the start tag so the property's own content can be read; attributes are no
       // longer readable after this.
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount");
       // Content is read into the object the getter returns, which is always the constructor-made
       // field, and not into preAttr. The attributes read at 1026 and this content end up in one
       // object only when the newinstance call at 1025 returned that same field.
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getCoveredDaysorVisitsCount$Property(), context);
-        instance.setCoveredDaysorVisitsCount$Property((IntegerProperty) preAttr);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getCoveredDaysorVisitsCount$Property(), context);
+        instance.setCoveredDaysorVisitsCount$Property(preAttr);
       // After this call the parser sits past the closing tag, ready for the next child's isAt
       // check.
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount");
@@ -1133,355 +1133,355 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
         // had. The same holds for every else branch below.
         IntegerProperty preInstance = null;
       // Same as 1034. The property keeps its existing state when the element is missing.
-      instance.setCoveredDaysorVisitsCount$Property((IntegerProperty) preInstance);
+      instance.setCoveredDaysorVisitsCount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount");
-                IntegerProperty preInstance = (IntegerProperty) instance.getLifetimeReserveDaysCount$Property();
-      IntegerProperty preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
+                IntegerProperty preInstance = instance.getLifetimeReserveDaysCount$Property();
+      IntegerProperty preAttr = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
         // Same as 1027: no effect, the field keeps its constructor-made object.
-        instance.setLifetimeReserveDaysCount$Property((IntegerProperty) preAttr);
+        instance.setLifetimeReserveDaysCount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount");
       // Same as 1029: content goes into the constructor-made field.
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getLifetimeReserveDaysCount$Property(), context);
-        instance.setLifetimeReserveDaysCount$Property((IntegerProperty) preAttr);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getLifetimeReserveDaysCount$Property(), context);
+        instance.setLifetimeReserveDaysCount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount");
       } 
       else {
         // Same as 1034: an absent element leaves the property as it was.
         IntegerProperty preInstance = null;
-      instance.setLifetimeReserveDaysCount$Property((IntegerProperty) preInstance);
+      instance.setLifetimeReserveDaysCount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount");
-                IntegerProperty preInstance = (IntegerProperty) instance.getLifetimePsychiatricDaysCount$Property();
-      IntegerProperty preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
-        instance.setLifetimePsychiatricDaysCount$Property((IntegerProperty) preAttr);
+                IntegerProperty preInstance = instance.getLifetimePsychiatricDaysCount$Property();
+      IntegerProperty preAttr = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
+        instance.setLifetimePsychiatricDaysCount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount");
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getLifetimePsychiatricDaysCount$Property(), context);
-        instance.setLifetimePsychiatricDaysCount$Property((IntegerProperty) preAttr);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getLifetimePsychiatricDaysCount$Property(), context);
+        instance.setLifetimePsychiatricDaysCount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount");
       } 
       else {
         IntegerProperty preInstance = null;
-      instance.setLifetimePsychiatricDaysCount$Property((IntegerProperty) preInstance);
+      instance.setLifetimePsychiatricDaysCount$Property(preInstance);
       } 
       
         // The XML name "DRGAmount" differs in case from the field drgAmount. The same name is
         // spelled out separately in unmarshal, marshal and the test method, and all three must
         // agree.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "DRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "DRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getDrgAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setDrgAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getDrgAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setDrgAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDrgAmount$Property(), context);
-        instance.setDrgAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDrgAmount$Property(), context);
+        instance.setDrgAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setDrgAmount$Property((AmountProperty) preInstance);
+      instance.setDrgAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getDisproportionateShareAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setDisproportionateShareAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getDisproportionateShareAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setDisproportionateShareAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDisproportionateShareAmount$Property(), context);
-        instance.setDisproportionateShareAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getDisproportionateShareAmount$Property(), context);
+        instance.setDisproportionateShareAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setDisproportionateShareAmount$Property((AmountProperty) preInstance);
+      instance.setDisproportionateShareAmount$Property(preInstance);
       } 
       
         // The element name keeps a hyphen that the field name mspPassthruAmount drops. It must be
         // copied exactly in all three places that spell it.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getMspPassthruAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setMspPassthruAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getMspPassthruAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setMspPassthruAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getMspPassthruAmount$Property(), context);
-        instance.setMspPassthruAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getMspPassthruAmount$Property(), context);
+        instance.setMspPassthruAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setMspPassthruAmount$Property((AmountProperty) preInstance);
+      instance.setMspPassthruAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getClaimPPSCapitalAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setClaimPPSCapitalAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getClaimPPSCapitalAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setClaimPPSCapitalAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getClaimPPSCapitalAmount$Property(), context);
-        instance.setClaimPPSCapitalAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getClaimPPSCapitalAmount$Property(), context);
+        instance.setClaimPPSCapitalAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setClaimPPSCapitalAmount$Property((AmountProperty) preInstance);
+      instance.setClaimPPSCapitalAmount$Property(preInstance);
       } 
       
         // The FSP, HSP and DSH element names carry three hyphens each. They do not follow from the
         // field names and must be copied exactly.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalFSPDRGAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalFSPDRGAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalFSPDRGAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalFSPDRGAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalFSPDRGAmount$Property(), context);
-        instance.setPpsCapitalFSPDRGAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalFSPDRGAmount$Property(), context);
+        instance.setPpsCapitalFSPDRGAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalFSPDRGAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalFSPDRGAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalHSPDRGAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalHSPDRGAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalHSPDRGAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalHSPDRGAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalHSPDRGAmount$Property(), context);
-        instance.setPpsCapitalHSPDRGAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalHSPDRGAmount$Property(), context);
+        instance.setPpsCapitalHSPDRGAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalHSPDRGAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalHSPDRGAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalDSHDRGAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalDSHDRGAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalDSHDRGAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalDSHDRGAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalDSHDRGAmount$Property(), context);
-        instance.setPpsCapitalDSHDRGAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalDSHDRGAmount$Property(), context);
+        instance.setPpsCapitalDSHDRGAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalDSHDRGAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalDSHDRGAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getOldCapitalAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setOldCapitalAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getOldCapitalAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setOldCapitalAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getOldCapitalAmount$Property(), context);
-        instance.setOldCapitalAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getOldCapitalAmount$Property(), context);
+        instance.setOldCapitalAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setOldCapitalAmount$Property((AmountProperty) preInstance);
+      instance.setOldCapitalAmount$Property(preInstance);
       } 
       
         // This name keeps a hyphen before "Amount", unlike its neighbours. The marshal and test
         // methods must spell it the same way.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalIMEAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalIMEAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalIMEAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalIMEAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalIMEAmount$Property(), context);
-        instance.setPpsCapitalIMEAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalIMEAmount$Property(), context);
+        instance.setPpsCapitalIMEAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalIMEAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalIMEAmount$Property(preInstance);
       } 
       
         // This name and the exception amount name have a single hyphen, unlike the FSP, HSP and
         // DSH names just above.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalOutlierAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalOutlierAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalOutlierAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalOutlierAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalOutlierAmount$Property(), context);
-        instance.setPpsCapitalOutlierAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalOutlierAmount$Property(), context);
+        instance.setPpsCapitalOutlierAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalOutlierAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalOutlierAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsCapitalExceptionAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsCapitalExceptionAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsCapitalExceptionAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsCapitalExceptionAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalExceptionAmount$Property(), context);
-        instance.setPpsCapitalExceptionAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsCapitalExceptionAmount$Property(), context);
+        instance.setPpsCapitalExceptionAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsCapitalExceptionAmount$Property((AmountProperty) preInstance);
+      instance.setPpsCapitalExceptionAmount$Property(preInstance);
       } 
       
         // The element name starts with "PPS-" while the field starts with "pps". The name is not
         // derivable from the field and must be kept in step at 1530 and in the test method.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsOperatingFederalSpecificDRGAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsOperatingFederalSpecificDRGAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsOperatingFederalSpecificDRGAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsOperatingFederalSpecificDRGAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingFederalSpecificDRGAmount$Property(), context);
-        instance.setPpsOperatingFederalSpecificDRGAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingFederalSpecificDRGAmount$Property(), context);
+        instance.setPpsOperatingFederalSpecificDRGAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsOperatingFederalSpecificDRGAmount$Property((AmountProperty) preInstance);
+      instance.setPpsOperatingFederalSpecificDRGAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsOperatingHospitalSpecificDRGAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsOperatingHospitalSpecificDRGAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsOperatingHospitalSpecificDRGAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsOperatingHospitalSpecificDRGAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingHospitalSpecificDRGAmount$Property(), context);
-        instance.setPpsOperatingHospitalSpecificDRGAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingHospitalSpecificDRGAmount$Property(), context);
+        instance.setPpsOperatingHospitalSpecificDRGAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsOperatingHospitalSpecificDRGAmount$Property((AmountProperty) preInstance);
+      instance.setPpsOperatingHospitalSpecificDRGAmount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getPpsOperatingOutlierAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setPpsOperatingOutlierAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getPpsOperatingOutlierAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setPpsOperatingOutlierAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingOutlierAmount$Property(), context);
-        instance.setPpsOperatingOutlierAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getPpsOperatingOutlierAmount$Property(), context);
+        instance.setPpsOperatingOutlierAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setPpsOperatingOutlierAmount$Property((AmountProperty) preInstance);
+      instance.setPpsOperatingOutlierAmount$Property(preInstance);
       } 
       
         // Integer child placed between the operating outlier amount and the teaching amount. This
         // position must match the marshal order at 1557.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount");
-                IntegerProperty preInstance = (IntegerProperty) instance.getCostReportDayCount$Property();
-      IntegerProperty preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
-        instance.setCostReportDayCount$Property((IntegerProperty) preAttr);
+                IntegerProperty preInstance = instance.getCostReportDayCount$Property();
+      IntegerProperty preAttr = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) preInstance, context);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl) preAttr, context);
+        instance.setCostReportDayCount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount");
-      preAttr = (IntegerProperty) IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getCostReportDayCount$Property(), context);
-        instance.setCostReportDayCount$Property((IntegerProperty) preAttr);
+      preAttr = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) instance.getCostReportDayCount$Property(), context);
+        instance.setCostReportDayCount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount");
       } 
       else {
         IntegerProperty preInstance = null;
-      instance.setCostReportDayCount$Property((IntegerProperty) preInstance);
+      instance.setCostReportDayCount$Property(preInstance);
       } 
       
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getClaimIndirectTeachingAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setClaimIndirectTeachingAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getClaimIndirectTeachingAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setClaimIndirectTeachingAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getClaimIndirectTeachingAmount$Property(), context);
-        instance.setClaimIndirectTeachingAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getClaimIndirectTeachingAmount$Property(), context);
+        instance.setClaimIndirectTeachingAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setClaimIndirectTeachingAmount$Property((AmountProperty) preInstance);
+      instance.setClaimIndirectTeachingAmount$Property(preInstance);
       } 
       
         // Last single-valued child. Anything after it is read by the otherAmount list code at
         // 1360.
-        if ( ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount") ) {
+        if ( context.isAt("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount") ) {
 
         context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount");
-                AmountProperty preInstance = (AmountProperty) instance.getNonpayableProfessionalComponentAmount$Property();
-      AmountProperty preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
-        instance.setNonpayableProfessionalComponentAmount$Property((AmountProperty) preAttr);
+                AmountProperty preInstance = instance.getNonpayableProfessionalComponentAmount$Property();
+      AmountProperty preAttr = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) preInstance, context);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl) preAttr, context);
+        instance.setNonpayableProfessionalComponentAmount$Property(preAttr);
       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount");
-      preAttr = (AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getNonpayableProfessionalComponentAmount$Property(), context);
-        instance.setNonpayableProfessionalComponentAmount$Property((AmountProperty) preAttr);
+      preAttr = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getNonpayableProfessionalComponentAmount$Property(), context);
+        instance.setNonpayableProfessionalComponentAmount$Property(preAttr);
       context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount");
       } 
       else {
         AmountProperty preInstance = null;
-      instance.setNonpayableProfessionalComponentAmount$Property((AmountProperty) preInstance);
+      instance.setNonpayableProfessionalComponentAmount$Property(preInstance);
       } 
       // The list handed to the adapter is the final otherAmount field. setOtherAmountList ignores
       // its argument, so only entries added into this same list instance stay on the node. A
       // different list returned by either adapter call is dropped at 1363.
-      List<QualifiedAmount> preOtherAmount = (List<QualifiedAmount>) instance.getOtherAmountList();
+      List<QualifiedAmount> preOtherAmount = instance.getOtherAmountList();
     // The adapter receives the existing, non-null list rather than creating one.
     preOtherAmount = (List<QualifiedAmount>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(preOtherAmount, context);
     preOtherAmount = (List<QualifiedAmount>) JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_64(preOtherAmount, context);
@@ -1743,7 +1743,7 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
       } 
       // Taken from the live list, so entries added through createOtherAmount or directly are both
       // written.
-      List<QualifiedAmount> otherAmount = (List<QualifiedAmount>) instance.getOtherAmountList();
+      List<QualifiedAmount> otherAmount = instance.getOtherAmountList();
 
         // The list is written after all twenty single-valued children, matching the read order at
         // 1360.
@@ -1802,26 +1802,26 @@ public class InpatientAdjudicationImpl extends NodeImpl implements InpatientAdju
     // methods. A child left out of this list would not be recognized when it is the first element
     // present.
     return NodeImpl.JiBX_ucf_binding_test_1_0(context)
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "DRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount")
-         || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "CoveredDaysorVisitsCount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "LifetimeReserveDaysCount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "LifetimePsychiatricDaysCount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "DRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "DisproportionateShareAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "MSP-PassthruAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPPSCapitalAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-FSP-DRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-HSP-DRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-DSH-DRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "OldCapitalAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-Capital-IME-Amount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalOutlierAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-CapitalExceptionAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingFederalSpecificDRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingHospitalSpecificDRGAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "PPS-OperatingOutlierAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "CostReportDayCount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIndirectTeachingAmount")
+         || context.isAt("http://xml.alrelix.com/schema/HCFD", "NonpayableProfessionalComponentAmount")
          || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_286(context)
          ;
     }

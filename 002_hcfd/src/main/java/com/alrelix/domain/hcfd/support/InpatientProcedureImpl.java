@@ -213,7 +213,7 @@ public class InpatientProcedureImpl extends NodeImpl implements
 		node.setNodeParent(parent);
 
 		node.copyFrom(this);
-		return (Node) node;
+		return node;
 	}
 
 	/**

@@ -672,7 +672,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     // unattached.
     clone.setNodeParent(parent);
     clone.copyFrom(this);
-    return (Node) clone;
+    return clone;
   }
     
   
@@ -690,7 +690,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     // standalone InsuranceImpl.
     if (_instance == null) {
       // Create new instance of this type.
-      _instance = SubscriberImpl.getNewInsuranceInfo$Binding(((IUnmarshallingContext)_ctx).getStackTop());
+      _instance = SubscriberImpl.getNewInsuranceInfo$Binding(_ctx.getStackTop());
     }
     
     // Return value is instance for further processing.
@@ -736,12 +736,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       // Attributes are read while the parser sits on the start tag, before parsePastStartTag moves
       // into the content. Swapping these steps would read attributes from the wrong position. The
       // existing property object is passed in, so no new instance replaces the field.
-      instance.setFilingIndicatorCode$Property((StringProperty)StringPropertyImpl.
+      instance.setFilingIndicatorCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getFilingIndicatorCode$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "FilingIndicatorCode");
-      instance.setFilingIndicatorCode$Property((StringProperty)StringPropertyImpl.
+      instance.setFilingIndicatorCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getFilingIndicatorCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FilingIndicatorCode");
     } else {
@@ -756,12 +756,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "PayerSequenceCode");
-      instance.setPayerSequenceCode$Property((StringProperty)StringPropertyImpl.
+      instance.setPayerSequenceCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPayerSequenceCode$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "PayerSequenceCode");
-      instance.setPayerSequenceCode$Property((StringProperty)StringPropertyImpl.
+      instance.setPayerSequenceCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPayerSequenceCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerSequenceCode");
     } else {
@@ -774,12 +774,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "InsuranceTypeCode");
-      instance.setInsuranceTypeCode$Property((StringProperty)StringPropertyImpl.
+      instance.setInsuranceTypeCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getInsuranceTypeCode$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "InsuranceTypeCode");
-      instance.setInsuranceTypeCode$Property((StringProperty)StringPropertyImpl.
+      instance.setInsuranceTypeCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getInsuranceTypeCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InsuranceTypeCode");
     } else {
@@ -792,12 +792,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "AssignmentPlanParticipationCode");
-      instance.setAssignmentPlanParticipationCode$Property((StringProperty)StringPropertyImpl.
+      instance.setAssignmentPlanParticipationCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getAssignmentPlanParticipationCode$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "AssignmentPlanParticipationCode");
-      instance.setAssignmentPlanParticipationCode$Property((StringProperty)StringPropertyImpl.
+      instance.setAssignmentPlanParticipationCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getAssignmentPlanParticipationCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AssignmentPlanParticipationCode");
     } else {
@@ -810,12 +810,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "BenefitsAssignmentIndicator");
-      instance.setBenefitsAssignmentIndicator$Property((StringProperty)StringPropertyImpl.
+      instance.setBenefitsAssignmentIndicator$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getBenefitsAssignmentIndicator$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "BenefitsAssignmentIndicator");
-      instance.setBenefitsAssignmentIndicator$Property((StringProperty)StringPropertyImpl.
+      instance.setBenefitsAssignmentIndicator$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getBenefitsAssignmentIndicator$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "BenefitsAssignmentIndicator");
     } else {
@@ -828,12 +828,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "ReleaseOfInformation");
-      instance.setReleaseOfInformation$Property((StringProperty)StringPropertyImpl.
+      instance.setReleaseOfInformation$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getReleaseOfInformation$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "ReleaseOfInformation");
-      instance.setReleaseOfInformation$Property((StringProperty)StringPropertyImpl.
+      instance.setReleaseOfInformation$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getReleaseOfInformation$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReleaseOfInformation");
     } else {
@@ -846,12 +846,12 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
       
       ctx.parseToStartTag
        ("http://xml.alrelix.com/schema/HCFD", "PatientSignatureSourceCode");
-      instance.setPatientSignatureSourceCode$Property((StringProperty)StringPropertyImpl.
+      instance.setPatientSignatureSourceCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
        JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPatientSignatureSourceCode$Property(), ctx), ctx));
       ctx.parsePastStartTag
        ("http://xml.alrelix.com/schema/HCFD", "PatientSignatureSourceCode");
-      instance.setPatientSignatureSourceCode$Property((StringProperty)StringPropertyImpl.
+      instance.setPatientSignatureSourceCode$Property(StringPropertyImpl.
        JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPatientSignatureSourceCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientSignatureSourceCode");
     } else {
@@ -900,7 +900,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name FilingIndicatorCode.
     if (instance.getFilingIndicatorCode$Present()) {
-      StringProperty descJiBX_0001 = (StringProperty)instance.getFilingIndicatorCode$Property();
+      StringProperty descJiBX_0001 = instance.getFilingIndicatorCode$Property();
       // The number is the binding's namespace index and must equal the one given to the matching
       // endTag. Attributes must be written before closeStartContent, and element content after it.
       ctx.startTagAttributes(5, "FilingIndicatorCode");
@@ -913,7 +913,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name PayerSequenceCode.
     if (instance.getPayerSequenceCode$Present()) {
-      StringProperty descJiBX_0002 = (StringProperty)instance.getPayerSequenceCode$Property();
+      StringProperty descJiBX_0002 = instance.getPayerSequenceCode$Property();
       ctx.startTagAttributes(5, "PayerSequenceCode");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0002, ctx);
       ctx.closeStartContent();
@@ -924,7 +924,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name InsuranceTypeCode.
     if (instance.getInsuranceTypeCode$Present()) {
-      StringProperty descJiBX_0003 = (StringProperty)instance.getInsuranceTypeCode$Property();
+      StringProperty descJiBX_0003 = instance.getInsuranceTypeCode$Property();
       ctx.startTagAttributes(5, "InsuranceTypeCode");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0003, ctx);
       ctx.closeStartContent();
@@ -935,7 +935,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name AssignmentPlanParticipationCode.
     if (instance.getAssignmentPlanParticipationCode$Present()) {
-      StringProperty descJiBX_0004 = (StringProperty)instance.getAssignmentPlanParticipationCode$Property();
+      StringProperty descJiBX_0004 = instance.getAssignmentPlanParticipationCode$Property();
       ctx.startTagAttributes(5, "AssignmentPlanParticipationCode");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0004, ctx);
       ctx.closeStartContent();
@@ -946,7 +946,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name BenefitsAssignmentIndicator.
     if (instance.getBenefitsAssignmentIndicator$Present()) {
-      StringProperty descJiBX_0005 = (StringProperty)instance.getBenefitsAssignmentIndicator$Property();
+      StringProperty descJiBX_0005 = instance.getBenefitsAssignmentIndicator$Property();
       ctx.startTagAttributes(5, "BenefitsAssignmentIndicator");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0005, ctx);
       ctx.closeStartContent();
@@ -957,7 +957,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name ReleaseOfInformation.
     if (instance.getReleaseOfInformation$Present()) {
-      StringProperty descJiBX_0006 = (StringProperty)instance.getReleaseOfInformation$Property();
+      StringProperty descJiBX_0006 = instance.getReleaseOfInformation$Property();
       ctx.startTagAttributes(5, "ReleaseOfInformation");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0006, ctx);
       ctx.closeStartContent();
@@ -968,7 +968,7 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name PatientSignatureSourceCode.
     if (instance.getPatientSignatureSourceCode$Present()) {
-      StringProperty descJiBX_0007 = (StringProperty)instance.getPatientSignatureSourceCode$Property();
+      StringProperty descJiBX_0007 = instance.getPatientSignatureSourceCode$Property();
       ctx.startTagAttributes(5, "PatientSignatureSourceCode");
       StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0007, ctx);
       ctx.closeStartContent();

@@ -99,7 +99,7 @@ public class InvestigationalDeviceExemptionNumberImpl extends NodeImpl implement
 		node.setNodeParent(parent);
 
 		node.copyFrom(this);
-		return (Node) node;
+		return node;
 	}
 
 	/**

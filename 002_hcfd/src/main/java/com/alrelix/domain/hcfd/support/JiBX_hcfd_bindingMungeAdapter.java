@@ -91,7 +91,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // stack is the list.
         if ( val == null ) {
             val = com.alrelix.domain.hcfd.support.OxygenTherapyImpl.getNewTestResultInfo$Binding
-                    ( (UnmarshallingContext)ctx );
+                    ( ctx );
         }
         return val;
         
@@ -120,14 +120,14 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 QualifiedPropertyImpl new_val = QualifiedPropertyImpl
                         .JiBX_ucf_binding_unmarshalAttr_2_0( JiBX_hcfd_binding_newinstance_1_2
                         ( (QualifiedPropertyImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 // This must come after the attribute read. Moving past the start tag first would
                 // leave the attributes behind.
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "TestResultInfo" );
                 QualifiedPropertyImpl tmp_val;
                 // The value stored is the one returned by the content step, which receives new_val
                 // as its starting instance.
-                tmp_val = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0( new_val, ctx );
                 // Consumes the closing tag so the next isAt check looks at the following sibling.
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "TestResultInfo" );
                 // Items are appended in document order, which is also the order the marshal method
@@ -162,10 +162,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 // JiBX_hcfd_binding_newinstance_1_2 in this class.
                 TestFindingsCodeImpl new_val = TestFindingsCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
                         ( TestFindingsCodeImpl.JiBX_hcfd_binding_newinstance_2_0( (TestFindingsCodeImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "TestFindingsCodeInfo" );
                 TestFindingsCodeImpl tmp_val;
-                tmp_val = TestFindingsCodeImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = TestFindingsCodeImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "TestFindingsCodeInfo" );
                 obj.add( tmp_val );
             }
@@ -200,9 +200,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.startTagNamespaces( 5, "TestResultInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
                 // Attributes must go out before closeStartContent. Once the start tag is closed,
                 // attributes can no longer be added.
-                QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0( obj2, ctx );
                 // The namespace index has to match the one given to startTagNamespaces, where the
                 // parallel arrays pair it with the "hcfd" prefix.
                 ctx.endTag( 5, "TestResultInfo" );
@@ -235,9 +235,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.startTagNamespaces( 5, "TestFindingsCodeInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
                 // Same order as for TestResultInfo: attributes, then closeStartContent, then
                 // content, then the end tag.
-                TestFindingsCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                TestFindingsCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                TestFindingsCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                TestFindingsCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "TestFindingsCodeInfo" );
             }
         }
@@ -266,10 +266,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 // leaves the start tag.
                 ModifierCodeImpl new_val = ModifierCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
                         ( ModifierCodeImpl.JiBX_hcfd_binding_newinstance_2_0( (ModifierCodeImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ModifierInfo" );
                 ModifierCodeImpl tmp_val;
-                tmp_val = ModifierCodeImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = ModifierCodeImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ModifierInfo" );
                 obj.add( tmp_val );
             }
@@ -300,9 +300,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 
                 // required element ModifierCodeImpl
                 ctx.startTagNamespaces( 5, "ModifierInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ModifierCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                ModifierCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                ModifierCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                ModifierCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "ModifierInfo" );
             }
         }
@@ -358,10 +358,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ToothSurfaceInfo" );
                 ToothSurfaceImpl new_val = ToothSurfaceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
                         ( ToothSurfaceImpl.JiBX_hcfd_binding_newinstance_2_0( (ToothSurfaceImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ToothSurfaceInfo" );
                 ToothSurfaceImpl tmp_val;
-                tmp_val = ToothSurfaceImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = ToothSurfaceImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ToothSurfaceInfo" );
                 obj.add( tmp_val );
             }
@@ -390,10 +390,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ToothInfo" );
                 ToothNumberImpl new_val = ToothNumberImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
                         ( ToothNumberImpl.JiBX_hcfd_binding_newinstance_2_0( (ToothNumberImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ToothInfo" );
                 ToothNumberImpl tmp_val;
-                tmp_val = ToothNumberImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = ToothNumberImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ToothInfo" );
                 obj.add( tmp_val );
             }
@@ -422,11 +422,11 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "OralCavityDesignationInfo" );
                 OralCavityDesignationImpl new_val = OralCavityDesignationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
                         ( OralCavityDesignationImpl.JiBX_hcfd_binding_newinstance_2_0
-                        ( (OralCavityDesignationImpl)null, (UnmarshallingContext)ctx ),
-                        (UnmarshallingContext)ctx );
+                        ( (OralCavityDesignationImpl)null, ctx ),
+                        ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "OralCavityDesignationInfo" );
                 OralCavityDesignationImpl tmp_val;
-                tmp_val = OralCavityDesignationImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = OralCavityDesignationImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "OralCavityDesignationInfo" );
                 obj.add( tmp_val );
             }
@@ -456,9 +456,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 
                 // required element ToothSurfaceImpl
                 ctx.startTagNamespaces( 5, "ToothSurfaceInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ToothSurfaceImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                ToothSurfaceImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                ToothSurfaceImpl.JiBX_hcfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                ToothSurfaceImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "ToothSurfaceInfo" );
             }
         }
@@ -487,9 +487,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 
                 // required element ToothNumberImpl
                 ctx.startTagNamespaces( 5, "ToothInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ToothNumberImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                ToothNumberImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                ToothNumberImpl.JiBX_hcfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                ToothNumberImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "ToothInfo" );
             }
         }
@@ -518,9 +518,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 
                 // required element OralCavityDesignationImpl
                 ctx.startTagNamespaces( 5, "OralCavityDesignationInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                OralCavityDesignationImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                OralCavityDesignationImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                OralCavityDesignationImpl.JiBX_hcfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                OralCavityDesignationImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "OralCavityDesignationInfo" );
             }
         }
@@ -561,7 +561,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         if ( val == null ) {
             // Passes the context rather than the stack top. It is called from inside
             // JiBX_hcfd_binding_unmarshal_1_11, where the top of the stack is the PayerInfo list.
-            val = com.alrelix.domain.hcfd.support.InsuranceImpl.getNewPayerInfo$Binding( (UnmarshallingContext)ctx
+            val = com.alrelix.domain.hcfd.support.InsuranceImpl.getNewPayerInfo$Binding( ctx
                     );
         }
         return val;
@@ -588,10 +588,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 // the parser is still on the start tag.
                 PartyImpl new_val = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0
                         ( JiBX_hcfd_binding_newinstance_1_11( (PartyImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "PayerInfo" );
                 PartyImpl tmp_val;
-                tmp_val = PartyImpl.JiBX_ucfd_binding_unmarshal_2_0( new_val, (UnmarshallingContext)ctx );
+                tmp_val = PartyImpl.JiBX_ucfd_binding_unmarshal_2_0( new_val, ctx );
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "PayerInfo" );
                 obj.add( tmp_val );
             }
@@ -678,9 +678,9 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 ctx.startTagNamespaces( 5, "PayerInfo", new int[]{5,3,4}, new String[]{"hcfd","ucf","ucfd"} );
                 // PartyImpl is written with its ucfd binding methods, which is why the start tag
                 // above also declares the "ucfd" prefix alongside "hcfd" and "ucf".
-                PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0( obj2, (MarshallingContext)ctx );
+                PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0( obj2, ctx );
                 ctx.closeStartContent();
-                PartyImpl.JiBX_ucfd_binding_marshal_2_0( obj2, (MarshallingContext)ctx );
+                PartyImpl.JiBX_ucfd_binding_marshal_2_0( obj2, ctx );
                 ctx.endTag( 5, "PayerInfo" );
             }
         }
@@ -887,11 +887,11 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 OtherPayerProviderIdentifierImpl new_val = OtherPayerProviderIdentifierImpl
                         .JiBX_hcfd_binding_unmarshalAttr_2_0( OtherPayerProviderIdentifierImpl
                         .JiBX_hcfd_binding_newinstance_2_0( (OtherPayerProviderIdentifierImpl)null,
-                        (UnmarshallingContext)ctx ), (UnmarshallingContext)ctx );
+                        ctx ), ctx );
                 ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "OtherPayerProviderNumber" );
                 OtherPayerProviderIdentifierImpl tmp_val;
                 tmp_val = OtherPayerProviderIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0( new_val,
-                        (UnmarshallingContext)ctx );
+                        ctx );
                 // Consumes the closing tag so the loop condition tests the next sibling.
                 ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "OtherPayerProviderNumber" );
                 obj.add( tmp_val );
@@ -915,7 +915,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         ictx.pushTrackedObject(list);
         // isAt only looks at the current start tag, so ending the loop consumes nothing the caller
         // still needs.
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerLocation")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerLocation")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerLocation");
             OtherPayerProviderIdentifierImpl objx = OtherPayerProviderIdentifierImpl.JiBX_hcfd_binding_newinstance_2_1(null,
                     ictx);
@@ -938,7 +938,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_28(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProvider")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProvider")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProvider");
             ProviderImpl objx = ProviderImpl.JiBX_hcfd_binding_newinstance_3_0(null, ictx);
             objx = ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(objx, ictx);
@@ -956,7 +956,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_29(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceAdjustment")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceAdjustment")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceAdjustment");
             ClaimAdjustmentImpl objx = ClaimAdjustmentImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
             objx = ClaimAdjustmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -988,7 +988,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_30(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentAmount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SupplementalServicePaymentAmount");
             // The instance comes from the local factory rather than from QualifiedAmountImpl
@@ -1021,7 +1021,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_31(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentQuantity")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SupplementalServicePaymentQuantity");
             QualifiedAmountImpl objx = JiBX_hcfd_binding_newinstance_1_30(null, ictx);
@@ -1041,7 +1041,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_32(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode");
             ServiceRemarkCodeImpl objx = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
             objx = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -1060,7 +1060,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_33(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectPaymentCode")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectPaymentCode")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectPaymentCode");
             ServiceRemarkCodeImpl objx = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
             objx = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -1078,7 +1078,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_34(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD",
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
                 "PredeterminationOfBenefitsIdentifier")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
             PredeterminationOfBenefitsIdentifierImpl objx = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_newinstance_2_0(null,
@@ -1099,7 +1099,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_35(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCodeInfo")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCodeInfo")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCodeInfo");
             NCPDPRejectReasonCodeImpl objx = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
             objx = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -1117,7 +1117,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_36(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLine")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLine")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLine");
             SubmittedServiceLineImpl objx = SubmittedServiceLineImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
             objx = SubmittedServiceLineImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -1136,7 +1136,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static List JiBX_hcfd_binding_unmarshal_1_37(List list, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushTrackedObject(list);
-        while (((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumberInfo")) {
+        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumberInfo")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumberInfo");
             HealthcarePolicyNumberImpl objx = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
             objx = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(objx, ictx);
@@ -2139,7 +2139,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static boolean JiBX_hcfd_binding_test_1_79(UnmarshallingContext ictx)
             throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "ProviderAdjustmentInfo");
+        return ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderAdjustmentInfo");
     }
 
     /**
@@ -2200,7 +2200,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static boolean JiBX_hcfd_binding_test_1_80(UnmarshallingContext ictx)
             throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleLenses");
+        return ictx.isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleLenses");
     }
 
     /**
@@ -2208,7 +2208,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static boolean JiBX_hcfd_binding_test_1_81(UnmarshallingContext ictx)
             throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleFrames");
+        return ictx.isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleFrames");
     }
 
     /**
@@ -2217,7 +2217,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      */
     public static boolean JiBX_hcfd_binding_test_1_82(UnmarshallingContext ictx)
             throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://xml.alrelix.com/schema/HCFD", "ContactLenses");
+        return ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ContactLenses");
     }
 
     /**
@@ -2887,39 +2887,39 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * probe before deciding what to read. Both namespace and local name must match exactly.
      */
     public static boolean JiBX_hcfd_binding_test_1_106( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_107( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContactInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContactInfo");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_108( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentAmount");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentAmount");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_109( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentQuantity");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentQuantity");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_110( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimRelatedInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimRelatedInfo");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_111( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_112( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAdjustment");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAdjustment");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_113( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCodeInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCodeInfo");
     }
 
     public static boolean JiBX_hcfd_binding_test_1_114( UnmarshallingContext ctx ) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProcessedInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProcessedInfo");
     }
 
     /**
@@ -2956,7 +2956,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // The loop stops at the first sibling with a different name. If no School element is
         // present, the list comes back unchanged. Matches are appended after any entries already
         // in the list, which must be non-null once a match is read.
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "School")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "School")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "School");
             // Passing null always creates a new EntityImpl, so no two list entries share an
             // instance.
@@ -2998,7 +2998,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_117( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HealthCondition")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthCondition")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthCondition");
             QualifiedPropertyImpl obj = JiBX_hcfd_binding_newinstance_1_117(null, ctx);
             // Attributes must be read before parsePastStartTag, as in the School loop.
@@ -3019,7 +3019,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_118( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProviderInfo");
             // Unlike most loops here, the instance comes from ProviderImpl's own newinstance
             // helper. It still passes null, so each element gets a new object.
@@ -3048,7 +3048,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_119( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CrossoverCarrierName")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CrossoverCarrierName")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CrossoverCarrierName");
             PartyImpl obj = JiBX_hcfd_binding_newinstance_1_118(null, ctx);
             obj = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3083,7 +3083,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_120( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
             PartyImpl obj = JiBX_hcfd_binding_newinstance_1_120(null, ctx);
             obj = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3117,7 +3117,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_122( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContactInfo")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimContactInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimContactInfo");
             ContactImpl obj = JiBX_hcfd_binding_newinstance_1_122(null, ctx);
             obj = ContactImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3144,7 +3144,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_123( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentAmount")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentAmount");
             QualifiedAmountImpl obj = JiBX_hcfd_binding_newinstance_1_123(null, ctx);
             obj = QualifiedAmountImpl.JiBX_ucf_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3167,7 +3167,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_124( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentQuantity")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentQuantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SupplementalClaimPaymentQuantity");
             // Passing null means each SupplementalClaimPaymentQuantity element gets its own
             // QualifiedAmountImpl.
@@ -3195,7 +3195,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_125( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimRelatedInfo")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimRelatedInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimRelatedInfo");
             QualifiedPropertyImpl obj = JiBX_hcfd_binding_newinstance_1_125(null, ctx);
             obj = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3221,7 +3221,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_126( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
             QualifiedPropertyImpl obj = JiBX_hcfd_binding_newinstance_1_126(null, ctx);
             obj = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(obj, ctx);
@@ -3237,7 +3237,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_127( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAdjustment")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAdjustment")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimAdjustment");
             // The instance comes from ClaimAdjustmentImpl's own helper. Passing null gives one new
             // object per element.
@@ -3255,7 +3255,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     public static List JiBX_hcfd_binding_unmarshal_1_128( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCodeInfo")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCodeInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentRemarkCodeInfo");
             // The instance comes from ClaimPaymentRemarkCodeImpl's own helper. Passing null gives
             // one new object per element.
@@ -4623,7 +4623,7 @@ ctx.pushTrackedObject(list);
 // Reads consecutive OccurrenceSpan elements until the current element has another name. If none is
 // present, the list comes back as it was passed in. Items are appended, so earlier entries are
 // kept.
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OccurrenceSpan")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OccurrenceSpan")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OccurrenceSpan");
  // Attributes can only be read while the parser is on the start tag, so this step must come before
  // parsePastStartTag.
@@ -4646,7 +4646,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_184(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OccurrenceCode")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OccurrenceCode")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OccurrenceCode");
  // Follows the same steps as OccurrenceSpan but uses factory variant 2_1. Each element name keeps
  // its own factory variant.
@@ -4666,7 +4666,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_185(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Value");
  // Value elements produce NUBCValueImpl objects, not NUBCCodeImpl.
  NUBCValueImpl item =
@@ -4685,7 +4685,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_186(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Condition")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Condition")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Condition");
  // Uses factory variant 2_2 and the shared NUBCCodeImpl attribute and content readers.
  NUBCCodeImpl item =
@@ -4704,7 +4704,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_187(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCode")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCode")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentCode");
  // Uses factory variant 2_3 and the shared NUBCCodeImpl attribute and content readers.
  NUBCCodeImpl item =
@@ -4723,7 +4723,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_188(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SpinalManipulationInfo")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SpinalManipulationInfo")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SpinalManipulationInfo");
  // Collects repeated SpinalManipulationInfo elements as SpinalManipulationImpl objects.
  SpinalManipulationImpl item =
@@ -4742,7 +4742,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_189(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "VisionInfo")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "VisionInfo")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "VisionInfo");
  // Collects repeated VisionInfo elements as VisionRelatedImpl objects.
  VisionRelatedImpl item =
@@ -4761,7 +4761,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_190(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnitsInfo")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnitsInfo")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnitsInfo");
  // Collects repeated ObstetricsAdditionalUnitsInfo elements as ObstetricsAdditionalUnitsImpl
  // objects.
@@ -4781,7 +4781,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_191(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedureInfo")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedureInfo")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedureInfo");
  // Collects repeated AnesthesiaRelatedProcedureInfo elements as AnesthesiaRelatedProcedureImpl
  // objects.
@@ -4817,7 +4817,7 @@ return inst;
 public static List JiBX_hcfd_binding_unmarshal_1_192(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedCondition")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedCondition")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedCondition");
  // The element sits in the HCFD namespace, but its attributes and content are read by
  // QualifiedAmountImpl's ucf binding methods. The starting object comes from
@@ -4838,7 +4838,7 @@ return list;
 public static List JiBX_hcfd_binding_unmarshal_1_193(java.util.List list, UnmarshallingContext ctx)
  throws JiBXException {
 ctx.pushTrackedObject(list);
-while (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")) {
+while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")) {
  ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo");
  // Collects repeated AnesthesiaRelatedInfo elements as AnesthesiaRelatedImpl objects, using
  // factory variant 2_0.
@@ -5064,7 +5064,7 @@ ctx.popObject();
         // NullPointerException at list.iterator() after the push.
         ctx.pushObject( list );
         for( Iterator< SpinalManipulationImpl > it = list.iterator( ); it.hasNext( ); ) {
-            SpinalManipulationImpl item = (SpinalManipulationImpl) it.next( );
+            SpinalManipulationImpl item = it.next( );
             // Each element declares namespace index 5 with prefix "hcfd" and index 3 with "ucf".
             // The element itself is written in index 5.
             ctx.startTagNamespaces( 5 , "SpinalManipulationInfo" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
@@ -5081,7 +5081,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_205( List <VisionRelatedImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< VisionRelatedImpl > it = list.iterator( ); it.hasNext( ); ) {
-            VisionRelatedImpl item = (VisionRelatedImpl) it.next( );
+            VisionRelatedImpl item = it.next( );
             ctx.startTagNamespaces( 5 , "VisionInfo" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
             VisionRelatedImpl.JiBX_hcfd_binding_marshalAttr_2_0( item , ctx );
             ctx.closeStartContent( );
@@ -5094,7 +5094,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_206( List <ObstetricsAdditionalUnitsImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< ObstetricsAdditionalUnitsImpl > it = list.iterator( ); it.hasNext( ); ) {
-            ObstetricsAdditionalUnitsImpl item = (ObstetricsAdditionalUnitsImpl) it.next( );
+            ObstetricsAdditionalUnitsImpl item = it.next( );
             ctx.startTagNamespaces( 5 , "ObstetricsAdditionalUnitsInfo" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
             ObstetricsAdditionalUnitsImpl.JiBX_hcfd_binding_marshalAttr_2_0( item , ctx );
             ctx.closeStartContent( );
@@ -5107,7 +5107,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_207( List <AnesthesiaRelatedProcedureImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< AnesthesiaRelatedProcedureImpl > it = list.iterator( ); it.hasNext( ); ) {
-            AnesthesiaRelatedProcedureImpl item = (AnesthesiaRelatedProcedureImpl) it.next( );
+            AnesthesiaRelatedProcedureImpl item = it.next( );
             ctx.startTagNamespaces( 5 , "AnesthesiaRelatedProcedureInfo" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
             AnesthesiaRelatedProcedureImpl.JiBX_hcfd_binding_marshalAttr_2_0( item , ctx );
             ctx.closeStartContent( );
@@ -5120,7 +5120,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_208( List <QualifiedAmountImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< QualifiedAmountImpl > it = list.iterator( ); it.hasNext( ); ) {
-            QualifiedAmountImpl item = (QualifiedAmountImpl) it.next( );
+            QualifiedAmountImpl item = it.next( );
             // The items are QualifiedAmountImpl, so each one is written with the ucf binding
             // methods under the HCFD element name AnesthesiaRelatedCondition.
             ctx.startTagNamespaces( 5 , "AnesthesiaRelatedCondition" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
@@ -5135,7 +5135,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_209( List <AnesthesiaRelatedImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< AnesthesiaRelatedImpl > it = list.iterator( ); it.hasNext( ); ) {
-            AnesthesiaRelatedImpl item = (AnesthesiaRelatedImpl) it.next( );
+            AnesthesiaRelatedImpl item = it.next( );
             ctx.startTagNamespaces( 5 , "AnesthesiaRelatedInfo" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
             AnesthesiaRelatedImpl.JiBX_hcfd_binding_marshalAttr_2_0( item , ctx );
             ctx.closeStartContent( );
@@ -5150,7 +5150,7 @@ ctx.popObject();
      * namespace. The loop below uses it as its condition.
      */
     public static boolean JiBX_hcfd_binding_test_1_209( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "OtherClassification" );
     }
 
@@ -5185,7 +5185,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_210( List <ConditionCodeImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< ConditionCodeImpl > it = list.iterator( ); it.hasNext( ); ) {
-            ConditionCodeImpl item = (ConditionCodeImpl) it.next( );
+            ConditionCodeImpl item = it.next( );
             ctx.startTagNamespaces( 5 , "OtherClassification" , new int[] {5,3} , new String[] {"hcfd","ucf"} );
             ConditionCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( item , ctx );
             ctx.closeStartContent( );
@@ -5213,9 +5213,8 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_210( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        // The cast to IUnmarshallingContext gives access to isAt. The loop runs while the next
-        // start tag is EmployerInfo in the HCFD namespace.
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" ) ) {
+        // The loop runs while the next start tag is EmployerInfo in the HCFD namespace.
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" );
             PartyImpl inst = JiBX_hcfd_binding_newinstance_1_210( null , ictx );
             inst = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5276,7 +5275,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_212( List <PartyImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< PartyImpl > it = list.iterator( ); it.hasNext( ); ) {
-            PartyImpl item = (PartyImpl) it.next( );
+            PartyImpl item = it.next( );
             // Index 4 with prefix "ucfd" is declared as well, because PartyImpl is written with
             // the ucfd binding methods.
             ctx.startTagNamespaces( 5 , "EmployerInfo" , new int[] {5,3,4} , new String[] {"hcfd","ucf","ucfd"} );
@@ -5291,7 +5290,7 @@ ctx.popObject();
     public static void JiBX_hcfd_binding_marshal_1_213( List <QualifiedIdentifierImpl> list , org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
         ctx.pushObject( list );
         for( Iterator< QualifiedIdentifierImpl > it = list.iterator( ); it.hasNext( ); ) {
-            QualifiedIdentifierImpl item = (QualifiedIdentifierImpl) it.next( );
+            QualifiedIdentifierImpl item = it.next( );
             // The same three namespaces are declared as for EmployerInfo, although the item is
             // written with the ucf binding methods.
             ctx.startTagNamespaces( 5 , "EmploymentClass" , new int[] {5,3,4} , new String[] {"hcfd","ucf","ucfd"} );
@@ -5307,7 +5306,7 @@ ctx.popObject();
      * Returns true only when the parser is at an EmployerInfo start tag in the HCFD namespace.
      */
     public static boolean JiBX_hcfd_binding_test_1_213( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" );
     }
 
@@ -5315,27 +5314,27 @@ ctx.popObject();
      * Returns true only when the parser is at an EmploymentClass start tag in the HCFD namespace.
      */
     public static boolean JiBX_hcfd_binding_test_1_214( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmploymentClass" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_215( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ModifierInfo" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_216( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ServiceLineStatus" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_217( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimDetails" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_218( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = (org.jibx.runtime.IUnmarshallingContext) ictx;
+        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
         return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimServiceLineInfo" );
     }
 
@@ -5345,7 +5344,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_218( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimAttachmentInfo" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimAttachmentInfo" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "ClaimAttachmentInfo" );
             ClaimAttachmentImpl inst = ClaimAttachmentImpl.JiBX_hcfd_binding_newinstance_2_1( null , ictx );
             inst = ClaimAttachmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5364,7 +5363,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_219( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimCOBInfo" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimCOBInfo" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "ClaimCOBInfo" );
             ClaimCOBImpl inst = ClaimCOBImpl.JiBX_hcfd_binding_newinstance_2_1( null , ictx );
             inst = ClaimCOBImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5383,7 +5382,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_220( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "InvestigationalDeviceExemptionNumberInfo" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "InvestigationalDeviceExemptionNumberInfo" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "InvestigationalDeviceExemptionNumberInfo" );
             InvestigationalDeviceExemptionNumberImpl inst = InvestigationalDeviceExemptionNumberImpl.JiBX_hcfd_binding_newinstance_2_0( null , ictx );
             inst = InvestigationalDeviceExemptionNumberImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5411,7 +5410,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_221( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimNote" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimNote" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "ClaimNote" );
             QualifiedPropertyImpl inst = JiBX_hcfd_binding_newinstance_1_220( null , ictx );
             inst = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5440,7 +5439,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_222( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "CreditDebitCardHolder" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "CreditDebitCardHolder" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "CreditDebitCardHolder" );
             PartyImpl inst = JiBX_hcfd_binding_newinstance_1_221( null , ictx );
             inst = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5458,7 +5457,7 @@ ctx.popObject();
      */
     public static List JiBX_hcfd_binding_unmarshal_1_223( List list , org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject( list );
-        while( ( (org.jibx.runtime.IUnmarshallingContext) ictx ).isAt( "http://xml.alrelix.com/schema/HCFD" , "ESRDTestInfo" ) ) {
+        while( ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ESRDTestInfo" ) ) {
             ictx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD" , "ESRDTestInfo" );
             ESRDTestResultsImpl inst = ESRDTestResultsImpl.JiBX_hcfd_binding_newinstance_2_1( null , ictx );
             inst = ESRDTestResultsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( inst , ictx );
@@ -5479,7 +5478,7 @@ ctx.popObject();
         // The list stays on the context's object stack while its items are read, so nested code
         // that looks at the stack top sees the list. The popObject below must stay paired with
         // this push.
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         // The loop stops at the first element with a different name or namespace. Elements of this
         // name that appear after some other element are not collected by this call.
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCodeInfo")) {
@@ -5496,7 +5495,7 @@ ctx.popObject();
             // The item is added only after its end tag is consumed, so a JiBXException inside the
             // element leaves it out of the list. The raw List accepts it without any element-type
             // check.
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         // Restores the object stack to its state before the push above.
         ctx.popObject();
@@ -5519,7 +5518,7 @@ ctx.popObject();
      * RelatedSecondaryDiagnosisDateImpl objects, using the same step order as above.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_225(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDateInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDateInfo");
             RelatedSecondaryDiagnosisDateImpl newinst = RelatedSecondaryDiagnosisDateImpl.JiBX_hcfd_binding_newinstance_2_0((RelatedSecondaryDiagnosisDateImpl)null, ctx);
@@ -5527,7 +5526,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDateInfo");
             newinst = RelatedSecondaryDiagnosisDateImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDateInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5538,7 +5537,7 @@ ctx.popObject();
      * objects, using the same step order as above.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_226(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
             HealthServiceDeliveryImpl newinst = HealthServiceDeliveryImpl.JiBX_hcfd_binding_newinstance_2_1((HealthServiceDeliveryImpl)null, ctx);
@@ -5546,7 +5545,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
             newinst = HealthServiceDeliveryImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5557,7 +5556,7 @@ ctx.popObject();
      * instances from newinstance_2_2.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_227(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FunctionalLimitation")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FunctionalLimitation");
             CertificationCodesImpl newinst = CertificationCodesImpl.JiBX_hcfd_binding_newinstance_2_2((CertificationCodesImpl)null, ctx);
@@ -5565,7 +5564,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FunctionalLimitation");
             newinst = CertificationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FunctionalLimitation");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5577,7 +5576,7 @@ ctx.popObject();
      * factory.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_228(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ActivitiesPermitted")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ActivitiesPermitted");
             CertificationCodesImpl newinst = CertificationCodesImpl.JiBX_hcfd_binding_newinstance_2_3((CertificationCodesImpl)null, ctx);
@@ -5585,7 +5584,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ActivitiesPermitted");
             newinst = CertificationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ActivitiesPermitted");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5596,7 +5595,7 @@ ctx.popObject();
      * newinstance_2_4.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_229(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MentalStatus")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MentalStatus");
             CertificationCodesImpl newinst = CertificationCodesImpl.JiBX_hcfd_binding_newinstance_2_4((CertificationCodesImpl)null, ctx);
@@ -5604,7 +5603,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MentalStatus");
             newinst = CertificationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MentalStatus");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5616,7 +5615,7 @@ ctx.popObject();
      */
     public static QualifiedPropertyImpl JiBX_hcfd_binding_newinstance_1_229(QualifiedPropertyImpl item, final UnmarshallingContext ctx) throws JiBXException {
         if (item == null) {
-            item = ClaimDetailsImpl.getNewPreDeterminationBenefitsIdentifier$Binding((UnmarshallingContext)ctx);
+            item = ClaimDetailsImpl.getNewPreDeterminationBenefitsIdentifier$Binding(ctx);
         }
         return item;
     }
@@ -5626,7 +5625,7 @@ ctx.popObject();
      * above, and the ucf-binding readers of QualifiedPropertyImpl fill them.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_230(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier");
             QualifiedPropertyImpl newinst = JiBX_hcfd_binding_newinstance_1_229((QualifiedPropertyImpl)null, ctx);
@@ -5634,7 +5633,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier");
             newinst = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5644,7 +5643,7 @@ ctx.popObject();
      * Reads consecutive RelatedCauseInformation elements into RelatedCauseImpl objects.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_231(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation");
             RelatedCauseImpl newinst = RelatedCauseImpl.JiBX_hcfd_binding_newinstance_2_0((RelatedCauseImpl)null, ctx);
@@ -5652,7 +5651,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation");
             newinst = RelatedCauseImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5673,7 +5672,7 @@ ctx.popObject();
      * ucfd-binding readers of PartyImpl fill them.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_232(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
             PartyImpl newinst = JiBX_hcfd_binding_newinstance_1_231((PartyImpl)null, ctx);
@@ -5681,7 +5680,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
             newinst = PartyImpl.JiBX_ucfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePartyInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5691,7 +5690,7 @@ ctx.popObject();
      * Reads consecutive ToothInfo elements into ToothImpl objects.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_233(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ToothInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ToothInfo");
             ToothImpl newinst = ToothImpl.JiBX_hcfd_binding_newinstance_2_1((ToothImpl)null, ctx);
@@ -5699,7 +5698,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ToothInfo");
             newinst = ToothImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ToothInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5709,7 +5708,7 @@ ctx.popObject();
      * Reads consecutive ClaimQuantity elements into ClaimQuantityImpl objects.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_234(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity");
             ClaimQuantityImpl newinst = ClaimQuantityImpl.JiBX_hcfd_binding_newinstance_2_1((ClaimQuantityImpl)null, ctx);
@@ -5717,7 +5716,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity");
             newinst = ClaimQuantityImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5738,7 +5737,7 @@ ctx.popObject();
      * Reads consecutive ClaimDetails elements into ClaimDetailsImpl objects.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_235(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimDetails")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimDetails");
             ClaimDetailsImpl newinst = ClaimDetailsImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimDetailsImpl)null, ctx);
@@ -5746,7 +5745,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimDetails");
             newinst = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimDetails");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5757,7 +5756,7 @@ ctx.popObject();
      */
     public static QualifiedIdentifierImpl JiBX_hcfd_binding_newinstance_1_235(QualifiedIdentifierImpl item, final UnmarshallingContext ctx) throws JiBXException {
         if (item == null) {
-            item = ClaimIdentificationImpl.getNewOtherClaimIdentifier$Binding((UnmarshallingContext)ctx);
+            item = ClaimIdentificationImpl.getNewOtherClaimIdentifier$Binding(ctx);
         }
         return item;
     }
@@ -5767,7 +5766,7 @@ ctx.popObject();
      * ucf-binding readers of QualifiedIdentifierImpl fill them.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_236(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
             QualifiedIdentifierImpl newinst = JiBX_hcfd_binding_newinstance_1_235((QualifiedIdentifierImpl)null, ctx);
@@ -5775,7 +5774,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
             newinst = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5786,7 +5785,7 @@ ctx.popObject();
      */
     public static QualifiedPropertyImpl JiBX_hcfd_binding_newinstance_1_236(QualifiedPropertyImpl item, final UnmarshallingContext ctx) throws JiBXException {
         if (item == null) {
-            item = ClaimIdentificationImpl.getNewThirdPartyLiabilityClaimNumber$Binding((UnmarshallingContext)ctx);
+            item = ClaimIdentificationImpl.getNewThirdPartyLiabilityClaimNumber$Binding(ctx);
         }
         return item;
     }
@@ -5796,7 +5795,7 @@ ctx.popObject();
      * and the QualifiedPropertyImpl readers fill them.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_237(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
             QualifiedPropertyImpl newinst = JiBX_hcfd_binding_newinstance_1_236((QualifiedPropertyImpl)null, ctx);
@@ -5804,7 +5803,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
             newinst = QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ThirdPartyLiabilityClaimNumber");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5826,7 +5825,7 @@ ctx.popObject();
      * from the _3_ family of ClaimStatusImpl methods.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_238(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
             ClaimStatusImpl newinst = ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_6((ClaimStatusImpl)null, ctx);
@@ -5834,7 +5833,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
             newinst = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -5844,7 +5843,7 @@ ctx.popObject();
      * Reads consecutive ClaimServiceLineInfo elements into ServiceLineWithStatusImpl objects.
      */
     public static List JiBX_hcfd_binding_unmarshal_1_239(List inst, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject((Object)inst);
+        ctx.pushTrackedObject(inst);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
             ServiceLineWithStatusImpl newinst = ServiceLineWithStatusImpl.JiBX_hcfd_binding_newinstance_2_2((ServiceLineWithStatusImpl)null, ctx);
@@ -5852,7 +5851,7 @@ ctx.popObject();
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
             newinst = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0(newinst, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
-            inst.add((Object)newinst);
+            inst.add(newinst);
         }
         ctx.popObject();
         return inst;
@@ -6264,7 +6263,7 @@ ctx.popObject();
     // collection unmarshalling
     public static List JiBX_hcfd_binding_unmarshal_1_266(List list, UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext ictx = ctx;
         // While each element is read, the list sits on top of the object stack. Any helper inside
         // the loop that looks at the stack top sees the list, not the object that owns it.
         ctx.pushTrackedObject(list);
@@ -6290,7 +6289,7 @@ ctx.popObject();
             // element leaves no half-built entry. Entries added before the failure stay in the
             // list. The list is only appended to, never cleared, so entries it already held are
             // kept ahead of the new ones.
-            list.add((Object)item);
+            list.add(item);
         }
         // There is no finally block, so this pop is skipped if the loop throws and the tracked
         // list stays on the object stack.
@@ -6300,7 +6299,7 @@ ctx.popObject();
 
     public static List JiBX_hcfd_binding_unmarshal_1_267(List list, UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext ictx = ctx;
         ctx.pushTrackedObject(list);
         // Same contiguous-run rule as the IdentificationCard loop, applied to HCFD OtherProvider
         // elements.
@@ -6314,7 +6313,7 @@ ctx.popObject();
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherProvider");
             // As above, an entry is added only after its element has been fully read.
-            list.add((Object)item);
+            list.add(item);
         }
         ctx.popObject();
         return list;
@@ -8015,7 +8014,7 @@ ctx.popObject();
         // Loops while the next start tag is hcfd ServicePaymentHistory. The first other element or
         // end tag ends the loop without being consumed. An absent sequence leaves the list as it
         // was passed in, and existing entries are kept, not cleared.
-        while (((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServicePaymentHistory")))) {
+        while (((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServicePaymentHistory")))) {
             ctx.parseToStartTag(     "http://xml.alrelix.com/schema/HCFD", "ServicePaymentHistory" );
             // Passing null makes the factory create a fresh instance for every entry, so no entry
             // object is shared between iterations.
@@ -8333,25 +8332,25 @@ ctx.popObject();
         // isAt only inspects the current start tag and does not advance the parser, so it can be
         // called repeatedly before deciding to unmarshal. This method shares the suffix 1_347 with
         // a marshal method for an unrelated element.
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnitsInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnitsInfo");
     }
     
     /** Test if current element is start tag for Anesthesia Related Procedure Information. */
     public static boolean JiBX_hcfd_binding_test_1_348( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedureInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedProcedureInfo");
     }
     
     /** Test if current element is start tag for Anesthesia Related Condition. */
     public static boolean JiBX_hcfd_binding_test_1_349( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedCondition");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedCondition");
     }
     
     /** Test if current element is start tag for Claim PaymentInformation. */
     public static boolean JiBX_hcfd_binding_test_1_350( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentInfo");
     }
     
     /** Create new instance for Claim Payment Group Party when none is given. */
@@ -8371,7 +8370,7 @@ ctx.popObject();
         ctx.pushTrackedObject( obj );
         // Same read pattern as the ServicePaymentHistory loop: it stops at the first element that
         // is not hcfd ClaimPaymentInfo and appends to the existing list.
-        while (((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentInfo")))) {
+        while (((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentInfo")))) {
             ctx.parseToStartTag(     "http://xml.alrelix.com/schema/HCFD", "ClaimPaymentInfo" );
             // A new ClaimPaymentDetailsImpl is created per entry, because null is passed as the
             // existing instance.
@@ -8412,61 +8411,61 @@ ctx.popObject();
     /** Test if current element is start tag for Claim AttachmentInfo. */
     public static boolean JiBX_hcfd_binding_test_1_351( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAttachmentInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimAttachmentInfo");
     }
     
     /** Test if current element is start tag for Claim COB Information. */
     public static boolean JiBX_hcfd_binding_test_1_352( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimCOBInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimCOBInfo");
     }
     
     /** Test if current element is start tag for Investigational Device Exemption Number Information. */
     public static boolean JiBX_hcfd_binding_test_1_353( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "InvestigationalDeviceExemptionNumberInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InvestigationalDeviceExemptionNumberInfo");
     }
     
     /** Test if current element is start tag for Claim Note. */
     public static boolean JiBX_hcfd_binding_test_1_354( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimNote");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimNote");
     }
     
     /** Test if current element is start tag for Credit Debit Card Holder. */
     public static boolean JiBX_hcfd_binding_test_1_355( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "CreditDebitCardHolder");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CreditDebitCardHolder");
     }
     
     /** Test if current element is start tag for ESRDTest Information. */
     public static boolean JiBX_hcfd_binding_test_1_356( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestInfo");
     }
     
     /** Test if current element is start tag for EPSDT Referral Code Information. */
     public static boolean JiBX_hcfd_binding_test_1_357( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCodeInfo");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTReferralCodeInfo");
     }
     
     /** Test if current element is start tag for PreDetermination Benefits Identifier. */
     public static boolean JiBX_hcfd_binding_test_1_358( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationBenefitsIdentifier");
     }
     
     /** Test if current element is start tag for Related Cause Information. */
     public static boolean JiBX_hcfd_binding_test_1_359( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseInformation");
     }
     
     /** Test if current element is start tag for Claim Quantity. */
     public static boolean JiBX_hcfd_binding_test_1_360( UnmarshallingContext ctx ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimQuantity");
     }
     
     /** Test if current element is start tag for Claim. */
@@ -8474,7 +8473,7 @@ ctx.popObject();
     {
         // Matches only the exact local name "Claim" in the HCFD namespace. Elements such as
         // ClaimNote or ClaimQuantity do not satisfy this test.
-        return ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Claim");
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Claim");
     }
 
     /**
@@ -8517,7 +8516,7 @@ ctx.popObject();
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ProviderStatus" );
             // Added only after the end tag is consumed. An exception in the body therefore leaves
             // no partly read element in the list.
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8557,7 +8556,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" );
             value_ = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8578,7 +8577,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" );
             value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8598,7 +8597,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" );
             value_ = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8617,7 +8616,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "Claim" );
             value_ = SubmittedClaimAckImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "Claim" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8726,7 +8725,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" );
             value_ = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8751,7 +8750,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" );
             value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;
@@ -8776,7 +8775,7 @@ ctx.popObject();
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "URLInfo" );
             value_ = URLImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "URLInfo" );
-            list_.add( (Object) value_ );
+            list_.add( value_ );
         }
         ctx.popObject();
         return list_;

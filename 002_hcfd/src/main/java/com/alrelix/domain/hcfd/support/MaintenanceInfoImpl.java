@@ -50,7 +50,7 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
 
   public String getMaintenanceAction()
   {
-    return ((String) this.maintenanceAction.getValue());
+    return this.maintenanceAction.getValue();
   }
 
   public void setMaintenanceAction(String newMaintenanceAction)
@@ -89,7 +89,7 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
 
   public String getMaintenanceReason()
   {
-    return ((String) this.maintenanceReason.getValue());
+    return this.maintenanceReason.getValue();
   }
 
   public void setMaintenanceReason(String newMaintenanceReason)
@@ -128,7 +128,7 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
 
   public LocalDate getMaintenanceEffectiveDate()
   {
-    return ((LocalDate) this.maintenanceEffectiveDate.getValue());
+    return this.maintenanceEffectiveDate.getValue();
   }
 
   public void setMaintenanceEffectiveDate(LocalDate newMaintenanceEffectiveDate)
@@ -222,10 +222,10 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
 
       // Attributes are read while the reader is still on the start tag, before parsePastStartTag
       // moves past it. Content is read afterwards.
-      instance.setMaintenanceAction$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMaintenanceAction$Property(), ctx), ctx));
+      instance.setMaintenanceAction$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMaintenanceAction$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceAction");
 
-      instance.setMaintenanceAction$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMaintenanceAction$Property(), ctx));
+      instance.setMaintenanceAction$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMaintenanceAction$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceAction");
     }
     else
@@ -238,10 +238,10 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceReason");
 
-      instance.setMaintenanceReason$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMaintenanceReason$Property(), ctx), ctx));
+      instance.setMaintenanceReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getMaintenanceReason$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceReason");
 
-      instance.setMaintenanceReason$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMaintenanceReason$Property(), ctx));
+      instance.setMaintenanceReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getMaintenanceReason$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceReason");
     }
     else
@@ -252,10 +252,10 @@ public class MaintenanceInfoImpl extends NodeImpl implements MaintenanceInfo
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceEffectiveDate");
 
-      instance.setMaintenanceEffectiveDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) instance.getMaintenanceEffectiveDate$Property(), ctx), ctx));
+      instance.setMaintenanceEffectiveDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) instance.getMaintenanceEffectiveDate$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceEffectiveDate");
 
-      instance.setMaintenanceEffectiveDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) instance.getMaintenanceEffectiveDate$Property(), ctx));
+      instance.setMaintenanceEffectiveDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) instance.getMaintenanceEffectiveDate$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceEffectiveDate");
     }
     else

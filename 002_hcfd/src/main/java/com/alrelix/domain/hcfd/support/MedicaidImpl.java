@@ -35,7 +35,7 @@ public class MedicaidImpl extends NodeImpl implements Medicaid
    */
   public DateRange getMedicaidDateRange()
   {
-    return ((DateRange) this.medicaidDateRange.get(0));
+    return this.medicaidDateRange.get(0);
   }
 
   private void setMedicaidDateRange(DateRange newMedicaidDateRange)
@@ -118,10 +118,10 @@ public class MedicaidImpl extends NodeImpl implements Medicaid
 
       // The current range is handed to the factory as the existing instance. Attributes are read
       // before moving past the start tag, and content is read after.
-      instance.setMedicaidDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_265((DateRangeImpl) instance.getMedicaidDateRange(), ctx), ctx));
+      instance.setMedicaidDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_265((DateRangeImpl) instance.getMedicaidDateRange(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicaidDateRange");
 
-      instance.setMedicaidDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) instance.getMedicaidDateRange(), ctx));
+      instance.setMedicaidDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) instance.getMedicaidDateRange(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicaidDateRange");
     }
     else

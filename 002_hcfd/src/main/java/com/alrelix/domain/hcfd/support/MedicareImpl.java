@@ -13,7 +13,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -65,7 +64,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     // delegated property access methods
     @Override
     public String getMedicarePlan() {
-        return ((String) medicarePlan.getValue());
+        return medicarePlan.getValue();
     }
     @Override
     public void setMedicarePlan(String newMedicarePlan) {
@@ -73,7 +72,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     @Override
     public ChangeType getMedicarePlan$Change() {
-        return ((ChangeType) medicarePlan.getChange());
+        return medicarePlan.getChange();
     }
     @Override
     public void setMedicarePlan$Change(ChangeType changeType) {
@@ -81,7 +80,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     @Override
     public Map<String, String> getMedicarePlan$VersionMap() {
-        return ((Map<String, String>) medicarePlan.getVersionMap());
+        return medicarePlan.getVersionMap();
     }
     public boolean getMedicarePlan$Present() {
         // Marshalling writes MedicarePlan only when this returns true.
@@ -89,7 +88,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     @Override
     public StringProperty getMedicarePlan$Property() {
-        return ((StringProperty) medicarePlan);
+        return medicarePlan;
     }
     /**
      * The field is final, so this setter has nothing to assign. Every unmarshal call into it,
@@ -101,7 +100,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     // delegated property access methods
     @Override
     public String getMedicareEligibilityReason() {
-        return ((String) medicareEligibilityReason.getValue());
+        return medicareEligibilityReason.getValue();
     }
     @Override
     public void setMedicareEligibilityReason(String newMedicareEligibilityReason) {
@@ -109,7 +108,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     @Override
     public ChangeType getMedicareEligibilityReason$Change() {
-        return ((ChangeType) medicareEligibilityReason.getChange());
+        return medicareEligibilityReason.getChange();
     }
     @Override
     public void setMedicareEligibilityReason$Change(ChangeType changeType) {
@@ -117,14 +116,14 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     @Override
     public Map<String, String> getMedicareEligibilityReason$VersionMap() {
-        return ((Map<String, String>) medicareEligibilityReason.getVersionMap());
+        return medicareEligibilityReason.getVersionMap();
     }
     public boolean getMedicareEligibilityReason$Present() {
         return (boolean) medicareEligibilityReason.isPresent();
     }
     @Override
     public StringProperty getMedicareEligibilityReason$Property() {
-        return ((StringProperty) medicareEligibilityReason);
+        return medicareEligibilityReason;
     }
     /**
      * Same as the plan setter: calls from unmarshalling never replace the final field.
@@ -137,7 +136,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     public DateRange getMedicareDateRange() {
         // Slot 0 holds the single date range. It is null after unmarshalling found no
         // MedicareDateRange element.
-        return ((DateRange) medicareDateRange.get(0));
+        return medicareDateRange.get(0);
     }
     // method for private access by JiBX
     private void setMedicareDateRange(DateRange newMedicareDateRange) {
@@ -148,7 +147,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     @Override
     public DateRange createMedicareDateRange() {
         // instantiate a default implementation for the node method
-        DateRangeImpl impl = (DateRangeImpl) new DateRangeImpl();
+        DateRangeImpl impl = new DateRangeImpl();
         // set node repeating state
         impl.setRepeating(false);
         // set node metadata
@@ -158,15 +157,15 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // set the parent of the new object to the referenced node
         impl.setNodeParent(this);
         // apply the new object to the field
-        setMedicareDateRange((DateRange) impl);
+        setMedicareDateRange(impl);
         // return the new node
-        return (DateRange) impl;
+        return impl;
     }
     // returns implementation object for JiBX to apply to binding
     public static DateRangeImpl getNewMedicareDateRange$Binding(
         Object container) {
         // instantiate a default implementation for the node method
-        DateRangeImpl impl = (DateRangeImpl) new DateRangeImpl();
+        DateRangeImpl impl = new DateRangeImpl();
         // set node repeating state
         impl.setRepeating(false);
         // set node metadata
@@ -177,7 +176,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // set the parent of the new object to the referenced node
         impl.setNodeParent((Node) container);
         // return the new node
-        return (DateRangeImpl) impl;
+        return impl;
     }
     // descriptive type name
     public String getNodeType() {
@@ -198,7 +197,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // copy children from source using supplied copy method
         newNode.copyFrom(this);
         // return the new instance
-        return (Node) newNode;
+        return newNode;
     }
     // JiBX factory method returning implementation instance
     public static MedicareImpl JiBX_hcfd_binding_newinstance_2_0(
@@ -210,7 +209,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         } else {
             // With no instance supplied, the object comes from whatever sits on top of the context
             // stack. This factory therefore works only while the enclosing object is pushed.
-            _MedicareImpl_ = (MedicareImpl) EnrollmentDetailImpl.getNewMedicareInfo$Binding(ctx.getStackTop());
+            _MedicareImpl_ = EnrollmentDetailImpl.getNewMedicareInfo$Binding(ctx.getStackTop());
         }
         // return completed object
         return _MedicareImpl_;
@@ -222,12 +221,12 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // skips the pop.
         ctx.pushTrackedObject(a_);
         // unmarshal attributes for comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = (com.alrelix.elm.ucf.domain.support.NodeImpl) a_;
+        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(
-            (NodeImpl) obj2, ctx);
+            obj2, ctx);
         ctx.popObject();
         // completed unmarshalling for Medicare
-        return (MedicareImpl) a_;
+        return a_;
     }
     // JiBX unmarshal method for content of extended unmarked classes
     public static MedicareImpl JiBX_hcfd_binding_unmarshal_2_0(MedicareImpl a_,
@@ -236,11 +235,11 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // first in the input.
         ctx.pushObject(a_);
         // check for content of comprised class
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = (com.alrelix.elm.ucf.domain.support.NodeImpl) a_;
+        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(
-            (NodeImpl) obj2, ctx);
+            obj2, ctx);
         // check for content of class
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
                 "http://xml.alrelix.com/schema/HCFD", "MedicarePlan")) {
             // start unmarshalling for field "medicarePlan"
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
@@ -248,14 +247,14 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             // The attribute pass must run while the parser still sits on the start tag, so it
             // comes before parsePastStartTag. The current property object is handed to the
             // factory, and the result goes to a setter that keeps the field unchanged.
-            a_.setMedicarePlan$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a_.setMedicarePlan$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                                             StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                                                 ((StringPropertyImpl) a_.getMedicarePlan$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "MedicarePlan");
             // direct unmarshal for object based on property setter method
             a_.setMedicarePlan$Property(
-                (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     ((StringPropertyImpl) a_.getMedicarePlan$Property()), ctx)
             );
             // end of content for current object
@@ -267,13 +266,13 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             a_.setMedicarePlan$Property((StringProperty) null);
         }
         // check for content of class
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
                 "http://xml.alrelix.com/schema/HCFD",
                 "MedicareEligibilityReason")) {
             // start unmarshalling for field "medicareEligibilityReason"
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "MedicareEligibilityReason");
-            a_.setMedicareEligibilityReason$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a_.setMedicareEligibilityReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
                         ((StringPropertyImpl) a_.getMedicareEligibilityReason$Property()), ctx),
                     ctx)
@@ -282,7 +281,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
                                   "MedicareEligibilityReason");
             // direct unmarshal for object based on property setter method
             a_.setMedicareEligibilityReason$Property(
-                (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                     ((StringPropertyImpl) a_.getMedicareEligibilityReason$Property()), ctx)
             );
             // end of content for current object
@@ -292,7 +291,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             a_.setMedicareEligibilityReason$Property((StringProperty) null);
         }
         // check for content of class
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
                 "http://xml.alrelix.com/schema/HCFD", "MedicareDateRange")) {
             // start unmarshalling for field "medicareDateRange"
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
@@ -300,14 +299,14 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             // The current date range, which may be null, goes to the munge adapter's factory. Its
             // result is stored in slot 0 before content is read, so the content call below reads
             // the same object back.
-            a_.setMedicareDateRange((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            a_.setMedicareDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                                         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_264(
                                             (DateRangeImpl) a_.getMedicareDateRange(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "MedicareDateRange");
             // direct unmarshal for object based on property setter method
             a_.setMedicareDateRange(
-                (DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
+                DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
                     (DateRangeImpl) a_.getMedicareDateRange(), ctx)
             );
             // end of content for current object
@@ -321,16 +320,16 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // pop current object from context stack and return
         ctx.popObject();
         // completed unmarshalling for Medicare
-        return (MedicareImpl) a_;
+        return a_;
     }
     // JiBX marshal method for attributes of extended classes
     public static void JiBX_hcfd_binding_marshalAttr_2_0(MedicareImpl a_,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_);
         // marshal attributes of comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj = (com.alrelix.elm.ucf.domain.support.NodeImpl) a_;
+        com.alrelix.elm.ucf.domain.support.NodeImpl obj = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(
-            (NodeImpl) obj, ctx);
+            obj, ctx);
         ctx.popObject();
     }
     // JiBX marshal method for extended classes
@@ -339,9 +338,9 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // Base-class content is written first, matching the read order in the unmarshal method.
         ctx.pushObject(a_);
         // marshal comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj = (com.alrelix.elm.ucf.domain.support.NodeImpl) a_;
+        com.alrelix.elm.ucf.domain.support.NodeImpl obj = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(
-            (NodeImpl) obj, ctx);
+            obj, ctx);
         // start marshalling for field "medicarePlan"
         if (a_.getMedicarePlan$Present()) {
             StringProperty child = a_.getMedicarePlan$Property();
@@ -396,7 +395,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             _MedicareImpl_ = a_;
         } else {
             // Unlike the 2_0 factory, the new instance here gets no parent node.
-            _MedicareImpl_ = (MedicareImpl) new MedicareImpl();
+            _MedicareImpl_ = new MedicareImpl();
         }
         // return completed object
         return _MedicareImpl_;
@@ -421,14 +420,14 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         match = match || com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(
                      ctx);
         // test for content of mapped class
-        match = match || ((IUnmarshallingContext) ctx).isAt(
+        match = match || ctx.isAt(
                      "http://xml.alrelix.com/schema/HCFD", "MedicarePlan");
         // test for content of mapped class
-        match = match || ((IUnmarshallingContext) ctx).isAt(
+        match = match || ctx.isAt(
                      "http://xml.alrelix.com/schema/HCFD",
                      "MedicareEligibilityReason");
         // test for content of mapped class
-        match = match || ((IUnmarshallingContext) ctx).isAt(
+        match = match || ctx.isAt(
                      "http://xml.alrelix.com/schema/HCFD", "MedicareDateRange");
         return match;
     }

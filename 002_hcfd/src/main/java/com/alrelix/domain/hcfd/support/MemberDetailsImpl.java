@@ -219,7 +219,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		clone.setDisplayLabel( this.getDisplayLabel() );
 		clone.setNodeParent( parent );
 		clone.copyFrom( this );
-		return (Node) clone;
+		return clone;
 	}
 
 	// JiBX generated method.
@@ -228,7 +228,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 
 	{
 		// Reuses the instance passed in and only creates one when it is null.
-		MemberDetailsImpl details = (MemberDetailsImpl) instance;
+		MemberDetailsImpl details = instance;
 		if( details == (MemberDetailsImpl) null )
 		{
 			details = new MemberDetailsImpl();
@@ -253,7 +253,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) context;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
 		MemberDetailsImpl details = instance;
 		// Every push here is matched by the pop below, so the context stack is the same on return
 		// as on entry.
@@ -268,7 +268,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) context;
+		org.jibx.runtime.impl.MarshallingContext ctx = context;
 		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
 		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0( details, context );
@@ -280,7 +280,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) context;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
 		// True when person content or any of the four child elements starts at the current
 		// position.
 		boolean result = false;
@@ -297,7 +297,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) context;
+		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
 		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
 		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_unmarshal_2_0( details, context );
@@ -311,11 +311,11 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 			// Attributes are read first onto the instance that newinstance returns for the
 			// existing child. Content is then read in a second pass, and both results are stored
 			// back into slot 0.
-			details.setEmploymentInfo( (Employment) com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			details.setEmploymentInfo( com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_newinstance_2_0(
 					(EmploymentImpl) details.getEmploymentInfo(), context ), context ) );
 			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
-			details.setEmploymentInfo( (Employment) com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			details.setEmploymentInfo( com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(EmploymentImpl) details.getEmploymentInfo(), context ) );
 			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
 		}
@@ -329,12 +329,12 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" ) )
 		{
 			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
-			details.setIncomeInfo( (Income) com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			details.setIncomeInfo( com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_newinstance_2_0(
 					(IncomeImpl) details.getIncomeInfo(), context ),
 				context ) );
 			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
-			details.setIncomeInfo( (Income) com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			details.setIncomeInfo( com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(IncomeImpl) details.getIncomeInfo(), context ) );
 			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
 		}
@@ -346,12 +346,12 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" ) )
 		{
 			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
-			details.setStudentInfo( (Student) com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			details.setStudentInfo( com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_newinstance_2_1(
 					(StudentImpl) details.getStudentInfo(), context ),
 				context ) );
 			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
-			details.setStudentInfo( (Student) com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			details.setStudentInfo( com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshal_2_0(
 				(StudentImpl) details.getStudentInfo(), context ) );
 			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
 		}
@@ -364,13 +364,13 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		{
 			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 			details.setHealthConditionInfo(
-				(HealthConditionInfo) com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+				com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 					com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_newinstance_2_0(
 						(HealthConditionInfoImpl) details.getHealthConditionInfo(), context ),
 					context ) );
 			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 			details.setHealthConditionInfo(
-				(HealthConditionInfo) com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(
+				com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(
 					(HealthConditionInfoImpl) details.getHealthConditionInfo(), context ) );
 			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 		}
@@ -388,7 +388,7 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) context;
+		org.jibx.runtime.impl.MarshallingContext ctx = context;
 		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
 		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshal_2_0( details, context );
@@ -445,12 +445,12 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 		throws JiBXException
 
 	{
-		MemberDetailsImpl details = (MemberDetailsImpl) instance;
+		MemberDetailsImpl details = instance;
 		if( details == (MemberDetailsImpl) null )
 		{
 			// With no instance given, a new one comes from the MemberImpl factory. The object on
 			// top of the unmarshalling stack becomes its parent.
-			details = com.alrelix.domain.hcfd.support.MemberImpl.getNewMember$Binding( ((org.jibx.runtime.impl.UnmarshallingContext) context).getStackTop() );
+			details = com.alrelix.domain.hcfd.support.MemberImpl.getNewMember$Binding( context.getStackTop() );
 		}
 		return details;
 	}

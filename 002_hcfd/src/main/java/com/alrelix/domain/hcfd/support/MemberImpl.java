@@ -97,7 +97,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("lifecycleUpdateInfo");
         ((LifecycleUpdateImpl)node).setDisplayLabel("Lifecycle Update Info");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setLifecycleUpdateInfo(node);
         return node;
     }
@@ -130,7 +130,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("maintenanceInfo");
         ((MaintenanceInfoImpl)node).setDisplayLabel("Maintenance Info");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setMaintenanceInfo(node);
         return node;
     }
@@ -146,7 +146,7 @@ implements Member
 
     @Override
     public String getMemberID() {
-        return (String)this.memberID.getValue();
+        return this.memberID.getValue();
     }
 
     @Override
@@ -203,7 +203,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("member");
         ((MemberDetailsImpl)node).setDisplayLabel("Member");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setMember(node);
         return node;
     }
@@ -232,7 +232,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("enrollment");
         ((EnrollmentDetailImpl)node).setDisplayLabel("Enrollment");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setEnrollment(node);
         return node;
     }
@@ -261,7 +261,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("custodialParent");
         ((PersonImpl)node).setDisplayLabel("Custodial Parent");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setCustodialParent(node);
         return node;
     }
@@ -290,7 +290,7 @@ implements Member
         node.setRepeating(false);
         node.setNodeName("responsiblePerson");
         ((PersonImpl)node).setDisplayLabel("Responsible Person");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.setResponsiblePerson(node);
         return node;
     }
@@ -322,7 +322,7 @@ implements Member
         node.setRepeating(true);
         node.setNodeName("dropOffLocation");
         ((PartyImpl)node).setDisplayLabel("Drop Off Location");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.dropOffLocation.add(node);
         return node;
     }
@@ -359,7 +359,7 @@ implements Member
         node.setRepeating(true);
         node.setNodeName("disabilityInfo");
         ((DisabilityInfoImpl)node).setDisplayLabel("Disability Info");
-        node.setNodeParent((Node)this);
+        node.setNodeParent(this);
         this.disabilityInfo.add(node);
         return node;
     }
@@ -389,7 +389,7 @@ implements Member
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node)clone;
+        return clone;
     }
 
     /**
@@ -408,15 +408,15 @@ implements Member
 
     public static MemberImpl JiBX_hcfd_binding_unmarshalAttr_2_0(MemberImpl instance, UnmarshallingContext ctx) throws JiBXException {
         // Must be balanced by the popObject below, or later stack lookups see the wrong object.
-        ctx.pushTrackedObject((Object)instance);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)instance, ctx);
+        ctx.pushTrackedObject(instance);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
 
     public static void JiBX_hcfd_binding_marshalAttr_2_0(MemberImpl instance, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)instance, ctx);
+        ctx.pushObject(instance);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
 
@@ -435,16 +435,16 @@ implements Member
     public static MemberImpl JiBX_hcfd_binding_unmarshal_2_0(MemberImpl instance, UnmarshallingContext ctx) throws JiBXException {
         // Keeps this Member on the stack so nested factories can reach it with getStackObject. It
         // is popped before returning.
-        ctx.pushObject((Object)instance);
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)instance, ctx);
+        ctx.pushObject(instance);
+        NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo")) {
             // Attributes are read while positioned on the start tag and content only after moving
             // past it. Each child therefore gets two unmarshal calls on the same object.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
             // The current child is passed in so an existing object can be reused for this element.
-            instance.setLifecycleUpdateInfo((LifecycleUpdate)LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_294((LifecycleUpdateImpl)((LifecycleUpdateImpl)instance.getLifecycleUpdateInfo()), ctx), (UnmarshallingContext)ctx));
+            instance.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_294(((LifecycleUpdateImpl)instance.getLifecycleUpdateInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
-            instance.setLifecycleUpdateInfo((LifecycleUpdate)LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0((LifecycleUpdateImpl)((LifecycleUpdateImpl)instance.getLifecycleUpdateInfo()), (UnmarshallingContext)ctx));
+            instance.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0(((LifecycleUpdateImpl)instance.getLifecycleUpdateInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
         } else {
             // An absent element clears slot 0 to null, so a reused Member does not keep the
@@ -453,18 +453,18 @@ implements Member
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
-            instance.setMaintenanceInfo((MaintenanceInfo)MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.JiBX_hcfd_binding_newinstance_2_4((MaintenanceInfoImpl)((MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx), (UnmarshallingContext)ctx));
+            instance.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MaintenanceInfoImpl.JiBX_hcfd_binding_newinstance_2_4(((MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
-            instance.setMaintenanceInfo((MaintenanceInfo)MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0((MaintenanceInfoImpl)((MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx));
+            instance.setMaintenanceInfo(MaintenanceInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(((MaintenanceInfoImpl)instance.getMaintenanceInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MaintenanceInfo");
         } else {
             instance.setMaintenanceInfo(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberID")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberID");
-            instance.setMemberID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)((StringPropertyImpl)((Object)instance.getMemberID$Property())), ctx), (UnmarshallingContext)ctx));
+            instance.setMemberID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getMemberID$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberID");
-            instance.setMemberID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)((StringPropertyImpl)((Object)instance.getMemberID$Property())), (UnmarshallingContext)ctx));
+            instance.setMemberID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getMemberID$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberID");
         } else {
             // Has no effect because the setter is empty. An absent MemberID leaves the property as
@@ -473,36 +473,36 @@ implements Member
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Member")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Member");
-            instance.setMember((MemberDetails)MemberDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(MemberDetailsImpl.JiBX_hcfd_binding_newinstance_3_1((MemberDetailsImpl)((MemberDetailsImpl)instance.getMember()), ctx), (UnmarshallingContext)ctx));
+            instance.setMember(MemberDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(MemberDetailsImpl.JiBX_hcfd_binding_newinstance_3_1(((MemberDetailsImpl)instance.getMember()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Member");
-            instance.setMember((MemberDetails)MemberDetailsImpl.JiBX_hcfd_binding_unmarshal_3_0((MemberDetailsImpl)((MemberDetailsImpl)instance.getMember()), (UnmarshallingContext)ctx));
+            instance.setMember(MemberDetailsImpl.JiBX_hcfd_binding_unmarshal_3_0(((MemberDetailsImpl)instance.getMember()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Member");
         } else {
             instance.setMember(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Enrollment")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Enrollment");
-            instance.setEnrollment((EnrollmentDetail)EnrollmentDetailImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentDetailImpl.JiBX_hcfd_binding_newinstance_2_1((EnrollmentDetailImpl)((EnrollmentDetailImpl)instance.getEnrollment()), ctx), (UnmarshallingContext)ctx));
+            instance.setEnrollment(EnrollmentDetailImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentDetailImpl.JiBX_hcfd_binding_newinstance_2_1(((EnrollmentDetailImpl)instance.getEnrollment()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Enrollment");
-            instance.setEnrollment((EnrollmentDetail)EnrollmentDetailImpl.JiBX_hcfd_binding_unmarshal_2_0((EnrollmentDetailImpl)((EnrollmentDetailImpl)instance.getEnrollment()), (UnmarshallingContext)ctx));
+            instance.setEnrollment(EnrollmentDetailImpl.JiBX_hcfd_binding_unmarshal_2_0(((EnrollmentDetailImpl)instance.getEnrollment()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Enrollment");
         } else {
             instance.setEnrollment(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CustodialParent")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CustodialParent");
-            instance.setCustodialParent((Person)PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_295((PersonImpl)((PersonImpl)instance.getCustodialParent()), ctx), (UnmarshallingContext)ctx));
+            instance.setCustodialParent(PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_295(((PersonImpl)instance.getCustodialParent()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CustodialParent");
-            instance.setCustodialParent((Person)PersonImpl.JiBX_ucfd_binding_unmarshal_2_0((PersonImpl)((PersonImpl)instance.getCustodialParent()), (UnmarshallingContext)ctx));
+            instance.setCustodialParent(PersonImpl.JiBX_ucfd_binding_unmarshal_2_0(((PersonImpl)instance.getCustodialParent()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CustodialParent");
         } else {
             instance.setCustodialParent(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponsiblePerson")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePerson");
-            instance.setResponsiblePerson((Person)PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_296((PersonImpl)((PersonImpl)instance.getResponsiblePerson()), ctx), (UnmarshallingContext)ctx));
+            instance.setResponsiblePerson(PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_296(((PersonImpl)instance.getResponsiblePerson()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePerson");
-            instance.setResponsiblePerson((Person)PersonImpl.JiBX_ucfd_binding_unmarshal_2_0((PersonImpl)((PersonImpl)instance.getResponsiblePerson()), (UnmarshallingContext)ctx));
+            instance.setResponsiblePerson(PersonImpl.JiBX_ucfd_binding_unmarshal_2_0(((PersonImpl)instance.getResponsiblePerson()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ResponsiblePerson");
         } else {
             instance.setResponsiblePerson(null);
@@ -521,25 +521,25 @@ implements Member
      * skipped when null, so empty slots produce no element.
      */
     public static void JiBX_hcfd_binding_marshal_2_0(MemberImpl instance, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject((Object)instance);
+        ctx.pushObject(instance);
         // Base node content is written before any Member child, matching the unmarshal order.
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)instance, ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(instance, ctx);
         if (instance.getLifecycleUpdateInfo() != null) {
             LifecycleUpdateImpl type = (LifecycleUpdateImpl)instance.getLifecycleUpdateInfo();
             // Attributes are written between startTagAttributes and closeStartContent, and child
             // content only after the start tag is closed.
             ctx.startTagAttributes(5, "LifecycleUpdateInfo");
-            LifecycleUpdateImpl.JiBX_ucf_binding_marshalAttr_2_0(type, (MarshallingContext)ctx);
+            LifecycleUpdateImpl.JiBX_ucf_binding_marshalAttr_2_0(type, ctx);
             ctx.closeStartContent();
-            LifecycleUpdateImpl.JiBX_ucf_binding_marshal_2_0(type, (MarshallingContext)ctx);
+            LifecycleUpdateImpl.JiBX_ucf_binding_marshal_2_0(type, ctx);
             ctx.endTag(5, "LifecycleUpdateInfo");
         }
         if (instance.getMaintenanceInfo() != null) {
             MaintenanceInfoImpl type = (MaintenanceInfoImpl)instance.getMaintenanceInfo();
             ctx.startTagAttributes(5, "MaintenanceInfo");
-            MaintenanceInfoImpl.JiBX_hcfd_binding_marshalAttr_2_0(type, (MarshallingContext)ctx);
+            MaintenanceInfoImpl.JiBX_hcfd_binding_marshalAttr_2_0(type, ctx);
             ctx.closeStartContent();
-            MaintenanceInfoImpl.JiBX_hcfd_binding_marshal_2_0(type, (MarshallingContext)ctx);
+            MaintenanceInfoImpl.JiBX_hcfd_binding_marshal_2_0(type, ctx);
             ctx.endTag(5, "MaintenanceInfo");
         }
         // Uses the presence flag because memberID is never null. A property that is not present
@@ -547,41 +547,41 @@ implements Member
         if (instance.getMemberID$Present()) {
             StringProperty tval = instance.getMemberID$Property();
             ctx.startTagAttributes(5, "MemberID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)((StringPropertyImpl)((Object)tval)), (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl)tval), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)((StringPropertyImpl)((Object)tval)), (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl)tval), ctx);
             ctx.endTag(5, "MemberID");
         }
         if (instance.getMember() != null) {
             MemberDetailsImpl type = (MemberDetailsImpl)instance.getMember();
             ctx.startTagAttributes(5, "Member");
-            MemberDetailsImpl.JiBX_hcfd_binding_marshalAttr_3_0(type, (MarshallingContext)ctx);
+            MemberDetailsImpl.JiBX_hcfd_binding_marshalAttr_3_0(type, ctx);
             ctx.closeStartContent();
-            MemberDetailsImpl.JiBX_hcfd_binding_marshal_3_0(type, (MarshallingContext)ctx);
+            MemberDetailsImpl.JiBX_hcfd_binding_marshal_3_0(type, ctx);
             ctx.endTag(5, "Member");
         }
         if (instance.getEnrollment() != null) {
             EnrollmentDetailImpl type = (EnrollmentDetailImpl)instance.getEnrollment();
             ctx.startTagAttributes(5, "Enrollment");
-            EnrollmentDetailImpl.JiBX_hcfd_binding_marshalAttr_2_0(type, (MarshallingContext)ctx);
+            EnrollmentDetailImpl.JiBX_hcfd_binding_marshalAttr_2_0(type, ctx);
             ctx.closeStartContent();
-            EnrollmentDetailImpl.JiBX_hcfd_binding_marshal_2_0(type, (MarshallingContext)ctx);
+            EnrollmentDetailImpl.JiBX_hcfd_binding_marshal_2_0(type, ctx);
             ctx.endTag(5, "Enrollment");
         }
         if (instance.getCustodialParent() != null) {
             PersonImpl type = (PersonImpl)instance.getCustodialParent();
             ctx.startTagAttributes(5, "CustodialParent");
-            PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(type, (MarshallingContext)ctx);
+            PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(type, ctx);
             ctx.closeStartContent();
-            PersonImpl.JiBX_ucfd_binding_marshal_2_0(type, (MarshallingContext)ctx);
+            PersonImpl.JiBX_ucfd_binding_marshal_2_0(type, ctx);
             ctx.endTag(5, "CustodialParent");
         }
         if (instance.getResponsiblePerson() != null) {
             PersonImpl type = (PersonImpl)instance.getResponsiblePerson();
             ctx.startTagAttributes(5, "ResponsiblePerson");
-            PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(type, (MarshallingContext)ctx);
+            PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(type, ctx);
             ctx.closeStartContent();
-            PersonImpl.JiBX_ucfd_binding_marshal_2_0(type, (MarshallingContext)ctx);
+            PersonImpl.JiBX_ucfd_binding_marshal_2_0(type, ctx);
             ctx.endTag(5, "ResponsiblePerson");
         }
         // Each repeating list is written as a run of elements after the single children, with

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -159,7 +158,7 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
     newNode.setDisplayLabel(this.getDisplayLabel());
     newNode.setNodeParent(node);
     newNode.copyFrom(this);
-    return (Node) newNode;
+    return newNode;
   }
 
   /************ JiBX binding methods ***********************/
@@ -173,7 +172,7 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
   public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_0(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
   {
     MembershipSourceImpl res = a0;
-    if (res == null) res = SubscriberImpl.getNewMembershipSourceInfo$Binding(((IUnmarshallingContext)ctx).getStackTop());
+    if (res == null) res = SubscriberImpl.getNewMembershipSourceInfo$Binding(ctx.getStackTop());
     return res;
   }
 
@@ -198,24 +197,24 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
     MembershipSourceImpl look0 = a0;
     ctx.pushObject(look0);
     NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier")) {
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
       // Attributes are read while positioned on the start tag, and content only after
       // parsePastStartTag. The current property is passed in, so it is filled in place.
-      look0.setSystemIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx), ctx));
+      look0.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
-      look0.setSystemIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx));
+      look0.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
     } else {
       // The setter ignores its argument, so this null leaves the constructor-made property
       // untouched.
       look0.setSystemIdentifier$Property((StringProperty)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Location")) {
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Location")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-      look0.setLocation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx), ctx));
+      look0.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-      look0.setLocation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx));
+      look0.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Location");
     } else {
       look0.setLocation$Property((StringProperty)null);
@@ -269,7 +268,7 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
   {
     MembershipSourceImpl res = a0;
     // Same as the first factory, but delegates to the PatientImpl factory.
-    if (res == null) res = PatientImpl.getNewMembershipSourceInfo$Binding(((IUnmarshallingContext)ctx).getStackTop());
+    if (res == null) res = PatientImpl.getNewMembershipSourceInfo$Binding(ctx.getStackTop());
     return res;
   }
 
@@ -294,8 +293,8 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
   public static boolean JiBX_hcfd_binding_test_2_2(UnmarshallingContext ctx) throws JiBXException
   {
     if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier")) return true;
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Location")) return true;
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier")) return true;
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Location")) return true;
     return false;
   }
 }

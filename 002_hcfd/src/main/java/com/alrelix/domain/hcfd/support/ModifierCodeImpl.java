@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -104,7 +103,7 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
     newNode.setDisplayLabel(this.getDisplayLabel());
     newNode.setNodeParent(node);
     newNode.copyFrom(this);
-    return (Node) newNode;
+    return newNode;
   }
 
   /************ JiBX binding methods ***********************/
@@ -136,13 +135,13 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
     ModifierCodeImpl look0 = a0;
     ctx.pushObject(look0);
     NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) {
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
       // Attributes are read on the start tag, before parsePastStartTag moves into content. The
       // current property is passed in and filled in place.
-      look0.setModifierCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx), ctx));
+      look0.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
-      look0.setModifierCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx));
+      look0.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
     } else {
       // The setter ignores its argument, so the existing property stays as is.
@@ -200,7 +199,7 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
   public static boolean JiBX_hcfd_binding_test_2_1(UnmarshallingContext ctx) throws JiBXException
   {
     if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) return true;
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) return true;
     return false;
   }
 }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -104,7 +103,7 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
     newNode.setDisplayLabel(this.getDisplayLabel());
     newNode.setNodeParent(node);
     newNode.copyFrom(this);
-    return (Node) newNode;
+    return newNode;
   }
 
   /************ JiBX binding methods ***********************/
@@ -138,13 +137,13 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
     NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
     // The element is optional and read at most once. Anything else at this position is left for
     // the caller.
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode")) {
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
       // Attributes are read on the start tag, before parsePastStartTag moves into content. The
       // current property is passed in and filled in place.
-      look0.setNcpdpRejectReasonCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx), ctx));
+      look0.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
-      look0.setNcpdpRejectReasonCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx));
+      look0.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
     } else {
       // The setter ignores its argument, so the existing property stays as is.
@@ -210,7 +209,7 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
   public static boolean JiBX_hcfd_binding_test_2_2(UnmarshallingContext ctx) throws JiBXException
   {
     if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
-    if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode")) return true;
+    if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode")) return true;
     return false;
   }
 }

@@ -12,7 +12,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -90,7 +89,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
      */
     public StringProperty getCode$Property()
     {
-        return (StringProperty)this.code;
+        return this.code;
     }
     
     /**
@@ -135,7 +134,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     
     public DateProperty getRelatedBeginDate$Property()
     {
-        return (DateProperty)this.relatedBeginDate;
+        return this.relatedBeginDate;
     }
     
     private void setRelatedBeginDate$Property(final DateProperty object)
@@ -175,7 +174,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     
     public DateProperty getRelatedEndDate$Property()
     {
-        return (DateProperty)this.relatedEndDate;
+        return this.relatedEndDate;
     }
     
     private void setRelatedEndDate$Property(final DateProperty object)
@@ -215,7 +214,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     
     public DateProperty getRelatedDate$Property()
     {
-        return (DateProperty)this.relatedDate;
+        return this.relatedDate;
     }
     
     private void setRelatedDate$Property(final DateProperty object)
@@ -243,8 +242,8 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
         nodeImpl.setNodeName(this.getNodeName());
         nodeImpl.setDisplayLabel(this.getDisplayLabel());
         nodeImpl.setNodeParent(node);
-        nodeImpl.copyFrom((Node)this);
-        return (Node)nodeImpl;
+        nodeImpl.copyFrom(this);
+        return nodeImpl;
     }
     
     /**
@@ -263,16 +262,16 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     public static NUBCCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(final NUBCCodeImpl nubcCodeImpl, final UnmarshallingContext unmarshallingContext) throws JiBXException {
         // Only the base node attributes are read, because this type declares no attributes of its
         // own.
-        unmarshallingContext.pushTrackedObject((Object)nubcCodeImpl);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)nubcCodeImpl, unmarshallingContext);
+        unmarshallingContext.pushTrackedObject(nubcCodeImpl);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(nubcCodeImpl, unmarshallingContext);
         unmarshallingContext.popObject();
         return nubcCodeImpl;
     }
     
     public static NUBCCodeImpl JiBX_hcfd_binding_unmarshal_2_0(final NUBCCodeImpl nubcCodeImpl, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        unmarshallingContext.pushObject((Object)nubcCodeImpl);
+        unmarshallingContext.pushObject(nubcCodeImpl);
         // Base NodeImpl content is read first, so its elements must come before Code in the input.
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)nubcCodeImpl, unmarshallingContext);
+        NodeImpl.JiBX_ucf_binding_unmarshal(nubcCodeImpl, unmarshallingContext);
         // isAt only checks the current position, so these four optional elements are read strictly
         // in this order: Code, RelatedBeginDate, RelatedEndDate, RelatedDate. An element that
         // appears out of this order is not consumed here.
@@ -293,7 +292,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
             // property keeps whatever value it already held, and nothing is reset.
             nubcCodeImpl.setCode$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate");
             nubcCodeImpl.setRelatedBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)nubcCodeImpl.getRelatedBeginDate$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate");
@@ -303,7 +302,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
         else {
             nubcCodeImpl.setRelatedBeginDate$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate");
             nubcCodeImpl.setRelatedEndDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)nubcCodeImpl.getRelatedEndDate$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate");
@@ -313,7 +312,7 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
         else {
             nubcCodeImpl.setRelatedEndDate$Property(null);
         }
-        if (((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDate")) {
+        if (unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDate")) {
             unmarshallingContext.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDate");
             nubcCodeImpl.setRelatedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)nubcCodeImpl.getRelatedDate$Property(), unmarshallingContext), unmarshallingContext));
             unmarshallingContext.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDate");
@@ -352,8 +351,8 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     }
     
     public static void JiBX_hcfd_binding_marshalAttr_2_3(final NUBCCodeImpl nubcCodeImpl, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)nubcCodeImpl);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)nubcCodeImpl, marshallingContext);
+        marshallingContext.pushObject(nubcCodeImpl);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(nubcCodeImpl, marshallingContext);
         marshallingContext.popObject();
     }
     
@@ -362,8 +361,8 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
      * the unmarshaller expects them.
      */
     public static void JiBX_hcfd_binding_marshal_2_3(final NUBCCodeImpl nubcCodeImpl, final MarshallingContext marshallingContext) throws JiBXException {
-        marshallingContext.pushObject((Object)nubcCodeImpl);
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)nubcCodeImpl, marshallingContext);
+        marshallingContext.pushObject(nubcCodeImpl);
+        NodeImpl.JiBX_ucf_binding_marshal(nubcCodeImpl, marshallingContext);
         // An element is written only when its property reports itself present. This mirrors the
         // optional checks in unmarshalling, so an absent property round-trips as absent.
         if (nubcCodeImpl.getCode$Present()) {
@@ -425,6 +424,6 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
      * type.
      */
     public static boolean JiBX_hcfd_binding_test_2_4(final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        return NodeImpl.JiBX_ucf_binding_test_1_0(unmarshallingContext) || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "Code") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate") || ((IUnmarshallingContext)unmarshallingContext).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDate");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(unmarshallingContext) || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "Code") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedBeginDate") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedEndDate") || unmarshallingContext.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDate");
     }
 }

@@ -156,7 +156,7 @@ public class NUBCValueImpl
      */
     public Node clone(Node parent)
     {
-        NodeImpl returnNodeImpl = (NodeImpl)new NUBCValueImpl();
+        NodeImpl returnNodeImpl = new NUBCValueImpl();
         
         // Set base information
         returnNodeImpl.setRepeating(this.isRepeating());
@@ -220,19 +220,19 @@ public class NUBCValueImpl
         // before RelatedAmount, in the same order the marshaller writes them.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext i_ctx = ctx;
         if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","Value");
             // Attributes are read while still positioned on the start tag. The current property is
             // passed as the instance to reuse, and the result goes to a setter that ignores it, so
             // the field keeps its object.
-            obj.setValue$Property((StringProperty)
+            obj.setValue$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getValue$Property(), ctx),
                     ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","Value");
             // Content is read after moving past the start tag and before the end tag is consumed.
-            obj.setValue$Property((StringProperty)
+            obj.setValue$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                 (StringPropertyImpl)obj.getValue$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","Value");
@@ -244,12 +244,12 @@ public class NUBCValueImpl
         // RelatedAmount is matched only after Value, so in the input it cannot come before Value.
         if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","RelatedAmount");
-            obj.setRelatedAmount$Property((AmountProperty)
+            obj.setRelatedAmount$Property(
                 AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)obj.getRelatedAmount$Property(), ctx),
                     ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","RelatedAmount");
-            obj.setRelatedAmount$Property((AmountProperty)
+            obj.setRelatedAmount$Property(
                 AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                 (AmountPropertyImpl)obj.getRelatedAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","RelatedAmount");

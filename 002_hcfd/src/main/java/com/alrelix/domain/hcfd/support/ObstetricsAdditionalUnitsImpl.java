@@ -105,7 +105,7 @@ public class ObstetricsAdditionalUnitsImpl
      */
     public Node clone(Node parent)
     {
-        NodeImpl returnNodeImpl = (NodeImpl)new ObstetricsAdditionalUnitsImpl();
+        NodeImpl returnNodeImpl = new ObstetricsAdditionalUnitsImpl();
         
         // Set base information
         returnNodeImpl.setRepeating(this.isRepeating());
@@ -210,17 +210,17 @@ public class ObstetricsAdditionalUnitsImpl
         // XML.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext i_ctx = ctx;
         if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnits")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","ObstetricsAdditionalUnits");
             // Attributes are read on the start tag before moving past it. The result goes to a
             // no-op setter, so the field keeps its object.
-            obj.setObstetricsAdditionalUnits$Property((StringProperty)
+            obj.setObstetricsAdditionalUnits$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getObstetricsAdditionalUnits$Property(), ctx),
                     ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","ObstetricsAdditionalUnits");
-            obj.setObstetricsAdditionalUnits$Property((StringProperty)
+            obj.setObstetricsAdditionalUnits$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                 (StringPropertyImpl)obj.getObstetricsAdditionalUnits$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","ObstetricsAdditionalUnits");

@@ -106,7 +106,7 @@ public class OralCavityDesignationImpl
      */
     public Node clone(Node parent)
     {
-        NodeImpl returnNodeImpl = (NodeImpl)new OralCavityDesignationImpl();
+        NodeImpl returnNodeImpl = new OralCavityDesignationImpl();
         
         // Set base information
         returnNodeImpl.setRepeating(this.isRepeating());
@@ -196,17 +196,17 @@ public class OralCavityDesignationImpl
         // XML.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = (IUnmarshallingContext)ctx;
+        IUnmarshallingContext i_ctx = ctx;
         if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OralCavityDesignation")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","OralCavityDesignation");
             // Attributes are read on the start tag before moving past it. The result goes to a
             // no-op setter, so the field keeps its object.
-            obj.setOralCavityDesignation$Property((StringProperty)
+            obj.setOralCavityDesignation$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getOralCavityDesignation$Property(), ctx),
                     ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","OralCavityDesignation");
-            obj.setOralCavityDesignation$Property((StringProperty)
+            obj.setOralCavityDesignation$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                 (StringPropertyImpl)obj.getOralCavityDesignation$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","OralCavityDesignation");

@@ -15,7 +15,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 
 /**
  * Tree node for an original service: an optional revenue code, at most one ServiceInfo child and
@@ -86,7 +85,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
     {
         // The single ServiceInfo child lives in slot 0 of the node list. This returns null after
         // the unmarshaller has stored null there for a missing element.
-        return (ServiceCode) this.serviceInfo.get(0);
+        return this.serviceInfo.get(0);
     }
 
     private void setServiceInfo(ServiceCode n)
@@ -214,7 +213,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
         // optional and accepted only in that order, because isAt tests only the current element.
         ctx.pushObject(node);
         NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
             // Attributes are read while still positioned on the start tag, so this must sit
@@ -229,7 +228,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
             // property instance in place rather than clearing it.
             node.setRevenueCode$Property(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
             node.setServiceInfo(ServiceCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceCodeImpl.JiBX_hcfd_binding_newinstance_2_1((ServiceCodeImpl) node.getServiceInfo(), ctx), ctx));
@@ -242,7 +241,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
             // returns null and marshalling skips the element.
             node.setServiceInfo(null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Quantity"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
             node.setQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) node.getQuantity$Property(), ctx), ctx));
@@ -320,6 +319,6 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
     {
         // True when the current element belongs to base node content or is one of this node's
         // three child elements.
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Quantity");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity");
     }
 }

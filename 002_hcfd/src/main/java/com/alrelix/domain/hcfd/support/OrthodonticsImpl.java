@@ -14,7 +14,6 @@ import com.alrelix.elm.ucf.domain.support.NodeImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -358,13 +357,13 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 		return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticIndicator") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReplacementDate") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths"));
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticIndicator") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReplacementDate") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths"));
 	}
 
 	/**
@@ -376,7 +375,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
 		// Absent elements take the else branch. Because the property setters are empty, that
 		// branch leaves the existing property untouched, including any value it already held.
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticIndicator")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticIndicator");
 			// The current property object is passed to the property's own newinstance and
 			// attribute helpers. Since the setter ignores their result, values reach this node
@@ -390,7 +389,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setOrthodonticIndicator$Property((BooleanProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate");
 			obj.setEstimatedPriorPlacementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getEstimatedPriorPlacementDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EstimatedPriorPlacementDate");
@@ -399,7 +398,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setEstimatedPriorPlacementDate$Property((DateProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate");
 			obj.setPriorPlacementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getPriorPlacementDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PriorPlacementDate");
@@ -408,7 +407,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setPriorPlacementDate$Property((DateProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate");
 			obj.setAppliancePlacementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getAppliancePlacementDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AppliancePlacementDate");
@@ -417,7 +416,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setAppliancePlacementDate$Property((DateProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReplacementDate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReplacementDate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReplacementDate");
 			obj.setReplacementDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getReplacementDate$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReplacementDate");
@@ -426,7 +425,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setReplacementDate$Property((DateProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths");
 			obj.setOrthodonticTreatmentTotalMonths$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)obj.getOrthodonticTreatmentTotalMonths$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentTotalMonths");
@@ -435,7 +434,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		} else {
 			obj.setOrthodonticTreatmentTotalMonths$Property((IntegerProperty)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths");
 			obj.setOrthodonticTreatmentRemainingMonths$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl)obj.getOrthodonticTreatmentRemainingMonths$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticTreatmentRemainingMonths");

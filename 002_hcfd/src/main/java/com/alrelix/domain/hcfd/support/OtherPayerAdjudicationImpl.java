@@ -574,8 +574,8 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 		node.setNodeName(getNodeName());
 		node.setDisplayLabel(getDisplayLabel());
 		node.setNodeParent(parent);
-		node.copyFrom((Node) this);
-		return (Node) node;
+		node.copyFrom(this);
+		return node;
 	}
 
 	public static OtherPayerAdjudicationImpl JiBX_hcfd_binding_newinstance_2_0(OtherPayerAdjudicationImpl obj,
@@ -617,11 +617,11 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 			// The existing property object is handed to the binding, so attributes and then
 			// content are read into that same instance. The setter's result is discarded because
 			// the field is final.
-			obj.setOtherPayerPaidAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			obj.setOtherPayerPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 							AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) obj.getOtherPayerPaidAmount$Property(),
 											ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount");
-			obj.setOtherPayerPaidAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			obj.setOtherPayerPaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 							(AmountPropertyImpl) obj.getOtherPayerPaidAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount");
 		} else {
@@ -635,9 +635,9 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 		// begin unmarshal of property OtherPayerPatientResponsibilityAmount
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientResponsibilityAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientResponsibilityAmount");
-			obj.setOtherPayerPatientResponsibilityAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) obj.getOtherPayerPatientResponsibilityAmount$Property(), ctx), ctx));
+			obj.setOtherPayerPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) obj.getOtherPayerPatientResponsibilityAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientResponsibilityAmount");
-			obj.setOtherPayerPatientResponsibilityAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) obj.getOtherPayerPatientResponsibilityAmount$Property(), ctx));
+			obj.setOtherPayerPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) obj.getOtherPayerPatientResponsibilityAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPatientResponsibilityAmount");
 		} else {
 			obj.setOtherPayerPatientResponsibilityAmount$Property(null);
@@ -647,9 +647,9 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 		// begin unmarshal of property OtherPayerTotalNonCoverageAmount
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerTotalNonCoverageAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerTotalNonCoverageAmount");
-			obj.setOtherPayerTotalNonCoverageAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) obj.getOtherPayerTotalNonCoverageAmount$Property(), ctx), ctx));
+			obj.setOtherPayerTotalNonCoverageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) obj.getOtherPayerTotalNonCoverageAmount$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerTotalNonCoverageAmount");
-			obj.setOtherPayerTotalNonCoverageAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) obj.getOtherPayerTotalNonCoverageAmount$Property(), ctx));
+			obj.setOtherPayerTotalNonCoverageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) obj.getOtherPayerTotalNonCoverageAmount$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerTotalNonCoverageAmount");
 		} else {
 			obj.setOtherPayerTotalNonCoverageAmount$Property(null);
@@ -665,11 +665,11 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 		// begin unmarshal of property OutPatientAdjudicationInfo
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
-			obj.setOutPatientAdjudicationInfo((OutpatientAdjudication) OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			obj.setOutPatientAdjudicationInfo(OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 							OutpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_0((OutpatientAdjudicationImpl) obj.getOutPatientAdjudicationInfo(),
 											ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
-			obj.setOutPatientAdjudicationInfo((OutpatientAdjudication) OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			obj.setOutPatientAdjudicationInfo(OutpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0(
 							(OutpatientAdjudicationImpl) obj.getOutPatientAdjudicationInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OutPatientAdjudicationInfo");
 		} else {
@@ -682,11 +682,11 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 		// begin unmarshal of property InPatientAdjudicationInfo
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
-			obj.setInPatientAdjudicationInfo((InpatientAdjudication) InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
+			obj.setInPatientAdjudicationInfo(InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 							InpatientAdjudicationImpl.JiBX_hcfd_binding_newinstance_2_0((InpatientAdjudicationImpl) obj.getInPatientAdjudicationInfo(),
 											ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
-			obj.setInPatientAdjudicationInfo((InpatientAdjudication) InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0(
+			obj.setInPatientAdjudicationInfo(InpatientAdjudicationImpl.JiBX_hcfd_binding_unmarshal_2_0(
 							(InpatientAdjudicationImpl) obj.getInPatientAdjudicationInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InPatientAdjudicationInfo");
 		} else {

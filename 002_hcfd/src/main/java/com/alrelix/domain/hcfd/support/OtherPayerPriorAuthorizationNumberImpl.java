@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 
 /**
  * Tree node holding a single optional string property for the other payer prior authorization
@@ -116,7 +115,7 @@ public class OtherPayerPriorAuthorizationNumberImpl extends NodeImpl implements 
         // Base node content is read before the optional number element.
         ctx.pushObject(node);
         NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
             // Attributes are read while positioned on the start tag, before parsePastStartTag
@@ -177,6 +176,6 @@ public class OtherPayerPriorAuthorizationNumberImpl extends NodeImpl implements 
     public static boolean JiBX_hcfd_binding_test_2_1(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         // True for base node content or for this node's one child element.
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPriorAuthorizationNumber");
     }
 }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -248,7 +247,7 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
         // before OtherPayerIdentifier. If they come in the other order, Identifier is not matched
         // here and is left unread.
         JiBX_ucf_binding_unmarshal(_instance_, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")) {
             // Attributes are read while the reader is on the start tag, so this step must come
             // before parsePastStartTag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
@@ -261,14 +260,14 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
                                     ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
-            _instance_.setIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getIdentifier$Property(), ctx));
+            _instance_.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
         } else {
             // This call does nothing. When the element is missing, the property keeps its earlier
             // state and is not cleared.
             _instance_.setIdentifier$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
             _instance_.setOtherPayerIdentifier$Property(
                     StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
@@ -277,7 +276,7 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
                                     ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
-            _instance_.setOtherPayerIdentifier$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getOtherPayerIdentifier$Property(), ctx));
+            _instance_.setOtherPayerIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getOtherPayerIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
         } else {
             _instance_.setOtherPayerIdentifier$Property((StringProperty) null);
@@ -350,7 +349,7 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
         // True when the base binding matches or when either child element is at the cursor, so a
         // node holding only one of the two children is still recognized.
         return JiBX_ucf_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
     }
 }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -177,7 +176,7 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
         // True when the base binding matches or when the child element is at the cursor, so a node
         // with only the child is still recognized.
         return JiBX_ucf_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
     }
 
     public static OtherPayerReferralNumberImpl JiBX_hcfd_binding_unmarshal_2_0(
@@ -186,7 +185,7 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
         ctx.pushObject(_instance_);
         // Base ucf content is read first, so the child element must come after it.
         JiBX_ucf_binding_unmarshal(_instance_, ctx);
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber")) {
             // Attributes are read while the reader is on the start tag, so this step must come
             // before parsePastStartTag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
@@ -200,7 +199,7 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
             _instance_.setOtherPayerReferralNumber$Property(
-                    (StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
                             (StringPropertyImpl) _instance_.getOtherPayerReferralNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
         } else {

@@ -277,7 +277,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
 
-		return (Node) clone;
+		return clone;
 	}
 
 	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
@@ -309,7 +309,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(a, ctx);
 
 		// v--unmarshal childListItem--v
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate");
 
 			// v--unmarshal attributes--v
@@ -328,7 +328,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		}
 
 		// v--unmarshal childListItem--v
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount");
 
 			// v--unmarshal attributes--v
@@ -347,7 +347,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		}
 
 		// v--unmarshal childListItem--v
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount");
 
 			// v--unmarshal attributes--v
@@ -366,7 +366,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		}
 
 		// v--unmarshal childListItem--v
-		if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount")) {
+		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount");
 
 			// v--unmarshal attributes--v
@@ -385,7 +385,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		}
 
 		// v--unmarshal childList--v
-		a.setOtherAmountList(((List)com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_63(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(a.getOtherAmountList(), ctx), ctx)));
+		a.setOtherAmountList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_63(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(a.getOtherAmountList(), ctx), ctx));
 
 		ctx.popObject();
 		return a;
@@ -483,7 +483,7 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
                 // ^--marshal childListItem--^
                 
 		// v--marshal childList--v
-		com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_78(((java.util.List)a.getOtherAmountList()), ctx);
+		com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_78(a.getOtherAmountList(), ctx);
 		// ^--marshal childList--^
 
 		ctx.popObject();
@@ -528,19 +528,19 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		return 	com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
 
 		// v--test item--v
- || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate")
+ || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate")
 
 
 		// v--test item--v
- || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount")
+ || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount")
 
 
 		// v--test item--v
- || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount")
+ || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount")
 
 
 		// v--test item--v
- || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount")
+ || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount")
 
 
 		// v--test item--v

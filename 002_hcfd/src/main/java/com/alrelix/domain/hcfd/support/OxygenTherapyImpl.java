@@ -220,7 +220,7 @@ public class OxygenTherapyImpl extends NodeImpl implements OxygenTherapy {
         node.setDisplayLabel(getDisplayLabel());
         node.setNodeParent(newParentNode);
         node.copyFrom(this);
-        return (Node) node;
+        return node;
     }
 
     public static OxygenTherapyImpl JiBX_hcfd_binding_newinstance_2_0(OxygenTherapyImpl instance, UnmarshallingContext ctx) throws JiBXException {
@@ -262,11 +262,11 @@ public class OxygenTherapyImpl extends NodeImpl implements OxygenTherapy {
                 ||
                 JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_0(ctx)
                 ||
-                ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TestDate")
+                ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TestDate")
                 ||
                 JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_1(ctx)
                 ||
-                ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TestCondition")
+                ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TestCondition")
 
 
 
@@ -280,24 +280,24 @@ public class OxygenTherapyImpl extends NodeImpl implements OxygenTherapy {
         // Elements must arrive in this order. An element that appears elsewhere is not matched by
         // the isAt check at its own position.
         instance.setTestResultInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_2(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getTestResultInfoList(), (ctx)), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TestDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TestDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TestDate");
             // This sequence is required: attributes are read before moving past the start tag,
             // content is read after it, and then the end tag is consumed. The same property object
             // is passed back in through its getter.
-            instance.setTestDate$Property((com.alrelix.elm.ucf.domain.DateProperty) com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getTestDate$Property(), ctx), ctx));
+            instance.setTestDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getTestDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TestDate");
-            instance.setTestDate$Property((com.alrelix.elm.ucf.domain.DateProperty) com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getTestDate$Property(), ctx));
+            instance.setTestDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.DatePropertyImpl) instance.getTestDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TestDate");
         } else {
             instance.setTestDate$Property((com.alrelix.elm.ucf.domain.DateProperty) null);
         }
         instance.setTestFindingsCodeInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_3(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getTestFindingsCodeInfoList(), (ctx)), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TestCondition")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TestCondition")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TestCondition");
-            instance.setTestCondition$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getTestCondition$Property(), ctx), ctx));
+            instance.setTestCondition$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getTestCondition$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TestCondition");
-            instance.setTestCondition$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getTestCondition$Property(), ctx));
+            instance.setTestCondition$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getTestCondition$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TestCondition");
         } else {
             instance.setTestCondition$Property((com.alrelix.elm.ucf.domain.StringProperty) null);

@@ -460,7 +460,7 @@ public class PatientImpl extends PersonImpl implements Patient {
 			UnmarshallingContext ctx) throws JiBXException {
 		// The push and pop must stay paired so the stack is the same on return as on entry.
 		ctx.pushTrackedObject(_obj);
-		PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PersonImpl) _obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(_obj, ctx);
 		ctx.popObject();
 		return _obj;
 	}
@@ -473,7 +473,7 @@ public class PatientImpl extends PersonImpl implements Patient {
 		ctx.pushObject(_obj);
 		// Inherited Person content is read before this type's children, matching the marshal
 		// order.
-		PersonImpl.JiBX_ucfd_binding_unmarshal_2_0((PersonImpl) _obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_unmarshal_2_0(_obj, ctx);
 		// unmarshal field "AlternateMemberIdentifierInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD",
 			"AlternateMemberIdentifierInfo")) {
@@ -556,7 +556,7 @@ public class PatientImpl extends PersonImpl implements Patient {
 		// unmarshal field "HealthConditionList"
 		_obj.setHealthConditionList(JiBX_hcfd_bindingMungeAdapter.
 			JiBX_hcfd_binding_unmarshal_1_117(
-				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((List<QualifiedProperty>) _obj.
+				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(_obj.
 					getHealthConditionList(), ctx), ctx));
 		// unmarshal field "MembershipSourceInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD",
@@ -617,7 +617,7 @@ public class PatientImpl extends PersonImpl implements Patient {
 			MarshallingContext ctx) throws JiBXException {
 		// Only inherited Person attributes are written; this type adds no attributes of its own.
 		ctx.pushObject(_obj);
-		PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0((PersonImpl) _obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(_obj, ctx);
 		ctx.popObject();
 	}
 
@@ -626,7 +626,7 @@ public class PatientImpl extends PersonImpl implements Patient {
 		ctx.pushObject(_obj);
 		// Inherited Person content is written first, matching the order in which the unmarshal
 		// method reads it.
-		PersonImpl.JiBX_ucfd_binding_marshal_2_0((PersonImpl) _obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_marshal_2_0(_obj, ctx);
 		// marshal field "AlternateMemberIdentifierInfo"
 		if (_obj.getAlternateMemberIdentifierInfo() != null) {
 			AlternateMemberIdentifierImpl alternateMemberIdentifierInfo = (AlternateMemberIdentifierImpl) _obj.

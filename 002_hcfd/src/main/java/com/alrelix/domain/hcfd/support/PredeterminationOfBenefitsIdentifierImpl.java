@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -93,7 +92,7 @@ public class PredeterminationOfBenefitsIdentifierImpl extends NodeImpl implement
         node.setDisplayLabel(getDisplayLabel());
         node.setNodeParent(newParentNode);
         node.copyFrom(this);
-        return (Node) node;
+        return node;
     }
 
     /**
@@ -123,15 +122,15 @@ public class PredeterminationOfBenefitsIdentifierImpl extends NodeImpl implement
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
         // The element is optional. When it is absent, the null passed in the else branch has no
         // effect because the private setter ignores it.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")) {
             // This order is required: attributes are read before moving past the start tag, then
             // the text content, then the end tag is consumed.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
-            instance.setPredeterminationOfBenefitsIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPredeterminationOfBenefitsIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPredeterminationOfBenefitsIdentifier$Property(), ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
-            instance.setPredeterminationOfBenefitsIdentifier$Property((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl
+            instance.setPredeterminationOfBenefitsIdentifier$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl
                     .JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getPredeterminationOfBenefitsIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
         } else {
@@ -185,7 +184,7 @@ public class PredeterminationOfBenefitsIdentifierImpl extends NodeImpl implement
     public static boolean JiBX_hcfd_binding_test_2_1(UnmarshallingContext ctx) throws JiBXException {
         // Checks the base node's elements first, then the identifier element.
         boolean flag = false || com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
         return flag;
     }
 

@@ -303,7 +303,7 @@ public class ProviderAdjustmentImpl extends NodeImpl
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderNPI");
 			// get introduction tag for member
 			obj.setProviderNPI$Property
-				((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+				(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getProviderNPI$Property(),
 				ctx),ctx));
 			// advance to content of element
@@ -311,7 +311,7 @@ public class ProviderAdjustmentImpl extends NodeImpl
 	
 			// unmarshal main content for text/value member
 			obj.setProviderNPI$Property
-				((StringProperty)StringPropertyImpl
+				(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj
 				.getProviderNPI$Property(),ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderNPI");
@@ -330,7 +330,7 @@ public class ProviderAdjustmentImpl extends NodeImpl
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FiscalPeriodDate");
 			// get introduction tag for member
 			obj.setFiscalPeriodDate$Property
-				((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+				(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getFiscalPeriodDate$Property(),
 				ctx),ctx));
 			// advance to content of element
@@ -338,7 +338,7 @@ public class ProviderAdjustmentImpl extends NodeImpl
 	
 			// unmarshal main content for text/value member
 			obj.setFiscalPeriodDate$Property
-				((DateProperty)DatePropertyImpl
+				(DatePropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj
 				.getFiscalPeriodDate$Property(),ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FiscalPeriodDate");

@@ -411,7 +411,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
      */
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_0(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ServiceLineProcessedImpl.getNewRenderingServiceProvider$Binding((IUnmarshallingContext)context);
+            provider = ServiceLineProcessedImpl.getNewRenderingServiceProvider$Binding(context);
         }
 
         return provider;
@@ -442,9 +442,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
             // The setter wrapped around this call keeps nothing. The provider's own NPI property
             // therefore changes only if the binding fills the object fetched from getNpi$Property.
             // The returned reference is never stored.
-            provider.setNpi$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getNpi$Property(), context), context));
+            provider.setNpi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getNpi$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NPI");
-            provider.setNpi$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getNpi$Property(), context));
+            provider.setNpi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getNpi$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NPI");
         } else {
             provider.setNpi$Property((StringProperty)null);
@@ -452,9 +452,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "TaxonomyCode")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TaxonomyCode");
-            provider.setTaxonomyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getTaxonomyCode$Property(), context), context));
+            provider.setTaxonomyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getTaxonomyCode$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TaxonomyCode");
-            provider.setTaxonomyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getTaxonomyCode$Property(), context));
+            provider.setTaxonomyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getTaxonomyCode$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TaxonomyCode");
         } else {
             provider.setTaxonomyCode$Property((StringProperty)null);
@@ -462,9 +462,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "UPIN")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "UPIN");
-            provider.setUpin$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getUpin$Property(), context), context));
+            provider.setUpin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getUpin$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "UPIN");
-            provider.setUpin$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getUpin$Property(), context));
+            provider.setUpin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getUpin$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "UPIN");
         } else {
             provider.setUpin$Property((StringProperty)null);
@@ -472,9 +472,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderSignatureOnFile")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderSignatureOnFile");
-            provider.setProviderSignatureOnFile$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getProviderSignatureOnFile$Property(), context), context));
+            provider.setProviderSignatureOnFile$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getProviderSignatureOnFile$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderSignatureOnFile");
-            provider.setProviderSignatureOnFile$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getProviderSignatureOnFile$Property(), context));
+            provider.setProviderSignatureOnFile$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getProviderSignatureOnFile$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderSignatureOnFile");
         } else {
             provider.setProviderSignatureOnFile$Property((StringProperty)null);
@@ -482,9 +482,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "StateLicenseNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StateLicenseNumber");
-            provider.setStateLicenseNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getStateLicenseNumber$Property(), context), context));
+            provider.setStateLicenseNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getStateLicenseNumber$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StateLicenseNumber");
-            provider.setStateLicenseNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getStateLicenseNumber$Property(), context));
+            provider.setStateLicenseNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getStateLicenseNumber$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "StateLicenseNumber");
         } else {
             provider.setStateLicenseNumber$Property((StringProperty)null);
@@ -492,9 +492,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "PayerProviderNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerProviderNumber");
-            provider.setPayerProviderNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getPayerProviderNumber$Property(), context), context));
+            provider.setPayerProviderNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getPayerProviderNumber$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerProviderNumber");
-            provider.setPayerProviderNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getPayerProviderNumber$Property(), context));
+            provider.setPayerProviderNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getPayerProviderNumber$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerProviderNumber");
         } else {
             provider.setPayerProviderNumber$Property((StringProperty)null);
@@ -502,9 +502,9 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
         if(context.isAt("http://xml.alrelix.com/schema/HCFD", "Location")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-            provider.setLocation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getLocation$Property(), context), context));
+            provider.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)provider.getLocation$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-            provider.setLocation$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getLocation$Property(), context));
+            provider.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)provider.getLocation$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Location");
         } else {
             provider.setLocation$Property((StringProperty)null);
@@ -624,7 +624,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_3(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewServiceFacilityInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewServiceFacilityInfo$Binding(context);
         }
 
         return provider;
@@ -632,7 +632,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_4(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewReferringProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewReferringProviderInfo$Binding(context);
         }
 
         return provider;
@@ -640,7 +640,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_5(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewInitialReferringProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewInitialReferringProviderInfo$Binding(context);
         }
 
         return provider;
@@ -648,7 +648,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_6(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewOrderingProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewOrderingProviderInfo$Binding(context);
         }
 
         return provider;
@@ -656,7 +656,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_7(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewOperatingProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewOperatingProviderInfo$Binding(context);
         }
 
         return provider;
@@ -664,7 +664,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_8(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewOtherProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewOtherProviderInfo$Binding(context);
         }
 
         return provider;
@@ -672,7 +672,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_9(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewAttendingProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewAttendingProviderInfo$Binding(context);
         }
 
         return provider;
@@ -680,7 +680,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_10(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewPrimaryCareProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewPrimaryCareProviderInfo$Binding(context);
         }
 
         return provider;
@@ -688,7 +688,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_11(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewPurchaseServiceProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewPurchaseServiceProviderInfo$Binding(context);
         }
 
         return provider;
@@ -696,7 +696,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_12(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewSupervisingProvider$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewSupervisingProvider$Binding(context);
         }
 
         return provider;
@@ -704,7 +704,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_13(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewTestingLaboratoryProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewTestingLaboratoryProviderInfo$Binding(context);
         }
 
         return provider;
@@ -712,7 +712,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_14(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimProvidersImpl.getNewAssistantSurgeonInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimProvidersImpl.getNewAssistantSurgeonInfo$Binding(context);
         }
 
         return provider;
@@ -720,7 +720,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_15(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ServicePaymentInfoImpl.getNewRenderingServiceProvider$Binding((IUnmarshallingContext)context);
+            provider = ServicePaymentInfoImpl.getNewRenderingServiceProvider$Binding(context);
         }
 
         return provider;
@@ -728,7 +728,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_16(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimPaymentDetailsImpl.getNewRenderingServiceProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimPaymentDetailsImpl.getNewRenderingServiceProviderInfo$Binding(context);
         }
 
         return provider;
@@ -744,7 +744,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_18(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ServiceLineWithStatusImpl.getNewRenderingServiceProvider$Binding((IUnmarshallingContext)context);
+            provider = ServiceLineWithStatusImpl.getNewRenderingServiceProvider$Binding(context);
         }
 
         return provider;
@@ -774,7 +774,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_20(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimPaymentInfoImpl.getNewRenderingServiceProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimPaymentInfoImpl.getNewRenderingServiceProviderInfo$Binding(context);
         }
 
         return provider;
@@ -782,7 +782,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_21(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimInternalImpl.getNewProviderInfo$Binding((IUnmarshallingContext)context);
+            provider = ClaimInternalImpl.getNewProviderInfo$Binding(context);
         }
 
         return provider;
@@ -790,7 +790,7 @@ public class ProviderImpl extends PartyImpl implements Provider {
 
     public static ProviderImpl JiBX_hcfd_binding_newinstance_3_22(ProviderImpl provider, UnmarshallingContext context) throws JiBXException {
         if(provider == null) {
-            provider = ClaimInternalImpl.getNewRenderingServiceProvider$Binding((IUnmarshallingContext)context);
+            provider = ClaimInternalImpl.getNewRenderingServiceProvider$Binding(context);
         }
 
         return provider;

@@ -260,7 +260,7 @@ public class RelatedAccidentImpl extends NodeImpl
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AccidentState");
 			// get introduction tag for member
 			obj.setAccidentState$Property
-				((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+				(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getAccidentState$Property(),
 				ctx),ctx));
 			// advance to content of element
@@ -268,7 +268,7 @@ public class RelatedAccidentImpl extends NodeImpl
 	
 			// unmarshal main content for text/value member
 			obj.setAccidentState$Property
-				((StringProperty)StringPropertyImpl
+				(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj
 				.getAccidentState$Property(),ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AccidentState");
@@ -287,7 +287,7 @@ public class RelatedAccidentImpl extends NodeImpl
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AccidentCountry");
 			// get introduction tag for member
 			obj.setAccidentCountry$Property
-				((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+				(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getAccidentCountry$Property(),
 				ctx),ctx));
 			// advance to content of element
@@ -295,7 +295,7 @@ public class RelatedAccidentImpl extends NodeImpl
 	
 			// unmarshal main content for text/value member
 			obj.setAccidentCountry$Property
-				((StringProperty)StringPropertyImpl
+				(StringPropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj
 				.getAccidentCountry$Property(),ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AccidentCountry");
@@ -312,7 +312,7 @@ public class RelatedAccidentImpl extends NodeImpl
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AccidentDate");
 			// get introduction tag for member
 			obj.setAccidentDate$Property
-				((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+				(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
 				(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)obj.getAccidentDate$Property(),
 				ctx),ctx));
 			// advance to content of element
@@ -320,7 +320,7 @@ public class RelatedAccidentImpl extends NodeImpl
 	
 			// unmarshal main content for text/value member
 			obj.setAccidentDate$Property
-				((DateProperty)DatePropertyImpl
+				(DatePropertyImpl
 				.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)obj
 				.getAccidentDate$Property(),ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AccidentDate");

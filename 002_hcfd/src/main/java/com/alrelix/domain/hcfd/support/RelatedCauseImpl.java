@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -72,7 +71,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
 
     @Override
     public StringProperty getRelatedCauseCode$Property() {
-        return (StringProperty)this.relatedCauseCode;
+        return this.relatedCauseCode;
     }
     // The property field is final; the binding's setter intentionally ignores the value.
     private void setRelatedCauseCode$Property(final StringProperty relatedCauseCode) {
@@ -111,7 +110,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
 
     @Override
     public StringProperty getState$Property() {
-        return (StringProperty)this.state;
+        return this.state;
     }
     private void setState$Property(final StringProperty state) {
     }
@@ -149,7 +148,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
 
     @Override
     public StringProperty getCountry$Property() {
-        return (StringProperty)this.country;
+        return this.country;
     }
     private void setCountry$Property(final StringProperty country) {
     }
@@ -169,7 +168,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
     
     public static RelatedCauseImpl JiBX_hcfd_binding_newinstance_2_0
@@ -193,7 +192,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         // Every push must be paired with a pop before returning, so the context's object stack
         // stays balanced.
         ctx.pushTrackedObject(instance);
-        JiBX_ucf_binding_unmarshalAttr_1_0(instance, (UnmarshallingContext)ctx);
+        JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
@@ -205,38 +204,38 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         ctx.pushObject(instance);
         // Base node content is read before the HCFD elements, the same order in which the marshal
         // method writes them.
-        JiBX_ucf_binding_unmarshal(instance, (UnmarshallingContext)ctx);
+        JiBX_ucf_binding_unmarshal(instance, ctx);
         // Each element is matched at most once and only in this order: RelatedCauseCode, then
         // State, then Country. An element that is repeated or out of that order is not consumed
         // here.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode");
             // The setter ignores its argument, so the element is read into the existing property
             // object. newinstance is handed the current property, and the attributes and then the
             // content are applied to it in place.
-            instance.setRelatedCauseCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getRelatedCauseCode$Property(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            instance.setRelatedCauseCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getRelatedCauseCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode");
-            instance.setRelatedCauseCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getRelatedCauseCode$Property(), (UnmarshallingContext)ctx));
+            instance.setRelatedCauseCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getRelatedCauseCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode");
         } else {
         	// Passing null does nothing because the setter is empty. A missing element leaves the
         	// property holding whatever value it already had rather than clearing it.
         	instance.setRelatedCauseCode$Property(null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "State")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "State")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "State");
-            instance.setState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getState$Property(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            instance.setState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getState$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "State");
-            instance.setState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getState$Property(), (UnmarshallingContext)ctx));
+            instance.setState$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getState$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "State");
         } else {
         	instance.setState$Property(null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Country")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Country")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Country");
-            instance.setCountry$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCountry$Property(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            instance.setCountry$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getCountry$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Country");
-            instance.setCountry$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCountry$Property(), (UnmarshallingContext)ctx));
+            instance.setCountry$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getCountry$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Country");
         } else {
         	instance.setCountry$Property(null);
@@ -250,7 +249,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         throws JiBXException
     {
         ctx.pushObject(instance);
-        JiBX_ucf_binding_marshalAttr_1_0(instance, (MarshallingContext)ctx);
+        JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
     
@@ -259,7 +258,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         throws JiBXException
     {
         ctx.pushObject(instance);
-        JiBX_ucf_binding_marshal(instance, (MarshallingContext)ctx);
+        JiBX_ucf_binding_marshal(instance, ctx);
         // Only properties that report present are written. An absent property produces no element,
         // and on reading back it keeps the value it already held.
         if (instance.getRelatedCauseCode$Present()) {
@@ -267,27 +266,27 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
             // The namespace index passed here must match the one given to endTag for the same
             // element.
             ctx.startTagAttributes(5, "RelatedCauseCode");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)relatedCauseCode, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)relatedCauseCode, ctx);
             // All attributes must be written before the start tag is closed. Element content is
             // written only after this call.
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)relatedCauseCode, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)relatedCauseCode, ctx);
             ctx.endTag(5, "RelatedCauseCode");
         }
         if (instance.getState$Present()) {
             final StringProperty state = instance.getState$Property();
             ctx.startTagAttributes(5, "State");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)state, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)state, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)state, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)state, ctx);
             ctx.endTag(5, "State");
         }
         if (instance.getCountry$Present()) {
             final StringProperty country = instance.getCountry$Property();
             ctx.startTagAttributes(5, "Country");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)country, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)country, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)country, (MarshallingContext)ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)country, ctx);
             ctx.endTag(5, "Country");
         }
         ctx.popObject();
@@ -308,7 +307,7 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
         (UnmarshallingContext ctx)
         throws JiBXException
     {
-        return JiBX_ucf_binding_attrTest_1_0((UnmarshallingContext)ctx);
+        return JiBX_ucf_binding_attrTest_1_0(ctx);
     }
     
     public static boolean JiBX_hcfd_binding_test_2_1
@@ -317,9 +316,9 @@ public class RelatedCauseImpl extends NodeImpl implements RelatedCause {
     {
         // This is true when positioned at any base node child or at any of the three HCFD
         // elements. A new child element has to be added here as well as in the unmarshal method.
-        return JiBX_ucf_binding_test_1_0((UnmarshallingContext)ctx) ||
-               ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode") ||
-               ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "State") ||
-               ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "Country");
+        return JiBX_ucf_binding_test_1_0(ctx) ||
+               ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedCauseCode") ||
+               ctx.isAt("http://xml.alrelix.com/schema/HCFD", "State") ||
+               ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Country");
     }
 }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.NodeImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -63,7 +62,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
 
     @Override
     public DateProperty getRelatedSecondaryDiagnosisDate$Property() {
-        return (DateProperty)this.relatedSecondaryDiagnosisDate;
+        return this.relatedSecondaryDiagnosisDate;
     }
     // The property field is final; the binding's setter intentionally ignores the value.
     private void setRelatedSecondaryDiagnosisDate$Property(final DateProperty relatedSecondaryDiagnosisDate) {
@@ -84,7 +83,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
     
     public static RelatedSecondaryDiagnosisDateImpl JiBX_hcfd_binding_newinstance_2_0
@@ -105,7 +104,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         throws JiBXException
     {
         ctx.pushTrackedObject(instance);
-        JiBX_ucf_binding_unmarshalAttr_1_0(instance, (UnmarshallingContext)ctx);
+        JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
         return instance;
     }
@@ -117,17 +116,17 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         ctx.pushObject(instance);
         // Base node content comes before the HCFD element, the same order the marshal method
         // writes them in.
-        JiBX_ucf_binding_unmarshal(instance, (UnmarshallingContext)ctx);
+        JiBX_ucf_binding_unmarshal(instance, ctx);
         // The element is optional and is read at most once. If the parser is positioned elsewhere,
         // nothing is consumed.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate");
             // The setter ignores its argument, so the date is read into the existing property
             // object. newinstance receives the current property, and the attributes and content
             // are applied to it in place.
-            instance.setRelatedSecondaryDiagnosisDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)instance.getRelatedSecondaryDiagnosisDate$Property(), (UnmarshallingContext)ctx), (UnmarshallingContext)ctx));
+            instance.setRelatedSecondaryDiagnosisDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)instance.getRelatedSecondaryDiagnosisDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate");
-            instance.setRelatedSecondaryDiagnosisDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)instance.getRelatedSecondaryDiagnosisDate$Property(), (UnmarshallingContext)ctx));
+            instance.setRelatedSecondaryDiagnosisDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)instance.getRelatedSecondaryDiagnosisDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate");
         } else {
         	// Passing null does nothing because the setter is empty. A missing element leaves the
@@ -143,7 +142,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         throws JiBXException
     {
         ctx.pushObject(instance);
-        JiBX_ucf_binding_marshalAttr_1_0(instance, (MarshallingContext)ctx);
+        JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
     
@@ -152,16 +151,16 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         throws JiBXException
     {
         ctx.pushObject(instance);
-        JiBX_ucf_binding_marshal(instance, (MarshallingContext)ctx);
+        JiBX_ucf_binding_marshal(instance, ctx);
         // The element is written only when the property reports present. Otherwise no element
         // appears in the output.
         if (instance.getRelatedSecondaryDiagnosisDate$Present()) {
             final DateProperty relatedSecondaryDiagnosisDate = instance.getRelatedSecondaryDiagnosisDate$Property();
             // The namespace index here must match the one passed to endTag below.
             ctx.startTagAttributes(5, "RelatedSecondaryDiagnosisDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)relatedSecondaryDiagnosisDate, (MarshallingContext)ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)relatedSecondaryDiagnosisDate, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)relatedSecondaryDiagnosisDate, (MarshallingContext)ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)relatedSecondaryDiagnosisDate, ctx);
             ctx.endTag(5, "RelatedSecondaryDiagnosisDate");
         }
         ctx.popObject();
@@ -182,7 +181,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
         (UnmarshallingContext ctx)
         throws JiBXException
     {
-        return JiBX_ucf_binding_attrTest_1_0((UnmarshallingContext)ctx);
+        return JiBX_ucf_binding_attrTest_1_0(ctx);
     }
     
     public static boolean JiBX_hcfd_binding_test_2_1
@@ -191,7 +190,7 @@ public class RelatedSecondaryDiagnosisDateImpl extends NodeImpl
     {
         // This is true when positioned at a base node child or at the date element, which lets the
         // caller tell whether this node's content starts here.
-        return JiBX_ucf_binding_test_1_0((UnmarshallingContext)ctx) ||
-               ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate");
+        return JiBX_ucf_binding_test_1_0(ctx) ||
+               ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedSecondaryDiagnosisDate");
     }
 }

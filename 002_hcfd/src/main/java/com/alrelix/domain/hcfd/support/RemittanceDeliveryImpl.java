@@ -55,7 +55,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public String getDeliveryMethodCode()
   {
-    return ((String)this.deliveryMethodCode.getValue());
+    return this.deliveryMethodCode.getValue();
   }
 
   @Override
@@ -94,7 +94,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public StringProperty getDeliveryMethodCode$Property()
   {
-    return ((StringProperty)this.deliveryMethodCode);
+    return this.deliveryMethodCode;
   }
 
   // The property is final; the binding's set call is a no-op.
@@ -105,7 +105,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public String getContactName()
   {
-    return ((String)this.contactName.getValue());
+    return this.contactName.getValue();
   }
 
   @Override
@@ -140,7 +140,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public StringProperty getContactName$Property()
   {
-    return ((StringProperty)this.contactName);
+    return this.contactName;
   }
 
   // The property is final; the binding's set call is a no-op.
@@ -151,7 +151,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public String getEmailAddress()
   {
-    return ((String)this.emailAddress.getValue());
+    return this.emailAddress.getValue();
   }
 
   @Override
@@ -186,7 +186,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   @Override
   public StringProperty getEmailAddress$Property()
   {
-    return ((StringProperty)this.emailAddress);
+    return this.emailAddress;
   }
 
   // The property is final; the binding's set call is a no-op.
@@ -258,7 +258,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
     cloned.setDisplayLabel(getDisplayLabel());
     cloned.setNodeParent(parent);
     cloned.copyFrom(this);
-    return ((Node)cloned);
+    return cloned;
   }
 
   /**
@@ -305,13 +305,13 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
   {
     boolean result = false;
     result = NodeImpl.JiBX_ucf_binding_test_1_0(ctx);
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode"))) {
       result = true;
     }
-    else if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ContactName"))) {
+    else if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContactName"))) {
       result = true;
     }
-    else if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "EmailAddress"))) {
+    else if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EmailAddress"))) {
       result = true;
     }
     else {
@@ -327,44 +327,44 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
     // EmailAddress, then the urlInfo list. An element out of this order is not matched here.
     ctx.pushObject(delivery);
     NodeImpl.JiBX_ucf_binding_unmarshal(delivery, ctx);
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode"))) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode");
       // The field's own property is passed in, and the setters drop whatever comes back, so only
       // changes made to that passed object persist.
       StringPropertyImpl property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)delivery.getDeliveryMethodCode$Property(), ctx);
-      delivery.setDeliveryMethodCode$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx)));
+      delivery.setDeliveryMethodCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode");
-      delivery.setDeliveryMethodCode$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getDeliveryMethodCode$Property(), ctx)));
+      delivery.setDeliveryMethodCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getDeliveryMethodCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DeliveryMethodCode");
     } else {
       // A missing element leaves the existing property untouched, because the setter ignores its
       // argument.
       delivery.setDeliveryMethodCode$Property(((StringProperty)null));
     }
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ContactName"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContactName"))) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContactName");
       StringPropertyImpl property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)delivery.getContactName$Property(), ctx);
-      delivery.setContactName$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx)));
+      delivery.setContactName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContactName");
-      delivery.setContactName$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getContactName$Property(), ctx)));
+      delivery.setContactName$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getContactName$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContactName");
     } else {
       delivery.setContactName$Property(((StringProperty)null));
     }
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "EmailAddress"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EmailAddress"))) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EmailAddress");
       StringPropertyImpl property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)delivery.getEmailAddress$Property(), ctx);
-      delivery.setEmailAddress$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx)));
+      delivery.setEmailAddress$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EmailAddress");
-      delivery.setEmailAddress$Property(((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getEmailAddress$Property(), ctx)));
+      delivery.setEmailAddress$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)delivery.getEmailAddress$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EmailAddress");
     } else {
       delivery.setEmailAddress$Property(((StringProperty)null));
     }
     // The list is handed to the adapter, and the returned list goes to a no-op setter, so entries
     // count only if they are added to the field's own list.
-    List urlInfoList = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((List)delivery.getUrlInfoList(), ctx);
-    urlInfoList = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_374((List)urlInfoList, ctx);
+    List urlInfoList = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(delivery.getUrlInfoList(), ctx);
+    urlInfoList = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_374(urlInfoList, ctx);
     delivery.setUrlInfoList(urlInfoList);
     ctx.popObject();
     return delivery;
@@ -402,7 +402,7 @@ public class RemittanceDeliveryImpl extends NodeImpl implements RemittanceDelive
       ctx.endTag(5, "EmailAddress");
     }
     // The urlInfo list goes to the adapter even when it is empty.
-    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_374((List)delivery.getUrlInfoList(), ctx);
+    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_374(delivery.getUrlInfoList(), ctx);
     ctx.popObject();
   }
 }

@@ -10,7 +10,6 @@ import com.alrelix.elm.ucf.domain.support.NodeImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -39,7 +38,7 @@ public class RenderingServiceProviderImpl extends ProviderImpl
   @Override
   public Boolean getRenderingProviderHospiceEmployedIndicator()
   {
-    return ((Boolean)this.renderingProviderHospiceEmployedIndicator.getValue());
+    return this.renderingProviderHospiceEmployedIndicator.getValue();
   }
 
   @Override
@@ -77,7 +76,7 @@ public class RenderingServiceProviderImpl extends ProviderImpl
   @Override
   public BooleanProperty getRenderingProviderHospiceEmployedIndicator$Property()
   {
-    return ((BooleanProperty)this.renderingProviderHospiceEmployedIndicator);
+    return this.renderingProviderHospiceEmployedIndicator;
   }
 
   // The property is final; the binding's set call is a no-op.
@@ -104,7 +103,7 @@ public class RenderingServiceProviderImpl extends ProviderImpl
     cloned.setDisplayLabel(getDisplayLabel());
     cloned.setNodeParent(parent);
     cloned.copyFrom(this);
-    return ((Node)cloned);
+    return cloned;
   }
 
   /**
@@ -135,14 +134,14 @@ public class RenderingServiceProviderImpl extends ProviderImpl
     // ProviderImpl content is read first, then the optional indicator. Marshal writes in the same
     // order, and reordering one side breaks round trips.
     ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0(provider, ctx);
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator"))) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator");
       // The field's own property is passed in, and the setter drops what comes back, so only
       // changes made to that object persist.
       BooleanPropertyImpl property = BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)provider.getRenderingProviderHospiceEmployedIndicator$Property(), ctx);
-      provider.setRenderingProviderHospiceEmployedIndicator$Property(((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx)));
+      provider.setRenderingProviderHospiceEmployedIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(property, ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator");
-      provider.setRenderingProviderHospiceEmployedIndicator$Property(((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)provider.getRenderingProviderHospiceEmployedIndicator$Property(), ctx)));
+      provider.setRenderingProviderHospiceEmployedIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)provider.getRenderingProviderHospiceEmployedIndicator$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator");
     } else {
       // A missing element leaves the existing property untouched, because the setter ignores its
@@ -199,7 +198,7 @@ public class RenderingServiceProviderImpl extends ProviderImpl
   {
     boolean result = false;
     result = ProviderImpl.JiBX_hcfd_binding_test_3_19(ctx);
-    if ((((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator"))) {
+    if ((ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingProviderHospiceEmployedIndicator"))) {
       result = true;
     }
     return result;

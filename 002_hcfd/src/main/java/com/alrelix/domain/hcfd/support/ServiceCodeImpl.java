@@ -215,7 +215,7 @@ public class ServiceCodeImpl extends NodeImpl implements ServiceCode {
    public static ServiceCodeImpl JiBX_hcfd_binding_unmarshal_2_0(ServiceCodeImpl instance, UnmarshallingContext context) throws JiBXException {
       context.pushObject(instance);
       NodeImpl.JiBX_ucf_binding_unmarshal(instance, context);
-      if(!((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "Qualifier")) {
+      if(!context.isAt("http://xml.alrelix.com/schema/HCFD", "Qualifier")) {
          // The property hook is a no-op, so passing null keeps the property built in the
          // constructor. An absent Qualifier element leaves the current value in place instead of
          // clearing it.
@@ -225,19 +225,19 @@ public class ServiceCodeImpl extends NodeImpl implements ServiceCode {
          // Attributes are read while positioned on the start tag and text only after moving past
          // it. Reversing these two steps would read content before the attributes. The hook
          // ignores its argument, so only changes made to the passed-in property stay visible.
-         instance.setQualifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getQualifier$Property(), context), context));
+         instance.setQualifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getQualifier$Property(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Qualifier");
-         instance.setQualifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getQualifier$Property(), context));
+         instance.setQualifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getQualifier$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Qualifier");
       }
 
-      if(!((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
+      if(!context.isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
          instance.setValue$Property((StringProperty)null);
       } else {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Value");
-         instance.setValue$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getValue$Property(), context), context));
+         instance.setValue$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getValue$Property(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Value");
-         instance.setValue$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getValue$Property(), context));
+         instance.setValue$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getValue$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Value");
       }
 
@@ -245,13 +245,13 @@ public class ServiceCodeImpl extends NodeImpl implements ServiceCode {
       // marshaller writes them. Elements that arrive out of this order are not matched by the isAt
       // checks around it.
       instance.setModifierInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_4(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getModifierInfoList(), context), context));
-      if(!((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
+      if(!context.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
          instance.setDescription$Property((StringProperty)null);
       } else {
          context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
-         instance.setDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDescription$Property(), context), context));
+         instance.setDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getDescription$Property(), context), context));
          context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
-         instance.setDescription$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDescription$Property(), context));
+         instance.setDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getDescription$Property(), context));
          context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Description");
       }
 

@@ -193,7 +193,7 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node)clone;
+        return clone;
     }
 
     /** JiBX extension hook */
@@ -203,7 +203,7 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
     public static ServiceDetailsImpl JiBX_hcfd_binding_newinstance_2_0(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
         // Reuses the instance passed in when there is one, and creates a new one only for null.
         if (a == null)
-            return (ServiceDetailsImpl)(ClaimStatusRequestAndResponseImpl.getNewServiceLineInfo$Binding(ctx));
+            return (ClaimStatusRequestAndResponseImpl.getNewServiceLineInfo$Binding(ctx));
         else
             return a;
     }
@@ -211,7 +211,7 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
     /** JiBX extension hook */
     public static ServiceDetailsImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(a);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0((NodeImpl)a, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a, ctx);
         ctx.popObject();
         return a;
     }
@@ -222,16 +222,16 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
         // The child elements are read in fixed order: LineItemControlNumber, ServiceInfo,
         // ServiceLineProviders. Each one is optional, and an element out of that order is not
         // consumed here.
-        NodeImpl.JiBX_ucf_binding_unmarshal((NodeImpl)a, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(a, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "LineItemControlNumber");
             // Attributes are read before parsePastStartTag and content after it, so these two
             // calls cannot swap.
-            a.setLineItemControlNumber$Property((StringProperty)(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)), ctx)));
+            a.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "LineItemControlNumber");
-            a.setLineItemControlNumber$Property((StringProperty)(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)));
+            a.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "LineItemControlNumber");
         } else {
@@ -242,10 +242,10 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "ServiceInfo");
-            a.setServiceInfo((Service)(ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ServiceImpl)(((ServiceImpl)(ServiceImpl.JiBX_hcfd_binding_newinstance_2_4((ServiceImpl)(((ServiceImpl)((ServiceImpl)a.getServiceInfo()))), ctx)))), ctx)));
+            a.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ServiceImpl.JiBX_hcfd_binding_newinstance_2_4((((ServiceImpl)a.getServiceInfo())), ctx))), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "ServiceInfo");
-            a.setServiceInfo((Service)(ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceImpl)(((ServiceImpl)((ServiceImpl)a.getServiceInfo()))), ctx)));
+            a.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((((ServiceImpl)a.getServiceInfo())), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "ServiceInfo");
         } else {
@@ -257,10 +257,10 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
                      "ServiceLineProviders")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "ServiceLineProviders");
-            a.setServiceLineProviders((ClaimProviders)(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimProvidersImpl)(((ClaimProvidersImpl)(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_2((ClaimProvidersImpl)(((ClaimProvidersImpl)((ClaimProvidersImpl)a.getServiceLineProviders()))), ctx)))), ctx)));
+            a.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_2((((ClaimProvidersImpl)a.getServiceLineProviders())), ctx))), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "ServiceLineProviders");
-            a.setServiceLineProviders((ClaimProviders)(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimProvidersImpl)(((ClaimProvidersImpl)((ClaimProvidersImpl)a.getServiceLineProviders()))), ctx)));
+            a.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((((ClaimProvidersImpl)a.getServiceLineProviders())), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "ServiceLineProviders");
         } else {
@@ -274,14 +274,14 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
     /** JiBX extension hook */
     public static void JiBX_hcfd_binding_marshalAttr_2_0(ServiceDetailsImpl a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)a, ctx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a, ctx);
         ctx.popObject();
     }
 
     /** JiBX extension hook */
     public static void JiBX_hcfd_binding_marshal_2_0(ServiceDetailsImpl a, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a);
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)a, ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(a, ctx);
         // This uses the presence flag rather than a null check because the property object always
         // exists.
         if (a.getLineItemControlNumber$Present()) {
@@ -300,19 +300,19 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
         if (a.getServiceInfo() != null) {
             ServiceImpl b = ((ServiceImpl)a.getServiceInfo());
             ctx.startTagAttributes(5, "ServiceInfo");
-            ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0((ServiceImpl)b, ctx);
+            ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0(b, ctx);
             ctx.closeStartContent();
-            ServiceImpl.JiBX_hcfd_binding_marshal_2_0((ServiceImpl)b, ctx);
+            ServiceImpl.JiBX_hcfd_binding_marshal_2_0(b, ctx);
             ctx.endTag(5, "ServiceInfo");
         }
         if (a.getServiceLineProviders() != null) {
             ClaimProvidersImpl b =
                 ((ClaimProvidersImpl)a.getServiceLineProviders());
             ctx.startTagAttributes(5, "ServiceLineProviders");
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimProvidersImpl)b,
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(b,
                                                                  ctx);
             ctx.closeStartContent();
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0((ClaimProvidersImpl)b,
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(b,
                                                              ctx);
             ctx.endTag(5, "ServiceLineProviders");
         }

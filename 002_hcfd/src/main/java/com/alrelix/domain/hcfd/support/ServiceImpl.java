@@ -445,7 +445,7 @@ public class ServiceImpl extends NodeImpl
     clone.setDisplayLabel(getDisplayLabel());
     clone.setNodeParent(parent);
     clone.copyFrom(this);
-    return (Node)clone;
+    return clone;
   }
   /**
    * Chooses how a missing instance is created when this element appears inside the ClaimPricing
@@ -489,10 +489,10 @@ public class ServiceImpl extends NodeImpl
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
       // The current property object is passed in, so it is reused rather than replaced. The setter
       // then ignores the returned value.
-      service.setRevenueCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)service.getRevenueCode$Property(), ctx), ctx));
+      service.setRevenueCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)service.getRevenueCode$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
-      service.setRevenueCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)service.getRevenueCode$Property(), ctx));
+      service.setRevenueCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)service.getRevenueCode$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
     } else {
@@ -506,10 +506,10 @@ public class ServiceImpl extends NodeImpl
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
       // Reuses the existing ServiceInfo node when there is one. The setter then stores the result
       // in slot 0.
-      service.setServiceInfo((ServiceCode)ServiceCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceCodeImpl.JiBX_hcfd_binding_newinstance_2_0((ServiceCodeImpl)((ServiceCodeImpl)service.getServiceInfo()), ctx), ctx));
+      service.setServiceInfo(ServiceCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceCodeImpl.JiBX_hcfd_binding_newinstance_2_0(((ServiceCodeImpl)service.getServiceInfo()), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
-      service.setServiceInfo((ServiceCode)ServiceCodeImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceCodeImpl)service.getServiceInfo(), ctx));
+      service.setServiceInfo(ServiceCodeImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceCodeImpl)service.getServiceInfo(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceInfo");
     } else {
@@ -521,10 +521,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineChargeAmount"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LineChargeAmount");
-      service.setLineChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getLineChargeAmount$Property(), ctx), ctx));
+      service.setLineChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getLineChargeAmount$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LineChargeAmount");
-      service.setLineChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getLineChargeAmount$Property(), ctx));
+      service.setLineChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getLineChargeAmount$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LineChargeAmount");
     } else {
@@ -534,10 +534,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NonCoveredChargeAmount"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NonCoveredChargeAmount");
-      service.setNonCoveredChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getNonCoveredChargeAmount$Property(), ctx), ctx));
+      service.setNonCoveredChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getNonCoveredChargeAmount$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NonCoveredChargeAmount");
-      service.setNonCoveredChargeAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getNonCoveredChargeAmount$Property(), ctx));
+      service.setNonCoveredChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getNonCoveredChargeAmount$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NonCoveredChargeAmount");
     } else {
@@ -547,10 +547,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineRate"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineRate");
-      service.setServiceLineRate$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getServiceLineRate$Property(), ctx), ctx));
+      service.setServiceLineRate$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getServiceLineRate$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineRate");
-      service.setServiceLineRate$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getServiceLineRate$Property(), ctx));
+      service.setServiceLineRate$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getServiceLineRate$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineRate");
     } else {
@@ -560,10 +560,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoPayExempt"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoPayExempt");
-      service.setCoPayExempt$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)service.getCoPayExempt$Property(), ctx), ctx));
+      service.setCoPayExempt$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)service.getCoPayExempt$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoPayExempt");
-      service.setCoPayExempt$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)service.getCoPayExempt$Property(), ctx));
+      service.setCoPayExempt$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)service.getCoPayExempt$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoPayExempt");
     } else {
@@ -573,10 +573,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "UnitMeasurementCode"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "UnitMeasurementCode");
-      service.setUnitMeasurementCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)service.getUnitMeasurementCode$Property(), ctx), ctx));
+      service.setUnitMeasurementCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)service.getUnitMeasurementCode$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "UnitMeasurementCode");
-      service.setUnitMeasurementCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)service.getUnitMeasurementCode$Property(), ctx));
+      service.setUnitMeasurementCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)service.getUnitMeasurementCode$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "UnitMeasurementCode");
     } else {
@@ -586,10 +586,10 @@ public class ServiceImpl extends NodeImpl
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity"))
     {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
-      service.setQuantity$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getQuantity$Property(), ctx), ctx));
+      service.setQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)service.getQuantity$Property(), ctx), ctx));
 
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
-      service.setQuantity$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getQuantity$Property(), ctx));
+      service.setQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)service.getQuantity$Property(), ctx));
 
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
     } else {

@@ -642,7 +642,7 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
         clone.setDisplayLabel(this.getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return (Node)clone;
+        return clone;
     }
 
     /**
@@ -677,13 +677,13 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
         ctx.pushObject(node);
         // Inherited NodeImpl content is read before any child element of this type.
         NodeImpl.JiBX_ucf_binding_unmarshal(node, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID")) {
             // Attributes are read between parseToStartTag and parsePastStartTag, while the start
             // tag is still current. Content is read only after moving past it.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID");
-            node.setProcessedPayerID((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_324((QualifiedPropertyImpl)node.getProcessedPayerID(), ctx), ctx));
+            node.setProcessedPayerID(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_324((QualifiedPropertyImpl)node.getProcessedPayerID(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID");
-            node.setProcessedPayerID((QualifiedProperty)QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)node.getProcessedPayerID(), ctx));
+            node.setProcessedPayerID(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl)node.getProcessedPayerID(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID");
         } else {
             // A missing element nulls slot 0, so unmarshalling into a reused node drops any
@@ -691,11 +691,11 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
             node.setProcessedPayerID((QualifiedProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
-            node.setAssignedNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getAssignedNumber$Property(), ctx), ctx));
+            node.setAssignedNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getAssignedNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
-            node.setAssignedNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getAssignedNumber$Property(), ctx));
+            node.setAssignedNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getAssignedNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
         } else {
             // This setter does nothing, so a missing element leaves the existing AssignedNumber
@@ -703,52 +703,52 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
             node.setAssignedNumber$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedService")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedService")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedService");
-            node.setProcessedService((ServiceCode)ServiceCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceCodeImpl.JiBX_hcfd_binding_newinstance_2_3((ServiceCodeImpl)node.getProcessedService(), ctx), ctx));
+            node.setProcessedService(ServiceCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceCodeImpl.JiBX_hcfd_binding_newinstance_2_3((ServiceCodeImpl)node.getProcessedService(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedService");
-            node.setProcessedService((ServiceCode)ServiceCodeImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceCodeImpl)node.getProcessedService(), ctx));
+            node.setProcessedService(ServiceCodeImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceCodeImpl)node.getProcessedService(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedService");
         } else {
             // A missing element clears the processed service slot.
             node.setProcessedService((ServiceCode)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
-            node.setRevenueCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getRevenueCode$Property(), ctx), ctx));
+            node.setRevenueCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getRevenueCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
-            node.setRevenueCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getRevenueCode$Property(), ctx));
+            node.setRevenueCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getRevenueCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RevenueCode");
         } else {
             node.setRevenueCode$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
-            node.setLinePaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getLinePaidAmount$Property(), ctx), ctx));
+            node.setLinePaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getLinePaidAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
-            node.setLinePaidAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getLinePaidAmount$Property(), ctx));
+            node.setLinePaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getLinePaidAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
         } else {
             node.setLinePaidAmount$Property((AmountProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
-            node.setPatientResponsibilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getPatientResponsibilityAmount$Property(), ctx), ctx));
+            node.setPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getPatientResponsibilityAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
-            node.setPatientResponsibilityAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getPatientResponsibilityAmount$Property(), ctx));
+            node.setPatientResponsibilityAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getPatientResponsibilityAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount");
         } else {
             node.setPatientResponsibilityAmount$Property((AmountProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
-            node.setProcessedQuantity$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getProcessedQuantity$Property(), ctx), ctx));
+            node.setProcessedQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getProcessedQuantity$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
-            node.setProcessedQuantity$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getProcessedQuantity$Property(), ctx));
+            node.setProcessedQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getProcessedQuantity$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
         } else {
             node.setProcessedQuantity$Property((AmountProperty)null);
@@ -757,32 +757,32 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
         // The list is handed to the adapter for filling. Because setServiceAdjustmentList does
         // nothing, entries end up only in the list the adapter is given.
         node.setServiceAdjustmentList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_325(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(node.getServiceAdjustmentList(), ctx), ctx));
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-            node.setTotalAdjustments$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getTotalAdjustments$Property(), ctx), ctx));
+            node.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)node.getTotalAdjustments$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-            node.setTotalAdjustments$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getTotalAdjustments$Property(), ctx));
+            node.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)node.getTotalAdjustments$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
         } else {
             node.setTotalAdjustments$Property((AmountProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-            node.setPaymentOrAdjudicationDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)node.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
+            node.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)node.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-            node.setPaymentOrAdjudicationDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)node.getPaymentOrAdjudicationDate$Property(), ctx));
+            node.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)node.getPaymentOrAdjudicationDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
         } else {
             node.setPaymentOrAdjudicationDate$Property((DateProperty)null);
         }
 
         node.setOtherPayerReferralNumberInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_326(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(node.getOtherPayerReferralNumberInfoList(), ctx), ctx));
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator");
-            node.setPreDeterminationOfBenefitsIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getPreDeterminationOfBenefitsIndicator$Property(), ctx), ctx));
+            node.setPreDeterminationOfBenefitsIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getPreDeterminationOfBenefitsIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator");
-            node.setPreDeterminationOfBenefitsIndicator$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getPreDeterminationOfBenefitsIndicator$Property(), ctx));
+            node.setPreDeterminationOfBenefitsIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getPreDeterminationOfBenefitsIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator");
         } else {
             node.setPreDeterminationOfBenefitsIndicator$Property((StringProperty)null);
@@ -945,6 +945,6 @@ public class ServiceLineCOBImpl extends NodeImpl implements ServiceLineCOB {
         // True when the parser sits on any element this type can read: NodeImpl content, a single
         // child, or the start of one of the four lists. A new child element must also be added
         // here, or content starting with it will not be recognised as this type.
-        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedService") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_15(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments") || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_375(ctx) || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_20(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_376(ctx);
+        return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedPayerID") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedService") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RevenueCode") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientResponsibilityAmount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_15(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_375(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PreDeterminationOfBenefitsIndicator") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_20(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_376(ctx);
     }
 }

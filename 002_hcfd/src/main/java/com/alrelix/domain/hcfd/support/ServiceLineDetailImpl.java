@@ -2156,7 +2156,7 @@ public class ServiceLineDetailImpl
         // the method must stay paired with it.
         NodeImpl.JiBX_ucf_binding_unmarshal(instance, context);
         // Start - com.alrelix.elm.ucf.domain.LifecycleUpdate com.alrelix.domain.hcfd.ServiceLineDetail.lifecycleUpdateInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo")) {
             // The parser stops on the start tag so the attribute pass below can still read this
             // element's attributes. parsePastStartTag then moves into the body, and swapping the
             // two would hand the body reader an element whose attributes were never consumed.
@@ -2164,11 +2164,11 @@ public class ServiceLineDetailImpl
             // Attribute pass. The object now in slot 0, which may be null, goes to the instance
             // factory. Whatever the factory returns is stored back in slot 0 before the body pass,
             // so the getter on the next line but one returns that same object.
-            instance.setLifecycleUpdateInfo(((LifecycleUpdate) LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_314(((LifecycleUpdateImpl) instance.getLifecycleUpdateInfo()), context), context)));
+            instance.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_314(((LifecycleUpdateImpl) instance.getLifecycleUpdateInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
             // Body pass on the object the attribute pass stored in slot 0. Its result is written
             // to slot 0 again.
-            instance.setLifecycleUpdateInfo(((LifecycleUpdate) LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0(((LifecycleUpdateImpl) instance.getLifecycleUpdateInfo()), context)));
+            instance.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0(((LifecycleUpdateImpl) instance.getLifecycleUpdateInfo()), context));
             // Consumes the closing tag. Without it the parser would still sit inside this element,
             // and the next isAt test would not see the following sibling.
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
@@ -2179,15 +2179,15 @@ public class ServiceLineDetailImpl
         }
         // End - com.alrelix.elm.ucf.domain.LifecycleUpdate com.alrelix.domain.hcfd.ServiceLineDetail.lifecycleUpdateInfo
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.assignedNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
             // This is the same two-pass shape as the node children above. The instance handed to
             // the factory is the property object held in this node's final field.
-            instance.setAssignedNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getAssignedNumber$Property()), context), context)));
+            instance.setAssignedNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getAssignedNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
             // Storing the result through the setter does nothing, so the field keeps the property
             // object that was handed in as the instance.
-            instance.setAssignedNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getAssignedNumber$Property()), context)));
+            instance.setAssignedNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getAssignedNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AssignedNumber");
         } else {
             // The property setter has an empty body. A missing AssignedNumber element therefore
@@ -2197,99 +2197,99 @@ public class ServiceLineDetailImpl
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.assignedNumber$Property
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.lineItemControlNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
-            instance.setLineItemControlNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getLineItemControlNumber$Property()), context), context)));
+            instance.setLineItemControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getLineItemControlNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
-            instance.setLineItemControlNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getLineItemControlNumber$Property()), context)));
+            instance.setLineItemControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getLineItemControlNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
         } else {
             instance.setLineItemControlNumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.lineItemControlNumber$Property
         // Start - com.alrelix.domain.hcfd.Service com.alrelix.domain.hcfd.ServiceLineDetail.serviceCode
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceCode")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceCode")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceCode");
-            instance.setServiceCode(((Service) ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceImpl.JiBX_hcfd_binding_newinstance_2_6(((ServiceImpl) instance.getServiceCode()), context), context)));
+            instance.setServiceCode(ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceImpl.JiBX_hcfd_binding_newinstance_2_6(((ServiceImpl) instance.getServiceCode()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceCode");
-            instance.setServiceCode(((Service) ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0(((ServiceImpl) instance.getServiceCode()), context)));
+            instance.setServiceCode(ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0(((ServiceImpl) instance.getServiceCode()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceCode");
         } else {
             instance.setServiceCode(((Service) null));
         }
         // End - com.alrelix.domain.hcfd.Service com.alrelix.domain.hcfd.ServiceLineDetail.serviceCode
         // Start - com.alrelix.domain.hcfd.ClaimDates com.alrelix.domain.hcfd.ServiceLineDetail.serviceRelatedDates
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
-            instance.setServiceRelatedDates(((ClaimDates) ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimDatesImpl) instance.getServiceRelatedDates()), context), context)));
+            instance.setServiceRelatedDates(ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimDatesImpl) instance.getServiceRelatedDates()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
-            instance.setServiceRelatedDates(((ClaimDates) ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimDatesImpl) instance.getServiceRelatedDates()), context)));
+            instance.setServiceRelatedDates(ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimDatesImpl) instance.getServiceRelatedDates()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
         } else {
             instance.setServiceRelatedDates(((ClaimDates) null));
         }
         // End - com.alrelix.domain.hcfd.ClaimDates com.alrelix.domain.hcfd.ServiceLineDetail.serviceRelatedDates
         // Start - com.alrelix.domain.hcfd.ClaimProviders com.alrelix.domain.hcfd.ServiceLineDetail.serviceLineProviders
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders");
-            instance.setServiceLineProviders(((ClaimProviders) ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_3(((ClaimProvidersImpl) instance.getServiceLineProviders()), context), context)));
+            instance.setServiceLineProviders(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_3(((ClaimProvidersImpl) instance.getServiceLineProviders()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders");
-            instance.setServiceLineProviders(((ClaimProviders) ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimProvidersImpl) instance.getServiceLineProviders()), context)));
+            instance.setServiceLineProviders(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimProvidersImpl) instance.getServiceLineProviders()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders");
         } else {
             instance.setServiceLineProviders(((ClaimProviders) null));
         }
         // End - com.alrelix.domain.hcfd.ClaimProviders com.alrelix.domain.hcfd.ServiceLineDetail.serviceLineProviders
         // Start - com.alrelix.domain.hcfd.ClaimContract com.alrelix.domain.hcfd.ServiceLineDetail.serviceContractInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo");
-            instance.setServiceContractInfo(((ClaimContract) ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimContractImpl) instance.getServiceContractInfo()), context), context)));
+            instance.setServiceContractInfo(ClaimContractImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimContractImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimContractImpl) instance.getServiceContractInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo");
-            instance.setServiceContractInfo(((ClaimContract) ClaimContractImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimContractImpl) instance.getServiceContractInfo()), context)));
+            instance.setServiceContractInfo(ClaimContractImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimContractImpl) instance.getServiceContractInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo");
         } else {
             instance.setServiceContractInfo(((ClaimContract) null));
         }
         // End - com.alrelix.domain.hcfd.ClaimContract com.alrelix.domain.hcfd.ServiceLineDetail.serviceContractInfo
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.priorAuthorizationNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
-            instance.setPriorAuthorizationNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property()), context), context)));
+            instance.setPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
-            instance.setPriorAuthorizationNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property()), context)));
+            instance.setPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
         } else {
             instance.setPriorAuthorizationNumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.priorAuthorizationNumber$Property
         // Start - com.alrelix.domain.hcfd.PredeterminationOfBenefitsIdentifier com.alrelix.domain.hcfd.ServiceLineDetail.predeterminationOfBenefitsIdentifier
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
-            instance.setPredeterminationOfBenefitsIdentifier(((PredeterminationOfBenefitsIdentifier) PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_newinstance_2_3(((PredeterminationOfBenefitsIdentifierImpl) instance.getPredeterminationOfBenefitsIdentifier()), context), context)));
+            instance.setPredeterminationOfBenefitsIdentifier(PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_newinstance_2_3(((PredeterminationOfBenefitsIdentifierImpl) instance.getPredeterminationOfBenefitsIdentifier()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
-            instance.setPredeterminationOfBenefitsIdentifier(((PredeterminationOfBenefitsIdentifier) PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(((PredeterminationOfBenefitsIdentifierImpl) instance.getPredeterminationOfBenefitsIdentifier()), context)));
+            instance.setPredeterminationOfBenefitsIdentifier(PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(((PredeterminationOfBenefitsIdentifierImpl) instance.getPredeterminationOfBenefitsIdentifier()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier");
         } else {
             instance.setPredeterminationOfBenefitsIdentifier(((PredeterminationOfBenefitsIdentifier) null));
         }
         // End - com.alrelix.domain.hcfd.PredeterminationOfBenefitsIdentifier com.alrelix.domain.hcfd.ServiceLineDetail.predeterminationOfBenefitsIdentifier
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.mammographyCertificationNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
-            instance.setMammographyCertificationNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getMammographyCertificationNumber$Property()), context), context)));
+            instance.setMammographyCertificationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getMammographyCertificationNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
-            instance.setMammographyCertificationNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getMammographyCertificationNumber$Property()), context)));
+            instance.setMammographyCertificationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getMammographyCertificationNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber");
         } else {
             instance.setMammographyCertificationNumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.mammographyCertificationNumber$Property
         // Start - com.alrelix.domain.hcfd.Orthodontics com.alrelix.domain.hcfd.ServiceLineDetail.orthodonticInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
-            instance.setOrthodonticInfo(((Orthodontics) OrthodonticsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OrthodonticsImpl.JiBX_hcfd_binding_newinstance_2_2(((OrthodonticsImpl) instance.getOrthodonticInfo()), context), context)));
+            instance.setOrthodonticInfo(OrthodonticsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OrthodonticsImpl.JiBX_hcfd_binding_newinstance_2_2(((OrthodonticsImpl) instance.getOrthodonticInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
-            instance.setOrthodonticInfo(((Orthodontics) OrthodonticsImpl.JiBX_hcfd_binding_unmarshal_2_0(((OrthodonticsImpl) instance.getOrthodonticInfo()), context)));
+            instance.setOrthodonticInfo(OrthodonticsImpl.JiBX_hcfd_binding_unmarshal_2_0(((OrthodonticsImpl) instance.getOrthodonticInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo");
         } else {
             instance.setOrthodonticInfo(((Orthodontics) null));
@@ -2299,77 +2299,77 @@ public class ServiceLineDetailImpl
         instance.setToothInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_315(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getToothInfoList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.toothInfo
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.cliaNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "CLIANumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "CLIANumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
-            instance.setCliaNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getCliaNumber$Property()), context), context)));
+            instance.setCliaNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getCliaNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
-            instance.setCliaNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCliaNumber$Property()), context)));
+            instance.setCliaNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getCliaNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CLIANumber");
         } else {
             instance.setCliaNumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.cliaNumber$Property
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.referringCLIANumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber");
-            instance.setReferringCLIANumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getReferringCLIANumber$Property()), context), context)));
+            instance.setReferringCLIANumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getReferringCLIANumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber");
-            instance.setReferringCLIANumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getReferringCLIANumber$Property()), context)));
+            instance.setReferringCLIANumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getReferringCLIANumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber");
         } else {
             instance.setReferringCLIANumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.referringCLIANumber$Property
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.immunizationBatch$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch");
-            instance.setImmunizationBatch$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getImmunizationBatch$Property()), context), context)));
+            instance.setImmunizationBatch$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getImmunizationBatch$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch");
-            instance.setImmunizationBatch$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getImmunizationBatch$Property()), context)));
+            instance.setImmunizationBatch$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getImmunizationBatch$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch");
         } else {
             instance.setImmunizationBatch$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.immunizationBatch$Property
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.referralNumber$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ReferralNumber")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralNumber")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
-            instance.setReferralNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getReferralNumber$Property()), context), context)));
+            instance.setReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getReferralNumber$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
-            instance.setReferralNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getReferralNumber$Property()), context)));
+            instance.setReferralNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getReferralNumber$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReferralNumber");
         } else {
             instance.setReferralNumber$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.referralNumber$Property
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.purchasedServiceProviderIdentifier$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier");
-            instance.setPurchasedServiceProviderIdentifier$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPurchasedServiceProviderIdentifier$Property()), context), context)));
+            instance.setPurchasedServiceProviderIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPurchasedServiceProviderIdentifier$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier");
-            instance.setPurchasedServiceProviderIdentifier$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPurchasedServiceProviderIdentifier$Property()), context)));
+            instance.setPurchasedServiceProviderIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPurchasedServiceProviderIdentifier$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier");
         } else {
             instance.setPurchasedServiceProviderIdentifier$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.purchasedServiceProviderIdentifier$Property
         // Start - com.alrelix.domain.hcfd.ESRDTestResults com.alrelix.domain.hcfd.ServiceLineDetail.esrdTestResultInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo");
-            instance.setEsrdTestResultInfo(((ESRDTestResults) ESRDTestResultsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ESRDTestResultsImpl.JiBX_hcfd_binding_newinstance_2_2(((ESRDTestResultsImpl) instance.getEsrdTestResultInfo()), context), context)));
+            instance.setEsrdTestResultInfo(ESRDTestResultsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ESRDTestResultsImpl.JiBX_hcfd_binding_newinstance_2_2(((ESRDTestResultsImpl) instance.getEsrdTestResultInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo");
-            instance.setEsrdTestResultInfo(((ESRDTestResults) ESRDTestResultsImpl.JiBX_hcfd_binding_unmarshal_2_0(((ESRDTestResultsImpl) instance.getEsrdTestResultInfo()), context)));
+            instance.setEsrdTestResultInfo(ESRDTestResultsImpl.JiBX_hcfd_binding_unmarshal_2_0(((ESRDTestResultsImpl) instance.getEsrdTestResultInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo");
         } else {
             instance.setEsrdTestResultInfo(((ESRDTestResults) null));
         }
         // End - com.alrelix.domain.hcfd.ESRDTestResults com.alrelix.domain.hcfd.ServiceLineDetail.esrdTestResultInfo
         // Start - com.alrelix.domain.hcfd.AnesthesiaRelated com.alrelix.domain.hcfd.ServiceLineDetail.anesthesiaRelatedInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo");
-            instance.setAnesthesiaRelatedInfo(((AnesthesiaRelated) AnesthesiaRelatedImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AnesthesiaRelatedImpl.JiBX_hcfd_binding_newinstance_2_1(((AnesthesiaRelatedImpl) instance.getAnesthesiaRelatedInfo()), context), context)));
+            instance.setAnesthesiaRelatedInfo(AnesthesiaRelatedImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AnesthesiaRelatedImpl.JiBX_hcfd_binding_newinstance_2_1(((AnesthesiaRelatedImpl) instance.getAnesthesiaRelatedInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo");
-            instance.setAnesthesiaRelatedInfo(((AnesthesiaRelated) AnesthesiaRelatedImpl.JiBX_hcfd_binding_unmarshal_2_0(((AnesthesiaRelatedImpl) instance.getAnesthesiaRelatedInfo()), context)));
+            instance.setAnesthesiaRelatedInfo(AnesthesiaRelatedImpl.JiBX_hcfd_binding_unmarshal_2_0(((AnesthesiaRelatedImpl) instance.getAnesthesiaRelatedInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo");
         } else {
             instance.setAnesthesiaRelatedInfo(((AnesthesiaRelated) null));
@@ -2382,58 +2382,58 @@ public class ServiceLineDetailImpl
         instance.setOxygenTherapyTestList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_317(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOxygenTherapyTestList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.oxygenTherapyTest
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.oxygenFlowRate$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate");
-            instance.setOxygenFlowRate$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOxygenFlowRate$Property()), context), context)));
+            instance.setOxygenFlowRate$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getOxygenFlowRate$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate");
-            instance.setOxygenFlowRate$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOxygenFlowRate$Property()), context)));
+            instance.setOxygenFlowRate$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getOxygenFlowRate$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate");
         } else {
             instance.setOxygenFlowRate$Property(((StringProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.oxygenFlowRate$Property
         // Start - com.alrelix.domain.hcfd.DMEPricing com.alrelix.domain.hcfd.ServiceLineDetail.dmePricingInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo");
-            instance.setDmePricingInfo(((DMEPricing) DMEPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMEPricingImpl.JiBX_hcfd_binding_newinstance_2_0(((DMEPricingImpl) instance.getDmePricingInfo()), context), context)));
+            instance.setDmePricingInfo(DMEPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMEPricingImpl.JiBX_hcfd_binding_newinstance_2_0(((DMEPricingImpl) instance.getDmePricingInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo");
-            instance.setDmePricingInfo(((DMEPricing) DMEPricingImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMEPricingImpl) instance.getDmePricingInfo()), context)));
+            instance.setDmePricingInfo(DMEPricingImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMEPricingImpl) instance.getDmePricingInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo");
         } else {
             instance.setDmePricingInfo(((DMEPricing) null));
         }
         // End - com.alrelix.domain.hcfd.DMEPricing com.alrelix.domain.hcfd.ServiceLineDetail.dmePricingInfo
         // Start - com.alrelix.domain.hcfd.DMECertification com.alrelix.domain.hcfd.ServiceLineDetail.dmeCertificationInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo");
-            instance.setDmeCertificationInfo(((DMECertification) DMECertificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMECertificationImpl.JiBX_hcfd_binding_newinstance_2_1(((DMECertificationImpl) instance.getDmeCertificationInfo()), context), context)));
+            instance.setDmeCertificationInfo(DMECertificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMECertificationImpl.JiBX_hcfd_binding_newinstance_2_1(((DMECertificationImpl) instance.getDmeCertificationInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo");
-            instance.setDmeCertificationInfo(((DMECertification) DMECertificationImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMECertificationImpl) instance.getDmeCertificationInfo()), context)));
+            instance.setDmeCertificationInfo(DMECertificationImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMECertificationImpl) instance.getDmeCertificationInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo");
         } else {
             instance.setDmeCertificationInfo(((DMECertification) null));
         }
         // End - com.alrelix.domain.hcfd.DMECertification com.alrelix.domain.hcfd.ServiceLineDetail.dmeCertificationInfo
         // Start - com.alrelix.domain.hcfd.DMECertification com.alrelix.domain.hcfd.ServiceLineDetail.oxygenTherapyCertificationInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo");
             // This is a different factory variant from the one used for DMECertificationInfo,
             // although both children are DMECertificationImpl. Only the element name and this
             // factory tell the two apart while reading.
-            instance.setOxygenTherapyCertificationInfo(((DMECertification) DMECertificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMECertificationImpl.JiBX_hcfd_binding_newinstance_2_2(((DMECertificationImpl) instance.getOxygenTherapyCertificationInfo()), context), context)));
+            instance.setOxygenTherapyCertificationInfo(DMECertificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(DMECertificationImpl.JiBX_hcfd_binding_newinstance_2_2(((DMECertificationImpl) instance.getOxygenTherapyCertificationInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo");
-            instance.setOxygenTherapyCertificationInfo(((DMECertification) DMECertificationImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMECertificationImpl) instance.getOxygenTherapyCertificationInfo()), context)));
+            instance.setOxygenTherapyCertificationInfo(DMECertificationImpl.JiBX_hcfd_binding_unmarshal_2_0(((DMECertificationImpl) instance.getOxygenTherapyCertificationInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo");
         } else {
             instance.setOxygenTherapyCertificationInfo(((DMECertification) null));
         }
         // End - com.alrelix.domain.hcfd.DMECertification com.alrelix.domain.hcfd.ServiceLineDetail.oxygenTherapyCertificationInfo
         // Start - com.alrelix.domain.hcfd.AmbulanceService com.alrelix.domain.hcfd.ServiceLineDetail.ambulanceServiceInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
-            instance.setAmbulanceServiceInfo(((AmbulanceService) AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AmbulanceServiceImpl.JiBX_hcfd_binding_newinstance_2_2(((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo()), context), context)));
+            instance.setAmbulanceServiceInfo(AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AmbulanceServiceImpl.JiBX_hcfd_binding_newinstance_2_2(((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
-            instance.setAmbulanceServiceInfo(((AmbulanceService) AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshal_2_0(((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo()), context)));
+            instance.setAmbulanceServiceInfo(AmbulanceServiceImpl.JiBX_hcfd_binding_unmarshal_2_0(((AmbulanceServiceImpl) instance.getAmbulanceServiceInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo");
         } else {
             instance.setAmbulanceServiceInfo(((AmbulanceService) null));
@@ -2446,22 +2446,22 @@ public class ServiceLineDetailImpl
         instance.setDrugInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_319(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getDrugInfoList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.drugInfo
         // Start - com.alrelix.domain.hcfd.ClaimPricing com.alrelix.domain.hcfd.ServiceLineDetail.servicePricingInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo");
-            instance.setServicePricingInfo(((ClaimPricing) ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPricingImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimPricingImpl) instance.getServicePricingInfo()), context), context)));
+            instance.setServicePricingInfo(ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPricingImpl.JiBX_hcfd_binding_newinstance_2_2(((ClaimPricingImpl) instance.getServicePricingInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo");
-            instance.setServicePricingInfo(((ClaimPricing) ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimPricingImpl) instance.getServicePricingInfo()), context)));
+            instance.setServicePricingInfo(ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0(((ClaimPricingImpl) instance.getServicePricingInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo");
         } else {
             instance.setServicePricingInfo(((ClaimPricing) null));
         }
         // End - com.alrelix.domain.hcfd.ClaimPricing com.alrelix.domain.hcfd.ServiceLineDetail.servicePricingInfo
         // Start - com.alrelix.domain.hcfd.HealthServiceDelivery com.alrelix.domain.hcfd.ServiceLineDetail.prescribedHomeHealthVisitInfo
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
-            instance.setPrescribedHomeHealthVisitInfo(((HealthServiceDelivery) HealthServiceDeliveryImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(HealthServiceDeliveryImpl.JiBX_hcfd_binding_newinstance_2_2(((HealthServiceDeliveryImpl) instance.getPrescribedHomeHealthVisitInfo()), context), context)));
+            instance.setPrescribedHomeHealthVisitInfo(HealthServiceDeliveryImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(HealthServiceDeliveryImpl.JiBX_hcfd_binding_newinstance_2_2(((HealthServiceDeliveryImpl) instance.getPrescribedHomeHealthVisitInfo()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
-            instance.setPrescribedHomeHealthVisitInfo(((HealthServiceDelivery) HealthServiceDeliveryImpl.JiBX_hcfd_binding_unmarshal_2_0(((HealthServiceDeliveryImpl) instance.getPrescribedHomeHealthVisitInfo()), context)));
+            instance.setPrescribedHomeHealthVisitInfo(HealthServiceDeliveryImpl.JiBX_hcfd_binding_unmarshal_2_0(((HealthServiceDeliveryImpl) instance.getPrescribedHomeHealthVisitInfo()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo");
         } else {
             instance.setPrescribedHomeHealthVisitInfo(((HealthServiceDelivery) null));
@@ -2471,11 +2471,11 @@ public class ServiceLineDetailImpl
         instance.setHealthFormInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_320(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getHealthFormInfoList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.healthFormInfo
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.placeOfService$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PlaceOfService")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PlaceOfService")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PlaceOfService");
-            instance.setPlaceOfService$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPlaceOfService$Property()), context), context)));
+            instance.setPlaceOfService$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getPlaceOfService$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PlaceOfService");
-            instance.setPlaceOfService$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPlaceOfService$Property()), context)));
+            instance.setPlaceOfService$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getPlaceOfService$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PlaceOfService");
         } else {
             instance.setPlaceOfService$Property(((StringProperty) null));
@@ -2488,66 +2488,66 @@ public class ServiceLineDetailImpl
         instance.setSpinalManipulationInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_322(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSpinalManipulationInfoList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.spinalManipulationInfo
         // Start - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.emergencyIndicator$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator");
-            instance.setEmergencyIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getEmergencyIndicator$Property()), context), context)));
+            instance.setEmergencyIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getEmergencyIndicator$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator");
-            instance.setEmergencyIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getEmergencyIndicator$Property()), context)));
+            instance.setEmergencyIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getEmergencyIndicator$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator");
         } else {
             instance.setEmergencyIndicator$Property(((BooleanProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.emergencyIndicator$Property
         // Start - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.epsdtIndicator$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator");
-            instance.setEpsdtIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getEpsdtIndicator$Property()), context), context)));
+            instance.setEpsdtIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getEpsdtIndicator$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator");
-            instance.setEpsdtIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getEpsdtIndicator$Property()), context)));
+            instance.setEpsdtIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getEpsdtIndicator$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator");
         } else {
             instance.setEpsdtIndicator$Property(((BooleanProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.epsdtIndicator$Property
         // Start - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.familyPlanningIndicator$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator");
-            instance.setFamilyPlanningIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getFamilyPlanningIndicator$Property()), context), context)));
+            instance.setFamilyPlanningIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) instance.getFamilyPlanningIndicator$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator");
-            instance.setFamilyPlanningIndicator$Property(((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getFamilyPlanningIndicator$Property()), context)));
+            instance.setFamilyPlanningIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) instance.getFamilyPlanningIndicator$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator");
         } else {
             instance.setFamilyPlanningIndicator$Property(((BooleanProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.BooleanProperty com.alrelix.domain.hcfd.ServiceLineDetail.familyPlanningIndicator$Property
         // Start - com.alrelix.elm.ucf.domain.AmountProperty com.alrelix.domain.hcfd.ServiceLineDetail.postageClaimedAmount$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
-            instance.setPostageClaimedAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getPostageClaimedAmount$Property()), context), context)));
+            instance.setPostageClaimedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getPostageClaimedAmount$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
-            instance.setPostageClaimedAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getPostageClaimedAmount$Property()), context)));
+            instance.setPostageClaimedAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getPostageClaimedAmount$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount");
         } else {
             instance.setPostageClaimedAmount$Property(((AmountProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.AmountProperty com.alrelix.domain.hcfd.ServiceLineDetail.postageClaimedAmount$Property
         // Start - com.alrelix.elm.ucf.domain.AmountProperty com.alrelix.domain.hcfd.ServiceLineDetail.salesTaxAmount$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
-            instance.setSalesTaxAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getSalesTaxAmount$Property()), context), context)));
+            instance.setSalesTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getSalesTaxAmount$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
-            instance.setSalesTaxAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getSalesTaxAmount$Property()), context)));
+            instance.setSalesTaxAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getSalesTaxAmount$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount");
         } else {
             instance.setSalesTaxAmount$Property(((AmountProperty) null));
         }
         // End - com.alrelix.elm.ucf.domain.AmountProperty com.alrelix.domain.hcfd.ServiceLineDetail.salesTaxAmount$Property
         // Start - com.alrelix.elm.ucf.domain.AmountProperty com.alrelix.domain.hcfd.ServiceLineDetail.purchasedServiceChargeAmount$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
-            instance.setPurchasedServiceChargeAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getPurchasedServiceChargeAmount$Property()), context), context)));
+            instance.setPurchasedServiceChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) instance.getPurchasedServiceChargeAmount$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
-            instance.setPurchasedServiceChargeAmount$Property(((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getPurchasedServiceChargeAmount$Property()), context)));
+            instance.setPurchasedServiceChargeAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) instance.getPurchasedServiceChargeAmount$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount");
         } else {
             instance.setPurchasedServiceChargeAmount$Property(((AmountProperty) null));
@@ -2560,11 +2560,11 @@ public class ServiceLineDetailImpl
         instance.setOtherServiceList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_324(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherServiceList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.otherService
         // Start - com.alrelix.elm.ucf.domain.StringProperty com.alrelix.domain.hcfd.ServiceLineDetail.submittedServiceLineID$Property
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
-            instance.setSubmittedServiceLineID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getSubmittedServiceLineID$Property()), context), context)));
+            instance.setSubmittedServiceLineID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getSubmittedServiceLineID$Property()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
-            instance.setSubmittedServiceLineID$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getSubmittedServiceLineID$Property()), context)));
+            instance.setSubmittedServiceLineID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getSubmittedServiceLineID$Property()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
         } else {
             instance.setSubmittedServiceLineID$Property(((StringProperty) null));
@@ -2574,14 +2574,14 @@ public class ServiceLineDetailImpl
         instance.setOtherPayerProcessedInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_329(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getOtherPayerProcessedInfoList(), context), context));
         // End - java.util.List com.alrelix.domain.hcfd.ServiceLineDetail.otherPayerProcessedInfo
         // Start - com.alrelix.domain.hcfd.ClaimStatus com.alrelix.domain.hcfd.ServiceLineDetail.currentServiceStatus
-        if (((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus")) {
+        if (context.isAt("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus");
             // The current status is read through ClaimStatusImpl's _3_ family of methods, unlike
             // the _2_ methods used for the other node children. The status history uses the same
             // implementation class but goes through a list adapter.
-            instance.setCurrentServiceStatus(((ClaimStatus) ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_9(((ClaimStatusImpl) instance.getCurrentServiceStatus()), context), context)));
+            instance.setCurrentServiceStatus(ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_9(((ClaimStatusImpl) instance.getCurrentServiceStatus()), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus");
-            instance.setCurrentServiceStatus(((ClaimStatus) ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0(((ClaimStatusImpl) instance.getCurrentServiceStatus()), context)));
+            instance.setCurrentServiceStatus(ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0(((ClaimStatusImpl) instance.getCurrentServiceStatus()), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus");
         } else {
             instance.setCurrentServiceStatus(((ClaimStatus) null));
@@ -3084,51 +3084,51 @@ public class ServiceLineDetailImpl
         // result. A child element left out of this test is not recognised when it is the first
         // element of the body.
         return NodeImpl.JiBX_ucf_binding_test_1_0(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceCode")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "AssignedNumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceCode")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineProviders")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceContractInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PredeterminationOfBenefitsIdentifier")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "MammographyCertificationNumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "OrthodonticInfo")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_5(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "CLIANumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ReferralNumber")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "CLIANumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ReferringCLIANumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ImmunizationBatch")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralNumber")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceProviderIdentifier")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ESRDTestResultInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "AnesthesiaRelatedInfo")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_377(context)
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_378(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "OxygenFlowRate")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "DMEPricingInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "DMECertificationInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "OxygenTherapyCertificationInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceServiceInfo")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_379(context)
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_380(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "ServicePricingInfo")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PrescribedHomeHealthVisitInfo")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_381(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PlaceOfService")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PlaceOfService")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_382(context)
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_174(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "EmergencyIndicator")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "EPSDTIndicator")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "FamilyPlanningIndicator")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PostageClaimedAmount")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "SalesTaxAmount")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "PurchasedServiceChargeAmount")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_383(context)
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_384(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_385(context)
-                || ((IUnmarshallingContext) context).isAt("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus")
+                || context.isAt("http://xml.alrelix.com/schema/HCFD", "CurrentServiceStatus")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_386(context)
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_387(context);
     }

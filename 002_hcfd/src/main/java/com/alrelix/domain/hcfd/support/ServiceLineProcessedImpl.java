@@ -1298,7 +1298,7 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // Runs after name, label and parent are set, so the copy already has its identity before
         // its children are copied in.
         clone.copyFrom(this);
-        return (Node) clone;
+        return clone;
     }
 
     /**
@@ -1347,7 +1347,7 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
      * marshal also needs a matching check here, or content that starts with it goes unrecognised.
      */
     public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityCode") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_14(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_15(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_16(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_17(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_18(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_19(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentCode") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_20(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LocationNumber") || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_21(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_22(ctx) || ((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_23(ctx));
+        return (NodeImpl.JiBX_ucf_binding_test_1_0(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityCode") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_14(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_15(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_16(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_17(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_18(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_19(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentCode") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_20(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LocationNumber") || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_21(ctx) || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_22(ctx) || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator") || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_23(ctx));
     }
 
     /**
@@ -1363,17 +1363,17 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
         // Optional element: every scalar child follows the same six steps, guarded by one isAt
         // check.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence")) {
             // Moves to the start tag so the attributes can be read before the parser passes it.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
             // The existing property is handed to newinstance and filled in place. The setter
             // ignores its argument, so only that in-place filling lasts.
-            instance.setClaimProcessorLineSequence$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getClaimProcessorLineSequence$Property(), ctx), ctx));
+            instance.setClaimProcessorLineSequence$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getClaimProcessorLineSequence$Property(), ctx), ctx));
             // Attributes must be read before this call, because afterwards the parser is inside
             // the element's content.
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
             // Reads the element body into the same property object that received the attributes.
-            instance.setClaimProcessorLineSequence$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getClaimProcessorLineSequence$Property(), ctx));
+            instance.setClaimProcessorLineSequence$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getClaimProcessorLineSequence$Property(), ctx));
             // Consumes the end tag so the next isAt check sees the following sibling.
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
         } else {
@@ -1382,65 +1382,65 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
             instance.setClaimProcessorLineSequence$Property((StringProperty) null);
         }
         // Single-node child: unlike the properties, the result is stored into slot 0 of the list.
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
             // newinstance gets the current slot-0 node, which may be null. When it is null, a new
             // ClaimDatesImpl is created through that class's own factory.
-            instance.setServiceRelatedDates((ClaimDates) ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimDatesImpl) instance.getServiceRelatedDates(), ctx), ctx));
+            instance.setServiceRelatedDates(ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimDatesImpl) instance.getServiceRelatedDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
-            instance.setServiceRelatedDates((ClaimDates) ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDatesImpl) instance.getServiceRelatedDates(), ctx));
+            instance.setServiceRelatedDates(ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDatesImpl) instance.getServiceRelatedDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
         } else {
             // Stores null in slot 0 when the element is missing. Afterwards getServiceRelatedDates
             // returns null and marshal skips the child.
             instance.setServiceRelatedDates((ClaimDates) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "FacilityCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityCode");
-            instance.setFacilityCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getFacilityCode$Property(), ctx), ctx));
+            instance.setFacilityCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getFacilityCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityCode");
-            instance.setFacilityCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getFacilityCode$Property(), ctx));
+            instance.setFacilityCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getFacilityCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FacilityCode");
         } else {
             instance.setFacilityCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo");
-            instance.setOriginalServiceInfo((OriginalService) OriginalServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OriginalServiceImpl.JiBX_hcfd_binding_newinstance_2_0((OriginalServiceImpl) instance.getOriginalServiceInfo(), ctx), ctx));
+            instance.setOriginalServiceInfo(OriginalServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(OriginalServiceImpl.JiBX_hcfd_binding_newinstance_2_0((OriginalServiceImpl) instance.getOriginalServiceInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo");
-            instance.setOriginalServiceInfo((OriginalService) OriginalServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((OriginalServiceImpl) instance.getOriginalServiceInfo(), ctx));
+            instance.setOriginalServiceInfo(OriginalServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((OriginalServiceImpl) instance.getOriginalServiceInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalServiceInfo");
         } else {
             // A missing element clears slot 0, so any earlier original-service node is dropped
             // from this node.
             instance.setOriginalServiceInfo((OriginalService) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
             // Uses ServiceImpl's newinstance_2_1 variant rather than _2_0. The variant matters
             // because each one creates a missing instance in its own way.
-            instance.setProcessedServiceInfo((Service) ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceImpl.JiBX_hcfd_binding_newinstance_2_1((ServiceImpl) instance.getProcessedServiceInfo(), ctx), ctx));
+            instance.setProcessedServiceInfo(ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceImpl.JiBX_hcfd_binding_newinstance_2_1((ServiceImpl) instance.getProcessedServiceInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
-            instance.setProcessedServiceInfo((Service) ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceImpl) instance.getProcessedServiceInfo(), ctx));
+            instance.setProcessedServiceInfo(ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((ServiceImpl) instance.getProcessedServiceInfo(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
         } else {
             // Slot 0 becomes null when ProcessedServiceInfo is missing.
             instance.setProcessedServiceInfo((Service) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
-            instance.setLinePaidAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getLinePaidAmount$Property(), ctx), ctx));
+            instance.setLinePaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getLinePaidAmount$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
-            instance.setLinePaidAmount$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getLinePaidAmount$Property(), ctx));
+            instance.setLinePaidAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getLinePaidAmount$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
         } else {
             instance.setLinePaidAmount$Property((AmountProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
-            instance.setProcessedQuantity$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getProcessedQuantity$Property(), ctx), ctx));
+            instance.setProcessedQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getProcessedQuantity$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
-            instance.setProcessedQuantity$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getProcessedQuantity$Property(), ctx));
+            instance.setProcessedQuantity$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getProcessedQuantity$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
         } else {
             instance.setProcessedQuantity$Property((AmountProperty) null);
@@ -1449,11 +1449,11 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // setter drops the adapter's return value, so entries reach this node only if they were
         // added to that same list.
         instance.setRenderingServiceProviderList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_28(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getRenderingServiceProviderList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-            instance.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx), ctx));
+            instance.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-            instance.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx));
+            instance.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPharmacyPrescriptionNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
         } else {
             instance.setPharmacyPrescriptionNumber$Property((StringProperty) null);
@@ -1461,11 +1461,11 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // Same pattern as the rendering providers: children must be added into the list passed in,
         // because the return value is discarded.
         instance.setServiceAdjustmentList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_29(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getServiceAdjustmentList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-            instance.setTotalAdjustments$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getTotalAdjustments$Property(), ctx), ctx));
+            instance.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) instance.getTotalAdjustments$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
-            instance.setTotalAdjustments$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getTotalAdjustments$Property(), ctx));
+            instance.setTotalAdjustments$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) instance.getTotalAdjustments$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
         } else {
             instance.setTotalAdjustments$Property((AmountProperty) null);
@@ -1474,11 +1474,11 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // between them, and marshal writes them in the same order.
         instance.setSupplementalServicePaymentAmountList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_30(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSupplementalServicePaymentAmountList(), ctx), ctx));
         instance.setSupplementalServicePaymentQuantityList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_31(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSupplementalServicePaymentQuantityList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-            instance.setPaymentOrAdjudicationDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) instance.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
+            instance.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) instance.getPaymentOrAdjudicationDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
-            instance.setPaymentOrAdjudicationDate$Property((DateProperty) DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) instance.getPaymentOrAdjudicationDate$Property(), ctx));
+            instance.setPaymentOrAdjudicationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) instance.getPaymentOrAdjudicationDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
         } else {
             instance.setPaymentOrAdjudicationDate$Property((DateProperty) null);
@@ -1488,56 +1488,56 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // the wrong list.
         instance.setServiceRemarkCodeList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_32(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getServiceRemarkCodeList(), ctx), ctx));
         instance.setNcpdpRejectPaymentCodeList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_33(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getNcpdpRejectPaymentCodeList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
-            instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx), ctx));
+            instance.setAmbulatoryPatientGroupNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
-            instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx));
+            instance.setAmbulatoryPatientGroupNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPatientGroupNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
         } else {
             instance.setAmbulatoryPatientGroupNumber$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
-            instance.setAmbulatoryPaymentClassification$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPaymentClassification$Property(), ctx), ctx));
+            instance.setAmbulatoryPaymentClassification$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAmbulatoryPaymentClassification$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
-            instance.setAmbulatoryPaymentClassification$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPaymentClassification$Property(), ctx));
+            instance.setAmbulatoryPaymentClassification$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAmbulatoryPaymentClassification$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
         } else {
             instance.setAmbulatoryPaymentClassification$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
-            instance.setLineItemControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getLineItemControlNumber$Property(), ctx), ctx));
+            instance.setLineItemControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getLineItemControlNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
-            instance.setLineItemControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getLineItemControlNumber$Property(), ctx));
+            instance.setLineItemControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getLineItemControlNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
         } else {
             instance.setLineItemControlNumber$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
-            instance.setAuthorizationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAuthorizationNumber$Property(), ctx), ctx));
+            instance.setAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAuthorizationNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
-            instance.setAuthorizationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAuthorizationNumber$Property(), ctx));
+            instance.setAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAuthorizationNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
         } else {
             instance.setAuthorizationNumber$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
-            instance.setAttachmentCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAttachmentCode$Property(), ctx), ctx));
+            instance.setAttachmentCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getAttachmentCode$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
-            instance.setAttachmentCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAttachmentCode$Property(), ctx));
+            instance.setAttachmentCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getAttachmentCode$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
         } else {
             instance.setAttachmentCode$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
-            instance.setPriorAuthorizationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx), ctx));
+            instance.setPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
-            instance.setPriorAuthorizationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx));
+            instance.setPriorAuthorizationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getPriorAuthorizationNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
         } else {
             instance.setPriorAuthorizationNumber$Property((StringProperty) null);
@@ -1545,20 +1545,20 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // This adapter call runs whether or not any elements are present. Handling an empty
         // sequence is left to the adapter.
         instance.setPredeterminationOfBenefitsIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_34(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getPredeterminationOfBenefitsIdentifierList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "LocationNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LocationNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
-            instance.setLocationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getLocationNumber$Property(), ctx), ctx));
+            instance.setLocationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getLocationNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
-            instance.setLocationNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getLocationNumber$Property(), ctx));
+            instance.setLocationNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getLocationNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
         } else {
             instance.setLocationNumber$Property((StringProperty) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");
-            instance.setRateCodeNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getRateCodeNumber$Property(), ctx), ctx));
+            instance.setRateCodeNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) instance.getRateCodeNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");
-            instance.setRateCodeNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getRateCodeNumber$Property(), ctx));
+            instance.setRateCodeNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getRateCodeNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");
         } else {
             instance.setRateCodeNumber$Property((StringProperty) null);
@@ -1567,11 +1567,11 @@ public class ServiceLineProcessedImpl extends NodeImpl implements ServiceLinePro
         // marshal order.
         instance.setNcpdpRejectReasonCodeInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_35(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getNcpdpRejectReasonCodeInfoList(), ctx), ctx));
         instance.setSubmittedServiceLineList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_36(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(instance.getSubmittedServiceLineList(), ctx), ctx));
-        if (((IUnmarshallingContext) ctx).isAt("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator");
-            instance.setContracturalPricingIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getContracturalPricingIndicator$Property(), ctx), ctx));
+            instance.setContracturalPricingIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl) instance.getContracturalPricingIndicator$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator");
-            instance.setContracturalPricingIndicator$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getContracturalPricingIndicator$Property(), ctx));
+            instance.setContracturalPricingIndicator$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl) instance.getContracturalPricingIndicator$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContracturalPricingIndicator");
         } else {
             instance.setContracturalPricingIndicator$Property((BooleanProperty) null);

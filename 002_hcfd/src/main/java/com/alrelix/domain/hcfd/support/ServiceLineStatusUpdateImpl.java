@@ -325,9 +325,9 @@ public class ServiceLineStatusUpdateImpl extends NodeImpl implements ServiceLine
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
          // Attributes are read while positioned at the start tag, and content only after
          // parsePastStartTag. Swapping these steps would read the wrong part of the element.
-         instance.setSubmittedServiceLineID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getSubmittedServiceLineID$Property(), ctx), ctx)));
+         instance.setSubmittedServiceLineID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getSubmittedServiceLineID$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
-         instance.setSubmittedServiceLineID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getSubmittedServiceLineID$Property(), ctx)));
+         instance.setSubmittedServiceLineID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getSubmittedServiceLineID$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
       } else {
          // The element is absent here. The no-op setter leaves the existing property, and its
@@ -336,18 +336,18 @@ public class ServiceLineStatusUpdateImpl extends NodeImpl implements ServiceLine
       }
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-         instance.setClaimProcessorID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorID$Property(), ctx), ctx)));
+         instance.setClaimProcessorID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorID$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-         instance.setClaimProcessorID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorID$Property(), ctx)));
+         instance.setClaimProcessorID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorID$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
       } else {
          instance.setClaimProcessorID$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
       }
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorServiceLineID")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorServiceLineID");
-         instance.setClaimProcessorServiceLineID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorServiceLineID$Property(), ctx), ctx)));
+         instance.setClaimProcessorServiceLineID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorServiceLineID$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorServiceLineID");
-         instance.setClaimProcessorServiceLineID$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorServiceLineID$Property(), ctx)));
+         instance.setClaimProcessorServiceLineID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getClaimProcessorServiceLineID$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorServiceLineID");
       } else {
          instance.setClaimProcessorServiceLineID$Property((com.alrelix.elm.ucf.domain.StringProperty) null);

@@ -106,7 +106,7 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
    public DateRange getServiceDateRange() {
       // A single-valued child lives in a one-slot list, and index 0 is the only slot read or
       // written.
-      return (DateRange)serviceDateRange.get(0);
+      return serviceDateRange.get(0);
    }
    private void setServiceDateRange(DateRange newServiceDateRange) {
       serviceDateRange.set(0, newServiceDateRange);
@@ -163,7 +163,7 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
    }
 
    public Service getServiceInfo() {
-      return (Service)serviceInfo.get(0);
+      return serviceInfo.get(0);
    }
    private void setServiceInfo(Service newServiceInfo) {
       serviceInfo.set(0, newServiceInfo);
@@ -342,11 +342,11 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
          instance.setSubmittedServiceLineID$Property(
-          (StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+          StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
           (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
           ((StringPropertyImpl)instance.getSubmittedServiceLineID$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
-         instance.setSubmittedServiceLineID$Property((StringProperty)
+         instance.setSubmittedServiceLineID$Property(
           StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
           ((StringPropertyImpl)instance.getSubmittedServiceLineID$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedServiceLineID");
@@ -375,11 +375,11 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
          instance.setLineItemControlNumber$Property(
-          (StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+          StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
           (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
           ((StringPropertyImpl)instance.getLineItemControlNumber$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
-         instance.setLineItemControlNumber$Property((StringProperty)
+         instance.setLineItemControlNumber$Property(
           StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
           ((StringPropertyImpl)instance.getLineItemControlNumber$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber");
@@ -411,11 +411,11 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
          instance.setPharmacyPrescriptionNumber$Property(
-          (StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+          StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
           (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
           ((StringPropertyImpl)instance.getPharmacyPrescriptionNumber$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-         instance.setPharmacyPrescriptionNumber$Property((StringProperty)
+         instance.setPharmacyPrescriptionNumber$Property(
           StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
           ((StringPropertyImpl)instance.getPharmacyPrescriptionNumber$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
@@ -450,7 +450,7 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       // Only present string properties are written, so a property that was never set produces no
       // element. The unmarshal side then skips it.
       if (instance.getSubmittedServiceLineID$Present()) {
-         StringProperty property = (StringProperty)instance.getSubmittedServiceLineID$Property();
+         StringProperty property = instance.getSubmittedServiceLineID$Property();
          // All children are written with the same namespace index. Changing it for one element
          // would break the matching isAt checks on read.
          ctx.startTagAttributes(5, "SubmittedServiceLineID");
@@ -473,7 +473,7 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       }
 
       if (instance.getLineItemControlNumber$Present()) {
-         StringProperty property = (StringProperty)instance.getLineItemControlNumber$Property();
+         StringProperty property = instance.getLineItemControlNumber$Property();
          ctx.startTagAttributes(5, "LineItemControlNumber");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl)property), ctx);
 
@@ -498,7 +498,7 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
        (instance.getRenderingServiceProviderList(), ctx);
 
       if (instance.getPharmacyPrescriptionNumber$Present()) {
-         StringProperty property = (StringProperty)instance.getPharmacyPrescriptionNumber$Property();
+         StringProperty property = instance.getPharmacyPrescriptionNumber$Property();
          ctx.startTagAttributes(5, "PharmacyPrescriptionNumber");
          StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl)property), ctx);
 

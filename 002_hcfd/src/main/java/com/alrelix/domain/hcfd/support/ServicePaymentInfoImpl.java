@@ -2152,7 +2152,7 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
         // keeps the final field.
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
         instance
-            .setClaimRemittanceID$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setClaimRemittanceID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getClaimRemittanceID$Property
             (), ctx), ctx));
@@ -2161,7 +2161,7 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
         // method sees.
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
         instance
-            .setClaimRemittanceID$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setClaimRemittanceID$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getClaimRemittanceID$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimRemittanceID");
@@ -2175,13 +2175,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
         instance
-            .setPaymentIssueDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setPaymentIssueDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getPaymentIssueDate$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
         instance
-            .setPaymentIssueDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setPaymentIssueDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getPaymentIssueDate$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentIssueDate");
@@ -2192,13 +2192,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
         instance
-            .setCheckorEFTNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setCheckorEFTNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getCheckorEFTNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
         instance
-            .setCheckorEFTNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setCheckorEFTNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getCheckorEFTNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CheckorEFTNumber");
@@ -2209,13 +2209,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProductionDate")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
         instance
-            .setProductionDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setProductionDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getProductionDate$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
         instance
-            .setProductionDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setProductionDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getProductionDate$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProductionDate");
@@ -2226,13 +2226,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
         instance
-            .setClaimProcessorLineSequence$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setClaimProcessorLineSequence$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getClaimProcessorLineSequence$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
         instance
-            .setClaimProcessorLineSequence$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setClaimProcessorLineSequence$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getClaimProcessorLineSequence$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorLineSequence");
@@ -2249,13 +2249,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
         // node again through getServiceRelatedDates, so this first set is required, not just the
         // final one.
         instance
-            .setServiceRelatedDates((com.alrelix.domain.hcfd.ClaimDates)com.alrelix.domain.hcfd.support.ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
+            .setServiceRelatedDates(com.alrelix.domain.hcfd.support.ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
             (com.alrelix.domain.hcfd.support.ClaimDatesImpl.JiBX_hcfd_binding_newinstance_2_1
             ((com.alrelix.domain.hcfd.support.ClaimDatesImpl)instance.getServiceRelatedDates
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
         instance
-            .setServiceRelatedDates((com.alrelix.domain.hcfd.ClaimDates)com.alrelix.domain.hcfd.support.ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0
+            .setServiceRelatedDates(com.alrelix.domain.hcfd.support.ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0
             ((com.alrelix.domain.hcfd.support.ClaimDatesImpl)instance.getServiceRelatedDates
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceRelatedDates");
@@ -2268,13 +2268,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
         instance
-            .setProcessedServiceInfo((com.alrelix.domain.hcfd.Service)com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
+            .setProcessedServiceInfo(com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0
             (com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_newinstance_2_2
             ((com.alrelix.domain.hcfd.support.ServiceImpl)instance.getProcessedServiceInfo
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
         instance
-            .setProcessedServiceInfo((com.alrelix.domain.hcfd.Service)com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0
+            .setProcessedServiceInfo(com.alrelix.domain.hcfd.support.ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0
             ((com.alrelix.domain.hcfd.support.ServiceImpl)instance.getProcessedServiceInfo
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedServiceInfo");
@@ -2289,13 +2289,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
         // class whose binding methods are called differs.
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
         instance
-            .setLinePaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setLinePaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getLinePaidAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
         instance
-            .setLinePaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setLinePaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getLinePaidAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LinePaidAmount");
@@ -2306,13 +2306,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
         instance
-            .setProcessedQuantity$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setProcessedQuantity$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getProcessedQuantity$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
         instance
-            .setProcessedQuantity$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setProcessedQuantity$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getProcessedQuantity$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProcessedQuantity");
@@ -2323,13 +2323,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrepaidAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrepaidAmount");
         instance
-            .setPrepaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setPrepaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getPrepaidAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrepaidAmount");
         instance
-            .setPrepaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setPrepaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getPrepaidAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrepaidAmount");
@@ -2340,13 +2340,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
         instance
-            .setPenaltyAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setPenaltyAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getPenaltyAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
         instance
-            .setPenaltyAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setPenaltyAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getPenaltyAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PenaltyAmount");
@@ -2357,13 +2357,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DiscountAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DiscountAmount");
         instance
-            .setDiscountAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setDiscountAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getDiscountAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DiscountAmount");
         instance
-            .setDiscountAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setDiscountAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getDiscountAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DiscountAmount");
@@ -2374,13 +2374,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoveredAmountBalance")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredAmountBalance");
         instance
-            .setCoveredAmountBalance$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setCoveredAmountBalance$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getCoveredAmountBalance$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredAmountBalance");
         instance
-            .setCoveredAmountBalance$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setCoveredAmountBalance$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getCoveredAmountBalance$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoveredAmountBalance");
@@ -2391,13 +2391,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
         instance
-            .setCoveredBalanceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setCoveredBalanceAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getCoveredBalanceAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
         instance
-            .setCoveredBalanceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setCoveredBalanceAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getCoveredBalanceAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CoveredBalanceAmount");
@@ -2408,13 +2408,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NotCoveredAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NotCoveredAmount");
         instance
-            .setNotCoveredAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setNotCoveredAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getNotCoveredAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NotCoveredAmount");
         instance
-            .setNotCoveredAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setNotCoveredAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getNotCoveredAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NotCoveredAmount");
@@ -2425,13 +2425,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberDeductibleAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberDeductibleAmount");
         instance
-            .setMemberDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setMemberDeductibleAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberDeductibleAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberDeductibleAmount");
         instance
-            .setMemberDeductibleAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setMemberDeductibleAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberDeductibleAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberDeductibleAmount");
@@ -2442,13 +2442,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberCopayAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberCopayAmount");
         instance
-            .setMemberCopayAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setMemberCopayAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberCopayAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberCopayAmount");
         instance
-            .setMemberCopayAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setMemberCopayAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberCopayAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberCopayAmount");
@@ -2459,13 +2459,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberCoinsuranceAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberCoinsuranceAmount");
         instance
-            .setMemberCoinsuranceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setMemberCoinsuranceAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberCoinsuranceAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberCoinsuranceAmount");
         instance
-            .setMemberCoinsuranceAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setMemberCoinsuranceAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberCoinsuranceAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberCoinsuranceAmount");
@@ -2476,13 +2476,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MemberPostPlanLiabilityAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MemberPostPlanLiabilityAmount");
         instance
-            .setMemberPostPlanLiabilityAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setMemberPostPlanLiabilityAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberPostPlanLiabilityAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MemberPostPlanLiabilityAmount");
         instance
-            .setMemberPostPlanLiabilityAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setMemberPostPlanLiabilityAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getMemberPostPlanLiabilityAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MemberPostPlanLiabilityAmount");
@@ -2493,13 +2493,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContractedAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ContractedAmount");
         instance
-            .setContractedAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setContractedAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getContractedAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ContractedAmount");
         instance
-            .setContractedAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setContractedAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getContractedAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ContractedAmount");
@@ -2510,13 +2510,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount");
         instance
-            .setOtherPayerPaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setOtherPayerPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getOtherPayerPaidAmount$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount");
         instance
-            .setOtherPayerPaidAmount$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setOtherPayerPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getOtherPayerPaidAmount$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerPaidAmount");
@@ -2541,13 +2541,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
         instance
-            .setTotalAdjustments$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setTotalAdjustments$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getTotalAdjustments$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
         instance
-            .setTotalAdjustments$Property((com.alrelix.elm.ucf.domain.AmountProperty)com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setTotalAdjustments$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)instance.getTotalAdjustments$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalAdjustments");
@@ -2571,13 +2571,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
         instance
-            .setPaymentOrAdjudicationDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setPaymentOrAdjudicationDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getPaymentOrAdjudicationDate$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
         instance
-            .setPaymentOrAdjudicationDate$Property((com.alrelix.elm.ucf.domain.DateProperty)com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setPaymentOrAdjudicationDate$Property(com.alrelix.elm.ucf.domain.support.DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.DatePropertyImpl)instance.getPaymentOrAdjudicationDate$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PaymentOrAdjudicationDate");
@@ -2600,13 +2600,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
         instance
-            .setAmbulatoryPatientGroupNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setAmbulatoryPatientGroupNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAmbulatoryPatientGroupNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
         instance
-            .setAmbulatoryPatientGroupNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setAmbulatoryPatientGroupNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAmbulatoryPatientGroupNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPatientGroupNumber");
@@ -2617,13 +2617,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
         instance
-            .setAmbulatoryPaymentClassification$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setAmbulatoryPaymentClassification$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAmbulatoryPaymentClassification$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
         instance
-            .setAmbulatoryPaymentClassification$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setAmbulatoryPaymentClassification$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAmbulatoryPaymentClassification$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AmbulatoryPaymentClassification");
@@ -2634,13 +2634,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
         instance
-            .setAuthorizationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setAuthorizationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAuthorizationNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
         instance
-            .setAuthorizationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setAuthorizationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAuthorizationNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AuthorizationNumber");
@@ -2651,13 +2651,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AttachmentCode")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
         instance
-            .setAttachmentCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setAttachmentCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAttachmentCode$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
         instance
-            .setAttachmentCode$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setAttachmentCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getAttachmentCode$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AttachmentCode");
@@ -2668,13 +2668,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
         instance
-            .setPriorAuthorizationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setPriorAuthorizationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPriorAuthorizationNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
         instance
-            .setPriorAuthorizationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setPriorAuthorizationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPriorAuthorizationNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PriorAuthorizationNumber");
@@ -2692,13 +2692,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
         // at the first element it does not own, or this test never sees LocationNumber.
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
         instance
-            .setLocationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setLocationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getLocationNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
         instance
-            .setLocationNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setLocationNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getLocationNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LocationNumber");
@@ -2709,13 +2709,13 @@ public static com.alrelix.domain.hcfd.support.ServicePaymentInfoImpl JiBX_hcfd_b
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber")) {
         ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");
         instance
-            .setRateCodeNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
+            .setRateCodeNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0
             (com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getRateCodeNumber$Property
             (), ctx), ctx));
         ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");
         instance
-            .setRateCodeNumber$Property((com.alrelix.elm.ucf.domain.StringProperty)com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
+            .setRateCodeNumber$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0
             ((com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getRateCodeNumber$Property
             (), ctx));
         ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RateCodeNumber");

@@ -147,9 +147,9 @@ public class ServiceRemarkCodeImpl extends NodeImpl implements ServiceRemarkCode
       // parsePastStartTag and text content after it.
       if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode")) {
          ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode");
-         instance.setServiceRemarkCode$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getServiceRemarkCode$Property(), ctx), ctx)));
+         instance.setServiceRemarkCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getServiceRemarkCode$Property(), ctx), ctx));
          ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode");
-         instance.setServiceRemarkCode$Property(((com.alrelix.elm.ucf.domain.StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getServiceRemarkCode$Property(), ctx)));
+         instance.setServiceRemarkCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((com.alrelix.elm.ucf.domain.support.StringPropertyImpl) instance.getServiceRemarkCode$Property(), ctx));
          ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode");
       } else {
          // No element was found. The no-op setter leaves the existing property and its value as

@@ -12,7 +12,6 @@ import com.alrelix.elm.ucf.domain.support.StringPropertyImpl;
 
 import java.util.Map;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -202,7 +201,7 @@ public class SpinalManipulationImpl extends NodeImpl implements SpinalManipulati
 
 		cloned.copyFrom(this);
 
-		return (Node) cloned;
+		return cloned;
 	}
 
 	/**
@@ -248,9 +247,9 @@ public class SpinalManipulationImpl extends NodeImpl implements SpinalManipulati
 	 */
 	public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 		return NodeImpl.JiBX_ucf_binding_test_1_0(ctx) ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription") ||
-			((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator");
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription") ||
+			ctx.isAt("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator");
 	}
 
 	/**
@@ -262,31 +261,31 @@ public class SpinalManipulationImpl extends NodeImpl implements SpinalManipulati
 	public static SpinalManipulationImpl JiBX_hcfd_binding_unmarshal_2_0(SpinalManipulationImpl instance, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
 		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(instance, ctx);
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode");
 			// Attributes are read while still on the start tag; the element body is read only
 			// after parsing past it.
-			instance.setPatientConditionCode$Property((StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPatientConditionCode$Property(), ctx), ctx));
+			instance.setPatientConditionCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPatientConditionCode$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode");
-			instance.setPatientConditionCode$Property((StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPatientConditionCode$Property(), ctx));
+			instance.setPatientConditionCode$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPatientConditionCode$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionCode");
 		} else {
 			instance.setPatientConditionCode$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription");
-			instance.setPatientConditionDescription$Property((StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPatientConditionDescription$Property(), ctx), ctx));
+			instance.setPatientConditionDescription$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)instance.getPatientConditionDescription$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription");
-			instance.setPatientConditionDescription$Property((StringProperty) com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPatientConditionDescription$Property(), ctx));
+			instance.setPatientConditionDescription$Property(com.alrelix.elm.ucf.domain.support.StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)instance.getPatientConditionDescription$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientConditionDescription");
 		} else {
 			instance.setPatientConditionDescription$Property(null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator")) {
+		if(ctx.isAt("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator");
-			instance.setXRayAvailabilityIndicator$Property((BooleanProperty) com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)instance.getXRayAvailabilityIndicator$Property(), ctx), ctx));
+			instance.setXRayAvailabilityIndicator$Property(com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)instance.getXRayAvailabilityIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator");
-			instance.setXRayAvailabilityIndicator$Property((BooleanProperty) com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)instance.getXRayAvailabilityIndicator$Property(), ctx));
+			instance.setXRayAvailabilityIndicator$Property(com.alrelix.elm.ucf.domain.support.BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)instance.getXRayAvailabilityIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "XRayAvailabilityIndicator");
 		} else {
 			instance.setXRayAvailabilityIndicator$Property(null);

@@ -278,7 +278,7 @@ public class SplitImpl extends NodeImpl implements Split
 		clone.setDisplayLabel(getDisplayLabel());
 		clone.setNodeParent(parent);
 		clone.copyFrom(this);
-		return (Node)clone;
+		return clone;
 	}
 
 	//JiBX binding helper methods
@@ -382,9 +382,9 @@ public class SplitImpl extends NodeImpl implements Split
 			// Attributes are read while the parser sits on the start tag. Moving past the tag
 			// first would lose them.
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IsSplit");
-			obj.setIsSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsSplit$Property(), ctx),ctx));
+			obj.setIsSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsSplit$Property(), ctx),ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IsSplit");
-			obj.setIsSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsSplit$Property(), ctx));
+			obj.setIsSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsSplit$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IsSplit");
 		}
 		else
@@ -396,9 +396,9 @@ public class SplitImpl extends NodeImpl implements Split
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
-			obj.setIsResultOfSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsResultOfSplit$Property(), ctx),ctx));
+			obj.setIsResultOfSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getIsResultOfSplit$Property(), ctx),ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
-			obj.setIsResultOfSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsResultOfSplit$Property(), ctx));
+			obj.setIsResultOfSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getIsResultOfSplit$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
 		}
 		else
@@ -408,9 +408,9 @@ public class SplitImpl extends NodeImpl implements Split
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NumberSplit"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NumberSplit");
-			obj.setNumberSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getNumberSplit$Property(), ctx),ctx));
+			obj.setNumberSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getNumberSplit$Property(), ctx),ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NumberSplit");
-			obj.setNumberSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getNumberSplit$Property(), ctx));
+			obj.setNumberSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getNumberSplit$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NumberSplit");
 		}
 		else
@@ -420,9 +420,9 @@ public class SplitImpl extends NodeImpl implements Split
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonForSplit"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReasonForSplit");
-			obj.setReasonForSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getReasonForSplit$Property(), ctx),ctx));
+			obj.setReasonForSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)obj.getReasonForSplit$Property(), ctx),ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReasonForSplit");
-			obj.setReasonForSplit$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getReasonForSplit$Property(), ctx));
+			obj.setReasonForSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)obj.getReasonForSplit$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReasonForSplit");
 		}
 		else
@@ -432,9 +432,9 @@ public class SplitImpl extends NodeImpl implements Split
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ParentClaimId"))
 		{
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ParentClaimId");
-			obj.setParentClaimId$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getParentClaimId$Property(), ctx),ctx));
+			obj.setParentClaimId$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getParentClaimId$Property(), ctx),ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ParentClaimId");
-			obj.setParentClaimId$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getParentClaimId$Property(), ctx));
+			obj.setParentClaimId$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getParentClaimId$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ParentClaimId");
 		}
 		else

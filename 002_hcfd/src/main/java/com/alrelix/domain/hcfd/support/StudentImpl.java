@@ -243,7 +243,7 @@ public class StudentImpl extends NodeImpl implements Student {
         cloneStudent.setDisplayLabel(this.getDisplayLabel());
         cloneStudent.setNodeParent(cloneParent);
         cloneStudent.copyFrom(this);
-        return (Node) cloneStudent;
+        return cloneStudent;
     }
 
     // JiBXMarshall helper methods
@@ -262,7 +262,7 @@ public class StudentImpl extends NodeImpl implements Student {
             Object parent = ictx.getStackTop();
             new_value = PatientImpl.getNewStudentInfo$Binding(parent);
         }
-        return (StudentImpl) new_value;
+        return new_value;
     }
 
     /**
@@ -390,9 +390,9 @@ public class StudentImpl extends NodeImpl implements Student {
     public static StudentImpl JiBX_hcfd_binding_newinstance_2_1(StudentImpl new_value, UnmarshallingContext ictx) throws JiBXException {
         if (new_value == null) {
             Object parent = ictx.getStackTop();
-            new_value = (StudentImpl) MemberDetailsImpl.getNewStudentInfo$Binding(parent);
+            new_value = MemberDetailsImpl.getNewStudentInfo$Binding(parent);
         }
-        return (StudentImpl) new_value;
+        return new_value;
     }
 
     /**
@@ -407,7 +407,7 @@ public class StudentImpl extends NodeImpl implements Student {
             // No parent is set here, unlike the 2_0 and 2_1 variants.
             new_value = new StudentImpl();
         }
-        return (StudentImpl) new_value;
+        return new_value;
     }
 
     /**

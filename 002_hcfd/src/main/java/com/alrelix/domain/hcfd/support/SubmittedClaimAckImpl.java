@@ -216,7 +216,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(false);
 		retval.setNodeName("lifecycleUpdateInfo");
 		((LifecycleUpdateImpl) retval).setDisplayLabel("Lifecycle Update Info");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// The previous child, if any, is dropped from this node. Only the returned instance
 		// remains reachable through the getter.
 		this.setLifecycleUpdateInfo(retval);
@@ -436,7 +436,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(false);
 		retval.setNodeName("patientInfo");
 		((PatientImpl) retval).setDisplayLabel("Patient Info");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Replaces any existing patient child; the old one is no longer reachable from this node.
 		this.setPatientInfo(retval);
 		return retval;
@@ -470,7 +470,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(false);
 		retval.setNodeName("subscriberInfo");
 		((SubscriberImpl) retval).setDisplayLabel("Subscriber Info");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Replaces any existing subscriber child.
 		this.setSubscriberInfo(retval);
 		return retval;
@@ -1039,7 +1039,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(false);
 		retval.setNodeName("serviceDates");
 		((DateRangeImpl) retval).setDisplayLabel("Service Dates");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Replaces any existing service-dates child.
 		this.setServiceDates(retval);
 		return retval;
@@ -1080,7 +1080,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(true);
 		retval.setNodeName("otherClaimIdentifier");
 		((QualifiedIdentifierImpl) retval).setDisplayLabel("Other Claim Identifier");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Repeating children are appended, so each call adds one more entry; nothing is replaced.
 		otherClaimIdentifier.add(retval);
 		return retval;
@@ -1122,7 +1122,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(true);
 		retval.setNodeName("claimStatusDetail");
 		((ClaimStatusImpl) retval).setDisplayLabel("Claim Status Detail");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Appends; earlier status details are kept.
 		claimStatusDetail.add(retval);
 		return retval;
@@ -1162,7 +1162,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setRepeating(true);
 		retval.setNodeName("serviceLineInformation");
 		((ServiceLineWithStatusImpl) retval).setDisplayLabel("Service Line Information");
-		retval.setNodeParent((Node) this);
+		retval.setNodeParent(this);
 		// Appends; earlier service lines are kept.
 		serviceLineInformation.add(retval);
 		return retval;
@@ -1201,8 +1201,8 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		retval.setNodeParent(parent);
 		// Runs after the metadata is set, so the copied children are copied into a node that
 		// already has its final name, label and parent.
-		retval.copyFrom((Node) this);
-		return (Node) retval;
+		retval.copyFrom(this);
+		return retval;
 	}
 
 	/**
@@ -1248,7 +1248,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
 			// Attributes are read while the parser is still on the start tag. The current child,
 			// or null, is passed to the factory so that an existing child can be reused.
-			claimAck.setLifecycleUpdateInfo((LifecycleUpdate) LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_363(
 					(LifecycleUpdateImpl) claimAck.getLifecycleUpdateInfo(), ctx), ctx));
 			// Moves past the start tag only after its attributes are consumed. Reordering these
@@ -1256,7 +1256,7 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LifecycleUpdateInfo");
 			// Content is read into the instance just stored, and the result is stored again in
 			// slot 0.
-			claimAck.setLifecycleUpdateInfo((LifecycleUpdate) LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setLifecycleUpdateInfo(LifecycleUpdateImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(LifecycleUpdateImpl) claimAck.getLifecycleUpdateInfo(), ctx));
 			// The element must close here. Leftover content that the child's reader did not
 			// consume makes this step throw JiBXException.
@@ -1269,11 +1269,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
 			// Attributes are read into the existing property object. The setter around this call
 			// ignores its argument, so only in-place changes to that object take effect.
-			claimAck.setOriginalClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setOriginalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getOriginalClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
-			claimAck.setOriginalClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setOriginalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getOriginalClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalClaimID");
 		} else {
@@ -1283,11 +1283,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-			claimAck.setSubmittedClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getSubmittedClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-			claimAck.setSubmittedClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getSubmittedClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
 		} else {
@@ -1295,11 +1295,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-			claimAck.setInternalClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getInternalClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-			claimAck.setInternalClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getInternalClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
 		} else {
@@ -1308,11 +1308,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
 			// Same pattern as the string properties, using the boolean property's readers.
-			claimAck.setIsResultOfSplit$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setIsResultOfSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(BooleanPropertyImpl) claimAck.getIsResultOfSplit$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
-			claimAck.setIsResultOfSplit$Property((BooleanProperty) BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setIsResultOfSplit$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(BooleanPropertyImpl) claimAck.getIsResultOfSplit$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IsResultOfSplit");
 		} else {
@@ -1321,10 +1321,10 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		// Node children such as PatientInfo, unlike properties, are cleared to null when absent.
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
-			claimAck.setPatientInfo((Patient) PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(
+			claimAck.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(
 				PatientImpl.JiBX_hcfd_binding_newinstance_3_6((PatientImpl) claimAck.getPatientInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
-			claimAck.setPatientInfo((Patient) PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(
+			claimAck.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(PatientImpl) claimAck.getPatientInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
 		} else {
@@ -1332,11 +1332,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-			claimAck.setSubscriberInfo((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(
+			claimAck.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(
 				SubscriberImpl.JiBX_hcfd_binding_newinstance_3_8((SubscriberImpl) claimAck.getSubscriberInfo(), ctx),
 				ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-			claimAck.setSubscriberInfo((Subscriber) SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(
+			claimAck.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(
 				(SubscriberImpl) claimAck.getSubscriberInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
 		} else {
@@ -1344,11 +1344,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-			claimAck.setMedicalRecordNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getMedicalRecordNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-			claimAck.setMedicalRecordNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getMedicalRecordNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
 		} else {
@@ -1356,11 +1356,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
-			claimAck.setProviderClaimNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getProviderClaimNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
-			claimAck.setProviderClaimNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getProviderClaimNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
 		} else {
@@ -1368,11 +1368,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-			claimAck.setPayerClaimControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getPayerClaimControlNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-			claimAck.setPayerClaimControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getPayerClaimControlNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
 		} else {
@@ -1380,11 +1380,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-			claimAck.setClaimProcessorID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getClaimProcessorID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-			claimAck.setClaimProcessorID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getClaimProcessorID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
 		} else {
@@ -1392,11 +1392,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-			claimAck.setClaimProcessorClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getClaimProcessorClaimID$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-			claimAck.setClaimProcessorClaimID$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getClaimProcessorClaimID$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
 		} else {
@@ -1404,11 +1404,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FacilityType")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
-			claimAck.setFacilityType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setFacilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getFacilityType$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
-			claimAck.setFacilityType$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setFacilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getFacilityType$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FacilityType");
 		} else {
@@ -1416,11 +1416,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-			claimAck.setTypeOfBill$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getTypeOfBill$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-			claimAck.setTypeOfBill$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getTypeOfBill$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
 		} else {
@@ -1428,11 +1428,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "FilingIndicator")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "FilingIndicator");
-			claimAck.setFilingIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setFilingIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getFilingIndicator$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "FilingIndicator");
-			claimAck.setFilingIndicator$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setFilingIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getFilingIndicator$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "FilingIndicator");
 		} else {
@@ -1440,11 +1440,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
-			claimAck.setClaimFrequencyCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setClaimFrequencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getClaimFrequencyCode$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
-			claimAck.setClaimFrequencyCode$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setClaimFrequencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getClaimFrequencyCode$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimFrequencyCode");
 		} else {
@@ -1452,11 +1452,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-			claimAck.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getPharmacyPrescriptionNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-			claimAck.setPharmacyPrescriptionNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getPharmacyPrescriptionNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
 		} else {
@@ -1464,11 +1464,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-			claimAck.setClearinghouseTraceNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getClearinghouseTraceNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-			claimAck.setClearinghouseTraceNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getClearinghouseTraceNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
 		} else {
@@ -1476,11 +1476,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		}
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-			claimAck.setOriginalPayerClaimControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(StringPropertyImpl) claimAck.getOriginalPayerClaimControlNumber$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-			claimAck.setOriginalPayerClaimControlNumber$Property((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(StringPropertyImpl) claimAck.getOriginalPayerClaimControlNumber$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
 		} else {
@@ -1489,11 +1489,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge");
 			// Same pattern as the string properties, using the amount property's readers.
-			claimAck.setSubmittedTotalClaimCharge$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setSubmittedTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
 					(AmountPropertyImpl) claimAck.getSubmittedTotalClaimCharge$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge");
-			claimAck.setSubmittedTotalClaimCharge$Property((AmountProperty) AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setSubmittedTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(AmountPropertyImpl) claimAck.getSubmittedTotalClaimCharge$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedTotalClaimCharge");
 		} else {
@@ -1503,11 +1503,11 @@ public class SubmittedClaimAckImpl extends NodeImpl implements SubmittedClaimAck
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 			// The service-dates child is created through the binding adapter. The current child,
 			// or null, is passed in so it can be reused.
-			claimAck.setServiceDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+			claimAck.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
 				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_364(
 					(DateRangeImpl) claimAck.getServiceDates(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
-			claimAck.setServiceDates((DateRange) DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
+			claimAck.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
 				(DateRangeImpl) claimAck.getServiceDates(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
 		} else {

@@ -316,7 +316,7 @@ public class SubmittedServiceLineImpl extends NodeImpl implements SubmittedServi
         cloneClaimLine.setDisplayLabel(this.getDisplayLabel());
         cloneClaimLine.setNodeParent(cloneParent);
         cloneClaimLine.copyFrom(this);
-        return (Node) cloneClaimLine;
+        return cloneClaimLine;
     }
 
     // JiBXMarshall helper methods
@@ -333,7 +333,7 @@ public class SubmittedServiceLineImpl extends NodeImpl implements SubmittedServi
         if (new_value == null) {
             new_value = new SubmittedServiceLineImpl();
         }
-        return (SubmittedServiceLineImpl) new_value;
+        return new_value;
     }
 
     /**
@@ -515,9 +515,9 @@ public class SubmittedServiceLineImpl extends NodeImpl implements SubmittedServi
         if (new_value == null) {
             // The instance is created through ServiceLineProcessedImpl from the context, not by
             // the bare constructor used in 2_0.
-            new_value = (SubmittedServiceLineImpl) ServiceLineProcessedImpl.getNewSubmittedServiceLine$Binding(ictx);
+            new_value = ServiceLineProcessedImpl.getNewSubmittedServiceLine$Binding(ictx);
         }
-        return (SubmittedServiceLineImpl) new_value;
+        return new_value;
     }
     // End JiBXMarshall helper methods
 }

@@ -91,7 +91,7 @@ public class SubscriberImpl
         AlternateMemberIdentifierImpl node = new AlternateMemberIdentifierImpl();
         node.setRepeating(false);
         node.setNodeName("alternateMemberIdentifierInfo");
-        ((NodeImpl) node).setDisplayLabel("Alternate Member Identifier Info");
+        node.setDisplayLabel("Alternate Member Identifier Info");
         // The parent is set before the node is stored, so the slot never holds a node without its
         // parent link.
         node.setNodeParent(this);
@@ -224,7 +224,7 @@ public class SubscriberImpl
         InsuranceImpl node = new InsuranceImpl();
         node.setRepeating(false);
         node.setNodeName("insuranceInfo");
-        ((NodeImpl) node).setDisplayLabel("Insurance Info");
+        node.setDisplayLabel("Insurance Info");
         node.setNodeParent(this);
         setInsuranceInfo(node);
         return node;
@@ -251,7 +251,7 @@ public class SubscriberImpl
         EnrollmentWithDateImpl node = new EnrollmentWithDateImpl();
         node.setRepeating(false);
         node.setNodeName("enrollmentInfo");
-        ((NodeImpl) node).setDisplayLabel("Enrollment Info");
+        node.setDisplayLabel("Enrollment Info");
         node.setNodeParent(this);
         setEnrollmentInfo(node);
         return node;
@@ -278,7 +278,7 @@ public class SubscriberImpl
         MembershipSourceImpl node = new MembershipSourceImpl();
         node.setRepeating(false);
         node.setNodeName("membershipSourceInfo");
-        ((NodeImpl) node).setDisplayLabel("Membership Source Info");
+        node.setDisplayLabel("Membership Source Info");
         node.setNodeParent(this);
         setMembershipSourceInfo(node);
         return node;
@@ -308,7 +308,7 @@ public class SubscriberImpl
         clone.setDisplayLabel(getDisplayLabel());
         clone.setNodeParent(parent);
         clone.copyFrom(this);
-        return ((Node) clone);
+        return clone;
     }
 
     /**
@@ -372,9 +372,9 @@ public class SubscriberImpl
             // attributes are read on the start tag. Then the parser moves past the start tag and
             // reads the content, and finally moves past the end tag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AlternateMemberIdentifierInfo");
-            subscriber.setAlternateMemberIdentifierInfo(((AlternateMemberIdentifier) AlternateMemberIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AlternateMemberIdentifierImpl.JiBX_hcfd_binding_newinstance_2_0(((AlternateMemberIdentifierImpl) subscriber.getAlternateMemberIdentifierInfo()), ctx), ctx)));
+            subscriber.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(AlternateMemberIdentifierImpl.JiBX_hcfd_binding_newinstance_2_0(((AlternateMemberIdentifierImpl) subscriber.getAlternateMemberIdentifierInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AlternateMemberIdentifierInfo");
-            subscriber.setAlternateMemberIdentifierInfo(((AlternateMemberIdentifier) AlternateMemberIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(((AlternateMemberIdentifierImpl) subscriber.getAlternateMemberIdentifierInfo()), ctx)));
+            subscriber.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(((AlternateMemberIdentifierImpl) subscriber.getAlternateMemberIdentifierInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AlternateMemberIdentifierInfo");
         } else {
             // An absent element clears the slot, so an earlier child on a reused subscriber does
@@ -383,9 +383,9 @@ public class SubscriberImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EmployeeNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EmployeeNumber");
-            subscriber.setEmployeeNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getEmployeeNumber$Property()), ctx), ctx)));
+            subscriber.setEmployeeNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getEmployeeNumber$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EmployeeNumber");
-            subscriber.setEmployeeNumber$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getEmployeeNumber$Property()), ctx)));
+            subscriber.setEmployeeNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getEmployeeNumber$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EmployeeNumber");
         } else {
             // For string properties this null is ignored by the no-op setter, so the earlier value
@@ -394,45 +394,45 @@ public class SubscriberImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PersonIndicator")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PersonIndicator");
-            subscriber.setPersonIndicator$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getPersonIndicator$Property()), ctx), ctx)));
+            subscriber.setPersonIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getPersonIndicator$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PersonIndicator");
-            subscriber.setPersonIndicator$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getPersonIndicator$Property()), ctx)));
+            subscriber.setPersonIndicator$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getPersonIndicator$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PersonIndicator");
         } else {
             subscriber.setPersonIndicator$Property(((StringProperty) null));
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EmploymentStatusCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EmploymentStatusCode");
-            subscriber.setEmploymentStatusCode$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getEmploymentStatusCode$Property()), ctx), ctx)));
+            subscriber.setEmploymentStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) subscriber.getEmploymentStatusCode$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EmploymentStatusCode");
-            subscriber.setEmploymentStatusCode$Property(((StringProperty) StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getEmploymentStatusCode$Property()), ctx)));
+            subscriber.setEmploymentStatusCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) subscriber.getEmploymentStatusCode$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EmploymentStatusCode");
         } else {
             subscriber.setEmploymentStatusCode$Property(((StringProperty) null));
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InsuranceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InsuranceInfo");
-            subscriber.setInsuranceInfo(((Insurance) InsuranceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(InsuranceImpl.JiBX_hcfd_binding_newinstance_2_0(((InsuranceImpl) subscriber.getInsuranceInfo()), ctx), ctx)));
+            subscriber.setInsuranceInfo(InsuranceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(InsuranceImpl.JiBX_hcfd_binding_newinstance_2_0(((InsuranceImpl) subscriber.getInsuranceInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InsuranceInfo");
-            subscriber.setInsuranceInfo(((Insurance) InsuranceImpl.JiBX_hcfd_binding_unmarshal_2_0(((InsuranceImpl) subscriber.getInsuranceInfo()), ctx)));
+            subscriber.setInsuranceInfo(InsuranceImpl.JiBX_hcfd_binding_unmarshal_2_0(((InsuranceImpl) subscriber.getInsuranceInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InsuranceInfo");
         } else {
             subscriber.setInsuranceInfo(((Insurance) null));
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
-            subscriber.setEnrollmentInfo(((EnrollmentWithDate) EnrollmentWithDateImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(EnrollmentWithDateImpl.JiBX_hcfd_binding_newinstance_3_0(((EnrollmentWithDateImpl) subscriber.getEnrollmentInfo()), ctx), ctx)));
+            subscriber.setEnrollmentInfo(EnrollmentWithDateImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(EnrollmentWithDateImpl.JiBX_hcfd_binding_newinstance_3_0(((EnrollmentWithDateImpl) subscriber.getEnrollmentInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
-            subscriber.setEnrollmentInfo(((EnrollmentWithDate) EnrollmentWithDateImpl.JiBX_hcfd_binding_unmarshal_3_0(((EnrollmentWithDateImpl) subscriber.getEnrollmentInfo()), ctx)));
+            subscriber.setEnrollmentInfo(EnrollmentWithDateImpl.JiBX_hcfd_binding_unmarshal_3_0(((EnrollmentWithDateImpl) subscriber.getEnrollmentInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo");
         } else {
             subscriber.setEnrollmentInfo(((EnrollmentWithDate) null));
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MembershipSourceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MembershipSourceInfo");
-            subscriber.setMembershipSourceInfo(((MembershipSource) MembershipSourceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MembershipSourceImpl.JiBX_hcfd_binding_newinstance_2_0(((MembershipSourceImpl) subscriber.getMembershipSourceInfo()), ctx), ctx)));
+            subscriber.setMembershipSourceInfo(MembershipSourceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(MembershipSourceImpl.JiBX_hcfd_binding_newinstance_2_0(((MembershipSourceImpl) subscriber.getMembershipSourceInfo()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MembershipSourceInfo");
-            subscriber.setMembershipSourceInfo(((MembershipSource) MembershipSourceImpl.JiBX_hcfd_binding_unmarshal_2_0(((MembershipSourceImpl) subscriber.getMembershipSourceInfo()), ctx)));
+            subscriber.setMembershipSourceInfo(MembershipSourceImpl.JiBX_hcfd_binding_unmarshal_2_0(((MembershipSourceImpl) subscriber.getMembershipSourceInfo()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MembershipSourceInfo");
         } else {
             subscriber.setMembershipSourceInfo(((MembershipSource) null));

@@ -113,9 +113,9 @@ public class TestFindingsCodeImpl extends NodeImpl implements TestFindingsCode {
             // Attributes must be read between parseToStartTag and parsePastStartTag. Content is
             // read after that, up to the end tag.
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TestFindingsCode");
-            node.setTestFindingsCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTestFindingsCode$Property(), context), context));
+            node.setTestFindingsCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getTestFindingsCode$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TestFindingsCode");
-            node.setTestFindingsCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTestFindingsCode$Property(), context));
+            node.setTestFindingsCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getTestFindingsCode$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TestFindingsCode");
         } else {
             // An absent element leads to a setter call that does nothing, so the property keeps

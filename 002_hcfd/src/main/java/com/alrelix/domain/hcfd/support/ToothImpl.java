@@ -235,9 +235,9 @@ public class ToothImpl extends NodeImpl implements Tooth {
         // Status is optional. Attributes are read before parsePastStartTag and content after it.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "Status")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Status");
-            node.setStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getStatus$Property(), context), context));
+            node.setStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getStatus$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Status");
-            node.setStatus$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getStatus$Property(), context));
+            node.setStatus$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getStatus$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Status");
         } else {
             // When Status is absent, this setter call does nothing, so the property keeps its
@@ -250,9 +250,9 @@ public class ToothImpl extends NodeImpl implements Tooth {
         // ProthesisCrownInlayPlacement is optional and is read the same way as Status.
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ProthesisCrownInlayPlacement")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProthesisCrownInlayPlacement");
-            node.setProthesisCrownInlayPlacement$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getProthesisCrownInlayPlacement$Property(), context), context));
+            node.setProthesisCrownInlayPlacement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getProthesisCrownInlayPlacement$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProthesisCrownInlayPlacement");
-            node.setProthesisCrownInlayPlacement$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getProthesisCrownInlayPlacement$Property(), context));
+            node.setProthesisCrownInlayPlacement$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getProthesisCrownInlayPlacement$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProthesisCrownInlayPlacement");
         } else {
             node.setProthesisCrownInlayPlacement$Property((StringProperty)null);

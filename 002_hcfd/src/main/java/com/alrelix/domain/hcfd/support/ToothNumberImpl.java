@@ -157,9 +157,9 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
             // The property setter ignores its argument, so the value only lands because the
             // existing property object is passed in and filled.
-            node.setToothNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothNumber$Property(), context), context));
+            node.setToothNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothNumber$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
-            node.setToothNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothNumber$Property(), context));
+            node.setToothNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothNumber$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ToothNumber");
         } else {
             // Because the setter is a no-op, this null does not clear the property, and whatever
@@ -168,7 +168,7 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
         }
         // The setter ignores its argument, so only changes the adapter makes to the list passed in
         // take effect.
-        node.setToothSurfaceInfoList((List<ToothSurface>)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_6(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((List)node.getToothSurfaceInfoList(), context), context));
+        node.setToothSurfaceInfoList((List<ToothSurface>)JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_6(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(node.getToothSurfaceInfoList(), context), context));
 
         // Each push in these methods has exactly one matching pop before returning.
         context.popObject();
@@ -178,7 +178,7 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
 
     public static void JiBX_hcfd_binding_marshalAttr_2_0(final ToothNumberImpl node, final MarshallingContext context) throws JiBXException {
         context.pushObject(node);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(node, context);
         context.popObject();
     }
 
@@ -187,9 +187,9 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
      * while the surface list is always handed to the adapter.
      */
     public static void JiBX_hcfd_binding_marshal_2_0(final ToothNumberImpl node, final MarshallingContext context) throws JiBXException {
-        context.pushObject((Object)node);
+        context.pushObject(node);
         
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshal(node, context);
         
         if (node.getToothNumber$Present()) {
             StringProperty property = node.getToothNumber$Property();
@@ -202,7 +202,7 @@ public class ToothNumberImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl
             context.endTag(5, "ToothNumber");
         }
         
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_8((List)node.getToothSurfaceInfoList(), context);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_8(node.getToothSurfaceInfoList(), context);
         context.popObject();
     }
     public static ToothNumberImpl JiBX_hcfd_binding_newinstance_2_1(ToothNumberImpl node, final UnmarshallingContext context) throws JiBXException {

@@ -115,9 +115,9 @@ public class ToothSurfaceImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "ToothSurface")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
             // Filled in place, because the setter ignores its argument.
-            node.setToothSurface$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothSurface$Property(), context), context));
+            node.setToothSurface$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getToothSurface$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
-            node.setToothSurface$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothSurface$Property(), context));
+            node.setToothSurface$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getToothSurface$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ToothSurface");
         } else {
             // The setter is a no-op, so this null leaves the property's previous state unchanged.
@@ -131,7 +131,7 @@ public class ToothSurfaceImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
 
     public static void JiBX_hcfd_binding_marshalAttr_2_0(final ToothSurfaceImpl node, final MarshallingContext context) throws JiBXException {
         context.pushObject(node);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(node, context);
         context.popObject();
     }
 
@@ -139,9 +139,9 @@ public class ToothSurfaceImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
      * An absent surface value writes no element, and base content always comes first.
      */
     public static void JiBX_hcfd_binding_marshal_2_0(final ToothSurfaceImpl node, final MarshallingContext context) throws JiBXException {
-        context.pushObject((Object)node);
+        context.pushObject(node);
         
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshal(node, context);
         
         if (node.getToothSurface$Present()) {
             StringProperty property = node.getToothSurface$Property();

@@ -103,7 +103,7 @@ public class URLImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl impleme
 
     public static void JiBX_hcfd_binding_marshalAttr_2_0(final URLImpl node, final MarshallingContext context) throws JiBXException {
         context.pushObject(node);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(node, context);
         context.popObject();
     }
 
@@ -125,9 +125,9 @@ public class URLImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl impleme
         if (context.isAt("http://xml.alrelix.com/schema/HCFD", "URL")) {
             context.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "URL");
             // The property is filled in place, because setUrl$Property ignores its argument.
-            node.setUrl$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getUrl$Property(), context), context));
+            node.setUrl$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)node.getUrl$Property(), context), context));
             context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "URL");
-            node.setUrl$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getUrl$Property(), context));
+            node.setUrl$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)node.getUrl$Property(), context));
             context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "URL");
         } else {
             // The setter is a no-op, so this null does not clear a previously held value.
@@ -143,9 +143,9 @@ public class URLImpl extends com.alrelix.elm.ucf.domain.support.NodeImpl impleme
      * An absent URL value writes no element at all, and the base content is written either way.
      */
     public static void JiBX_hcfd_binding_marshal_2_0(final URLImpl node, final MarshallingContext context) throws JiBXException {
-        context.pushObject((Object)node);
+        context.pushObject(node);
         
-        NodeImpl.JiBX_ucf_binding_marshal((NodeImpl)node, context);
+        NodeImpl.JiBX_ucf_binding_marshal(node, context);
         
         if (node.getUrl$Present()) {
             StringProperty property = node.getUrl$Property();
