@@ -1172,26 +1172,26 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         ctx.pushObject(claim);
         // Inherited model content is read before any claim-specific element.
         ModelImpl.JiBX_ucf_binding_unmarshal_2_1(claim, ctx);
-        Object instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getPackagingList(), ctx);
+        Object instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getPackagingList(), ctx);
         // The returned list goes to a setter that ignores its argument. Packaging items are kept
         // only through changes made to the list object that getPackagingList handed in. The same
         // newinstance_1_0 helper starts every repeating list read in this method.
-        claim.setPackagingList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_1((List)instance, ctx));
+        claim.setPackagingList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_1((List)instance, ctx));
 
         // Every optional property follows the same steps: move to its start tag, read attributes
         // into the claim's own property object, step past the start tag, read content, then step
         // past the end tag. Attributes have to be read before parsePastStartTag moves off the tag.
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getRepositoryAttachmentType$Property(), ctx);
             // The setter ignores what the attribute read returns. The read is kept only through
             // whatever the call changed on the property object passed in, which is the claim's own
             // final property.
-            claim.setRepositoryAttachmentType$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setRepositoryAttachmentType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType");
-            claim.setRepositoryAttachmentType$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getRepositoryAttachmentType$Property(),ctx));
+            claim.setRepositoryAttachmentType$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getRepositoryAttachmentType$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType");
         }
@@ -1203,19 +1203,19 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setRepositoryAttachmentType$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo");
             // For a single-slot child, the node in slot 0 goes to the factory and the result is
             // written back to slot 0. Unlike the properties, the returned node here does replace
             // what was there.
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_2((PartnerBatchImpl)claim.getClaimSubmitterInfo(), ctx);
-            claim.setClaimSubmitterInfo((PartnerBatch)PartnerBatchImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartnerBatchImpl) instance, ctx));
+            claim.setClaimSubmitterInfo(PartnerBatchImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartnerBatchImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo");
             // Content is read into whatever node slot 0 holds now, which is the one stored by the
             // attribute step just above.
-            claim.setClaimSubmitterInfo ((PartnerBatch)PartnerBatchImpl.JiBX_ucfd_binding_unmarshal_2_0((PartnerBatchImpl) claim.getClaimSubmitterInfo(),ctx));
+            claim.setClaimSubmitterInfo (PartnerBatchImpl.JiBX_ucfd_binding_unmarshal_2_0((PartnerBatchImpl) claim.getClaimSubmitterInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo");
         }
@@ -1226,14 +1226,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimSubmitterInfo((PartnerBatch)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_3((PartnerBatchImpl)claim.getClaimReceiverInfo(), ctx);
-            claim.setClaimReceiverInfo((PartnerBatch)PartnerBatchImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartnerBatchImpl) instance, ctx));
+            claim.setClaimReceiverInfo(PartnerBatchImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartnerBatchImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo");
-            claim.setClaimReceiverInfo ((PartnerBatch)PartnerBatchImpl.JiBX_ucfd_binding_unmarshal_2_0((PartnerBatchImpl) claim.getClaimReceiverInfo(),ctx));
+            claim.setClaimReceiverInfo (PartnerBatchImpl.JiBX_ucfd_binding_unmarshal_2_0((PartnerBatchImpl) claim.getClaimReceiverInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo");
         }
@@ -1242,14 +1242,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimReceiverInfo((PartnerBatch)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PayToPlan"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PayToPlan"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "PayToPlan");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_4((PartyImpl)claim.getPayToPlan(), ctx);
-            claim.setPayToPlan((Party)PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartyImpl)instance, ctx));
+            claim.setPayToPlan(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "PayToPlan");
-            claim.setPayToPlan ((Party)PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) claim.getPayToPlan(),ctx));
+            claim.setPayToPlan (PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) claim.getPayToPlan(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "PayToPlan");
         }
@@ -1258,14 +1258,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setPayToPlan((Party)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getOriginalClaimID$Property(), ctx);
-            claim.setOriginalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setOriginalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID");
-            claim.setOriginalClaimID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getOriginalClaimID$Property(),ctx));
+            claim.setOriginalClaimID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getOriginalClaimID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID");
         }
@@ -1274,14 +1274,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setOriginalClaimID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getSubmittedClaimID$Property(), ctx);
-            claim.setSubmittedClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID");
-            claim.setSubmittedClaimID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getSubmittedClaimID$Property(),ctx));
+            claim.setSubmittedClaimID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getSubmittedClaimID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID");
         }
@@ -1290,14 +1290,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setSubmittedClaimID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getPreAdjClaimID$Property(), ctx);
-            claim.setPreAdjClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setPreAdjClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID");
-            claim.setPreAdjClaimID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getPreAdjClaimID$Property(),ctx));
+            claim.setPreAdjClaimID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getPreAdjClaimID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID");
         }
@@ -1306,14 +1306,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setPreAdjClaimID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getInternalClaimID$Property(), ctx);
-            claim.setInternalClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID");
-            claim.setInternalClaimID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getInternalClaimID$Property(),ctx));
+            claim.setInternalClaimID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getInternalClaimID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID");
         }
@@ -1322,14 +1322,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setInternalClaimID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getClaimProcessorID$Property(), ctx);
-            claim.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID");
-            claim.setClaimProcessorID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getClaimProcessorID$Property(),ctx));
+            claim.setClaimProcessorID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getClaimProcessorID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID");
         }
@@ -1338,14 +1338,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimProcessorID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getClaimProcessorClaimID$Property(), ctx);
-            claim.setClaimProcessorClaimID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID");
-            claim.setClaimProcessorClaimID$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getClaimProcessorClaimID$Property(),ctx));
+            claim.setClaimProcessorClaimID$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getClaimProcessorClaimID$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID");
         }
@@ -1354,14 +1354,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimProcessorClaimID$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim");
             instance = BooleanPropertyImpl.JiBX_ucf_binding_newinstance_2_0((BooleanPropertyImpl)claim.getIsOriginalClaim$Property(), ctx);
-            claim.setIsOriginalClaim$Property((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl)instance, ctx));
+            claim.setIsOriginalClaim$Property(BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim");
-            claim.setIsOriginalClaim$Property ((BooleanProperty)BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)claim.getIsOriginalClaim$Property(),ctx));
+            claim.setIsOriginalClaim$Property (BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((BooleanPropertyImpl)claim.getIsOriginalClaim$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim");
         }
@@ -1370,14 +1370,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setIsOriginalClaim$Property((BooleanProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SplitInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SplitInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "SplitInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_5((SplitImpl)claim.getSplitInfo(), ctx);
-            claim.setSplitInfo((Split)SplitImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((SplitImpl) instance, ctx));
+            claim.setSplitInfo(SplitImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((SplitImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "SplitInfo");
-            claim.setSplitInfo ((Split)SplitImpl.JiBX_hcfd_binding_unmarshal_2_0((SplitImpl) claim.getSplitInfo(),ctx));
+            claim.setSplitInfo (SplitImpl.JiBX_hcfd_binding_unmarshal_2_0((SplitImpl) claim.getSplitInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "SplitInfo");
         }
@@ -1387,16 +1387,16 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         }
         // Classifications are read as a list at exactly this point, between SplitInfo and
         // PatientInfo, matching where the marshal method writes them.
-        Object classificationsList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getClassificationsList(), ctx);
-        claim.setClassificationsList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_6((List)classificationsList, ctx));
+        Object classificationsList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getClassificationsList(), ctx);
+        claim.setClassificationsList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_6((List)classificationsList, ctx));
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PatientInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PatientInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "PatientInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_7((PatientImpl)claim.getPatientInfo(), ctx);
-            claim.setPatientInfo((Patient)PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((PatientImpl) instance, ctx));
+            claim.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((PatientImpl) instance, ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "PatientInfo");
-            claim.setPatientInfo ((Patient)PatientImpl.JiBX_hcfd_binding_unmarshal_3_0((PatientImpl) claim.getPatientInfo(),ctx));
+            claim.setPatientInfo (PatientImpl.JiBX_hcfd_binding_unmarshal_3_0((PatientImpl) claim.getPatientInfo(),ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "PatientInfo");
         }
         else
@@ -1404,14 +1404,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setPatientInfo((Patient)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_8((SubscriberImpl)claim.getSubscriberInfo(), ctx);
-            claim.setSubscriberInfo((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((SubscriberImpl) instance, ctx));
+            claim.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((SubscriberImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo");
-            claim.setSubscriberInfo ((Subscriber)SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl) claim.getSubscriberInfo(),ctx));
+            claim.setSubscriberInfo (SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0((SubscriberImpl) claim.getSubscriberInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo");
         }
@@ -1420,14 +1420,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setSubscriberInfo((Subscriber)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_9((ClaimIdentificationImpl)claim.getClaimIdentificationInfo(), ctx);
-            claim.setClaimIdentificationInfo((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimIdentificationImpl) instance, ctx));
+            claim.setClaimIdentificationInfo(ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimIdentificationImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo");
-            claim.setClaimIdentificationInfo ((ClaimIdentification)ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimIdentificationImpl) claim.getClaimIdentificationInfo(),ctx));
+            claim.setClaimIdentificationInfo (ClaimIdentificationImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimIdentificationImpl) claim.getClaimIdentificationInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo");
         }
@@ -1436,14 +1436,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimIdentificationInfo((ClaimIdentification)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_10((ClaimDetailsImpl)claim.getClaimDetails(), ctx);
-            claim.setClaimDetails((ClaimDetails)ClaimDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimDetailsImpl) instance, ctx));
+            claim.setClaimDetails(ClaimDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimDetailsImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails");
-            claim.setClaimDetails ((ClaimDetails)ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDetailsImpl) claim.getClaimDetails(),ctx));
+            claim.setClaimDetails (ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDetailsImpl) claim.getClaimDetails(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails");
         }
@@ -1452,14 +1452,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimDetails((ClaimDetails)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDates"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDates");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_11((ClaimDatesImpl)claim.getClaimDates(), ctx);
-            claim.setClaimDates((ClaimDates)ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimDatesImpl) instance, ctx));
+            claim.setClaimDates(ClaimDatesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimDatesImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDates");
-            claim.setClaimDates ((ClaimDates)ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDatesImpl) claim.getClaimDates(),ctx));
+            claim.setClaimDates (ClaimDatesImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimDatesImpl) claim.getClaimDates(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimDates");
         }
@@ -1468,14 +1468,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimDates((ClaimDates)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_12((ClaimAmountsImpl)claim.getClaimAmounts(), ctx);
-            claim.setClaimAmounts((ClaimAmounts)ClaimAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimAmountsImpl) instance, ctx));
+            claim.setClaimAmounts(ClaimAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimAmountsImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts");
-            claim.setClaimAmounts ((ClaimAmounts)ClaimAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimAmountsImpl) claim.getClaimAmounts(),ctx));
+            claim.setClaimAmounts (ClaimAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimAmountsImpl) claim.getClaimAmounts(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts");
         }
@@ -1484,14 +1484,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setClaimAmounts((ClaimAmounts)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_13((ClaimProvidersImpl)claim.getRelatedProvidersInfo(), ctx);
-            claim.setRelatedProvidersInfo((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimProvidersImpl) instance, ctx));
+            claim.setRelatedProvidersInfo(ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimProvidersImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo");
-            claim.setRelatedProvidersInfo ((ClaimProviders)ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimProvidersImpl) claim.getRelatedProvidersInfo(),ctx));
+            claim.setRelatedProvidersInfo (ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimProvidersImpl) claim.getRelatedProvidersInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo");
         }
@@ -1500,14 +1500,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setRelatedProvidersInfo((ClaimProviders)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_14((ClaimPricingImpl)claim.getClaimPricingInfo(), ctx);
-            claim.setClaimPricingInfo((ClaimPricing)ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimPricingImpl) instance, ctx));
+            claim.setClaimPricingInfo(ClaimPricingImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((ClaimPricingImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo");
-            claim.setClaimPricingInfo ((ClaimPricing)ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPricingImpl) claim.getClaimPricingInfo(),ctx));
+            claim.setClaimPricingInfo (ClaimPricingImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPricingImpl) claim.getClaimPricingInfo(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo");
         }
@@ -1517,19 +1517,19 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         }
         // COB entries are read as a list between ClaimPricingInfo and CurrentClaimStatus. As with
         // the other lists, only in-place changes to the claim's own list are kept.
-        Object claimCOBInfoList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getClaimCOBInfoList(), ctx);
-        claim.setClaimCOBInfoList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_15((List)claimCOBInfoList, ctx));
+        Object claimCOBInfoList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getClaimCOBInfoList(), ctx);
+        claim.setClaimCOBInfoList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_15((List)claimCOBInfoList, ctx));
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus");
             instance = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_16((CurrentClaimStatusImpl)claim.getCurrentClaimStatus(), ctx);
             // CurrentClaimStatus is read and written with its class's _4_0 helpers, unlike the
             // _2_0 helpers most other children use.
-            claim.setCurrentClaimStatus((CurrentClaimStatus)CurrentClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_4_0((CurrentClaimStatusImpl) instance, ctx));
+            claim.setCurrentClaimStatus(CurrentClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_4_0((CurrentClaimStatusImpl) instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus");
-            claim.setCurrentClaimStatus ((CurrentClaimStatus)CurrentClaimStatusImpl.JiBX_hcfd_binding_unmarshal_4_0((CurrentClaimStatusImpl) claim.getCurrentClaimStatus(),ctx));
+            claim.setCurrentClaimStatus (CurrentClaimStatusImpl.JiBX_hcfd_binding_unmarshal_4_0((CurrentClaimStatusImpl) claim.getCurrentClaimStatus(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus");
         }
@@ -1540,21 +1540,21 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         // Status history, payment history and service lines are three list reads in a row, with no
         // optional element between them. Their order matches the three list writes in the marshal
         // method.
-        Object claimStatusHistoryList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getClaimStatusHistoryList(), ctx);
-        claim.setClaimStatusHistoryList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_17((List)claimStatusHistoryList, ctx));
-        Object claimPaymentHistoryList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getClaimPaymentHistoryList(), ctx);
-        claim.setClaimPaymentHistoryList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_18((List)claimPaymentHistoryList, ctx));
-        Object serviceLineInfoList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0((List)claim.getServiceLineInfoList(), ctx);
-        claim.setServiceLineInfoList((List)JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_19((List)serviceLineInfoList, ctx));
+        Object claimStatusHistoryList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getClaimStatusHistoryList(), ctx);
+        claim.setClaimStatusHistoryList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_17((List)claimStatusHistoryList, ctx));
+        Object claimPaymentHistoryList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getClaimPaymentHistoryList(), ctx);
+        claim.setClaimPaymentHistoryList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_18((List)claimPaymentHistoryList, ctx));
+        Object serviceLineInfoList = JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(claim.getServiceLineInfoList(), ctx);
+        claim.setServiceLineInfoList(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_unmarshal_1_19((List)serviceLineInfoList, ctx));
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode");
             instance = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)claim.getCurrencyCode$Property(), ctx);
-            claim.setCurrencyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
+            claim.setCurrencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode");
-            claim.setCurrencyCode$Property ((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getCurrencyCode$Property(),ctx));
+            claim.setCurrencyCode$Property (StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)claim.getCurrencyCode$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode");
         }
@@ -1563,14 +1563,14 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             claim.setCurrencyCode$Property((StringProperty)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate"))
+        if (ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate");
             instance = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)claim.getForeignExchangeRate$Property(), ctx);
-            claim.setForeignExchangeRate$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)instance, ctx));
+            claim.setForeignExchangeRate$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)instance, ctx));
 
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate");
-            claim.setForeignExchangeRate$Property ((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)claim.getForeignExchangeRate$Property(),ctx));
+            claim.setForeignExchangeRate$Property (AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)claim.getForeignExchangeRate$Property(),ctx));
 
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate");
         }
@@ -1628,7 +1628,7 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         // The numeric suffixes on the marshal and unmarshal adapter helpers are independent.
         // marshal_1_19 here writes packaging, while unmarshal_1_19 on the read side reads service
         // lines.
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_19((List)claim.getPackagingList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_19(claim.getPackagingList(), ctx);
 
         // A property that reports not present is left out entirely, so no empty element is written
         // for it.
@@ -1649,33 +1649,33 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
 
         // This null test is what keeps an absent single-slot child out of the output.
         // getClaimSubmitterInfo reads slot 0, so that slot has to exist.
-        if ((PartnerBatch)claim.getClaimSubmitterInfo() != null)
+        if (claim.getClaimSubmitterInfo() != null)
         {
             PartnerBatchImpl child = (PartnerBatchImpl)claim.getClaimSubmitterInfo();
             ctx.startTagAttributes(6, "ClaimSubmitterInfo");
-            PartnerBatchImpl.JiBX_ucfd_binding_marshalAttr_2_0((PartnerBatchImpl)child, ctx);
+            PartnerBatchImpl.JiBX_ucfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            PartnerBatchImpl.JiBX_ucfd_binding_marshal_2_0((PartnerBatchImpl)child, ctx);
+            PartnerBatchImpl.JiBX_ucfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimSubmitterInfo");
         }
 
-        if ((PartnerBatch)claim.getClaimReceiverInfo() != null)
+        if (claim.getClaimReceiverInfo() != null)
         {
             PartnerBatchImpl child = (PartnerBatchImpl)claim.getClaimReceiverInfo();
             ctx.startTagAttributes(6, "ClaimReceiverInfo");
-            PartnerBatchImpl.JiBX_ucfd_binding_marshalAttr_2_0((PartnerBatchImpl)child, ctx);
+            PartnerBatchImpl.JiBX_ucfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            PartnerBatchImpl.JiBX_ucfd_binding_marshal_2_0((PartnerBatchImpl)child, ctx);
+            PartnerBatchImpl.JiBX_ucfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimReceiverInfo");
         }
 
-        if ((Party)claim.getPayToPlan() != null)
+        if (claim.getPayToPlan() != null)
         {
             PartyImpl child = (PartyImpl)claim.getPayToPlan();
             ctx.startTagAttributes(6, "PayToPlan");
-            PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0((PartyImpl)child, ctx);
+            PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            PartyImpl.JiBX_ucfd_binding_marshal_2_0((PartyImpl)child, ctx);
+            PartyImpl.JiBX_ucfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "PayToPlan");
         }
 
@@ -1749,115 +1749,115 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
             ctx.endTag(6, "IsOriginalClaim");
         }
 
-        if ((Split)claim.getSplitInfo() != null)
+        if (claim.getSplitInfo() != null)
         {
             SplitImpl child = (SplitImpl)claim.getSplitInfo();
             ctx.startTagAttributes(6, "SplitInfo");
-            SplitImpl.JiBX_hcfd_binding_marshalAttr_2_0((SplitImpl)child, ctx);
+            SplitImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            SplitImpl.JiBX_hcfd_binding_marshal_2_0((SplitImpl)child, ctx);
+            SplitImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "SplitInfo");
         }
         // Classifications are written after SplitInfo and before PatientInfo, mirroring the read
         // order.
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_20((List)claim.getClassificationsList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_20(claim.getClassificationsList(), ctx);
 
-        if ((Patient)claim.getPatientInfo() != null)
+        if (claim.getPatientInfo() != null)
         {
             PatientImpl child = (PatientImpl)claim.getPatientInfo();
             ctx.startTagAttributes(6, "PatientInfo");
             // PatientInfo is written with the _3_1 helpers but read with _3_0 ones. The suffix
             // numbers on the two sides are not the same.
-            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1((PatientImpl)child, ctx);
+            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(child, ctx);
             ctx.closeStartContent();
-            PatientImpl.JiBX_hcfd_binding_marshal_3_1((PatientImpl)child, ctx);
+            PatientImpl.JiBX_hcfd_binding_marshal_3_1(child, ctx);
             ctx.endTag(6, "PatientInfo");
         }
 
-        if ((Subscriber)claim.getSubscriberInfo() != null)
+        if (claim.getSubscriberInfo() != null)
         {
             SubscriberImpl child = (SubscriberImpl)claim.getSubscriberInfo();
             ctx.startTagAttributes(6, "SubscriberInfo");
-            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0((SubscriberImpl)child, ctx);
+            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(child, ctx);
             ctx.closeStartContent();
-            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0((SubscriberImpl)child, ctx);
+            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(child, ctx);
             ctx.endTag(6, "SubscriberInfo");
         }
 
-        if ((ClaimIdentification)claim.getClaimIdentificationInfo() != null)
+        if (claim.getClaimIdentificationInfo() != null)
         {
             ClaimIdentificationImpl child = (ClaimIdentificationImpl)claim.getClaimIdentificationInfo();
             ctx.startTagAttributes(6, "ClaimIdentificationInfo");
-            ClaimIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimIdentificationImpl)child, ctx);
+            ClaimIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimIdentificationImpl.JiBX_hcfd_binding_marshal_2_0((ClaimIdentificationImpl)child, ctx);
+            ClaimIdentificationImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimIdentificationInfo");
         }
 
-        if ((ClaimDetails)claim.getClaimDetails() != null)
+        if (claim.getClaimDetails() != null)
         {
             ClaimDetailsImpl child = (ClaimDetailsImpl)claim.getClaimDetails();
             ctx.startTagAttributes(6, "ClaimDetails");
-            ClaimDetailsImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimDetailsImpl)child, ctx);
+            ClaimDetailsImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimDetailsImpl.JiBX_hcfd_binding_marshal_2_0((ClaimDetailsImpl)child, ctx);
+            ClaimDetailsImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimDetails");
         }
 
-        if ((ClaimDates)claim.getClaimDates() != null)
+        if (claim.getClaimDates() != null)
         {
             ClaimDatesImpl child = (ClaimDatesImpl)claim.getClaimDates();
             ctx.startTagAttributes(6, "ClaimDates");
-            ClaimDatesImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimDatesImpl)child, ctx);
+            ClaimDatesImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimDatesImpl.JiBX_hcfd_binding_marshal_2_0((ClaimDatesImpl)child, ctx);
+            ClaimDatesImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimDates");
         }
 
-        if ((ClaimAmounts)claim.getClaimAmounts() != null)
+        if (claim.getClaimAmounts() != null)
         {
             ClaimAmountsImpl child = (ClaimAmountsImpl)claim.getClaimAmounts();
             ctx.startTagAttributes(6, "ClaimAmounts");
-            ClaimAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimAmountsImpl)child, ctx);
+            ClaimAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimAmountsImpl.JiBX_hcfd_binding_marshal_2_0((ClaimAmountsImpl)child, ctx);
+            ClaimAmountsImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimAmounts");
         }
 
-        if ((ClaimProviders)claim.getRelatedProvidersInfo() != null)
+        if (claim.getRelatedProvidersInfo() != null)
         {
             ClaimProvidersImpl child = (ClaimProvidersImpl)claim.getRelatedProvidersInfo();
             ctx.startTagAttributes(6, "RelatedProvidersInfo");
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimProvidersImpl)child, ctx);
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0((ClaimProvidersImpl)child, ctx);
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "RelatedProvidersInfo");
         }
 
-        if ((ClaimPricing)claim.getClaimPricingInfo() != null)
+        if (claim.getClaimPricingInfo() != null)
         {
             ClaimPricingImpl child = (ClaimPricingImpl)claim.getClaimPricingInfo();
             ctx.startTagAttributes(6, "ClaimPricingInfo");
-            ClaimPricingImpl.JiBX_hcfd_binding_marshalAttr_2_0((ClaimPricingImpl)child, ctx);
+            ClaimPricingImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
             ctx.closeStartContent();
-            ClaimPricingImpl.JiBX_hcfd_binding_marshal_2_0((ClaimPricingImpl)child, ctx);
+            ClaimPricingImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
             ctx.endTag(6, "ClaimPricingInfo");
         }
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_21((List)claim.getClaimCOBInfoList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_21(claim.getClaimCOBInfoList(), ctx);
 
-        if ((CurrentClaimStatus)claim.getCurrentClaimStatus() != null)
+        if (claim.getCurrentClaimStatus() != null)
         {
             CurrentClaimStatusImpl child = (CurrentClaimStatusImpl)claim.getCurrentClaimStatus();
             ctx.startTagAttributes(6, "CurrentClaimStatus");
-            CurrentClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_4_0((CurrentClaimStatusImpl)child, ctx);
+            CurrentClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_4_0(child, ctx);
             ctx.closeStartContent();
-            CurrentClaimStatusImpl.JiBX_hcfd_binding_marshal_4_0((CurrentClaimStatusImpl)child, ctx);
+            CurrentClaimStatusImpl.JiBX_hcfd_binding_marshal_4_0(child, ctx);
             ctx.endTag(6, "CurrentClaimStatus");
         }
         // The three trailing lists are written in the same order the unmarshal method reads them.
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_22((List)claim.getClaimStatusHistoryList(), ctx);
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_23((List)claim.getClaimPaymentHistoryList(), ctx);
-        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_24((List)claim.getServiceLineInfoList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_22(claim.getClaimStatusHistoryList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_23(claim.getClaimPaymentHistoryList(), ctx);
+        JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_marshal_1_24(claim.getServiceLineInfoList(), ctx);
 
         if (claim.getCurrencyCode$Present())
         {
@@ -1912,34 +1912,34 @@ public class ClaimImpl extends ModelImpl implements Claim, IUnmarshallable, IMar
         // repeating lists, each at its place in the sequence.
         result = ModelImpl.JiBX_ucf_binding_test_2_4(ctx)
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_24(ctx)
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PayToPlan")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SplitInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "RepositoryAttachmentType")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimSubmitterInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimReceiverInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PayToPlan")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "OriginalClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SubmittedClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PreAdjClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "InternalClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimProcessorClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "IsOriginalClaim")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SplitInfo")
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_25(ctx)
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "PatientInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDates")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "PatientInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "SubscriberInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimIdentificationInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDetails")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimDates")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimAmounts")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "RelatedProvidersInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ClaimPricingInfo")
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_26(ctx)
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "CurrentClaimStatus")
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_27(ctx)
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_28(ctx)
                 || JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_test_1_29(ctx)
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode")
-                || ((IUnmarshallingContext)ctx).isAt("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate");
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "CurrencyCode")
+                || ctx.isAt("http://xml.alrelix.com/schema/ECHCF", "ForeignExchangeRate");
         return result;
     }
 }

@@ -200,7 +200,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 	{
 		// Returns null when the value is unset. A stored value that is not a String throws
 		// ClassCastException.
-		return ((String)this.claimRemittanceID.getValue());
+		return this.claimRemittanceID.getValue();
 	}
 
 	public void setClaimRemittanceID(String newClaimRemittanceID)
@@ -220,9 +220,9 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getClaimRemittanceID$VersionMap()
 	{
-		// Raw cast: the map's values are whatever the property holds. No conversion to String is
+		// The map's values are whatever the property holds. No conversion to String is
 		// made.
-		return ((Map)this.claimRemittanceID.getVersionMap());
+		return this.claimRemittanceID.getVersionMap();
 	}
 
 	public boolean getClaimRemittanceID$Present()
@@ -233,7 +233,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getClaimRemittanceID$Property()
 	{
-		return (StringProperty)this.claimRemittanceID;
+		return this.claimRemittanceID;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 	{
 		// Reads index 0. It returns whatever that slot holds, including null when the element was
 		// absent on input.
-		return (Party)this.payerInfo.get(0);
+		return this.payerInfo.get(0);
 	}
 
 	private void setPayerInfo(Party newPayerInfo)
@@ -289,7 +289,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Provider getPayeeInfo()
 	{
-		return (Provider)this.payeeInfo.get(0);
+		return this.payeeInfo.get(0);
 	}
 
 	private void setPayeeInfo(Provider newPayeeInfo)
@@ -320,7 +320,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getHandlingCode()
 	{
-		return ((String)this.handlingCode.getValue());
+		return this.handlingCode.getValue();
 	}
 
 	public void setHandlingCode(String newHandlingCode)
@@ -340,7 +340,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getHandlingCode$VersionMap()
 	{
-		return ((Map)this.handlingCode.getVersionMap());
+		return this.handlingCode.getVersionMap();
 	}
 
 	public boolean getHandlingCode$Present()
@@ -350,7 +350,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getHandlingCode$Property()
 	{
-		return (StringProperty)this.handlingCode;
+		return this.handlingCode;
 	}
 
 	private void setHandlingCode$Property(StringProperty property)
@@ -360,7 +360,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 	public BigDecimal getTotalPaymentAmount()
 	{
 		// A null value comes back as null, not zero.
-		return ((BigDecimal)this.totalPaymentAmount.getValue());
+		return this.totalPaymentAmount.getValue();
 	}
 
 	public void setTotalPaymentAmount(BigDecimal newTotalPaymentAmount)
@@ -380,7 +380,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, BigDecimal> getTotalPaymentAmount$VersionMap()
 	{
-		return ((Map)this.totalPaymentAmount.getVersionMap());
+		return this.totalPaymentAmount.getVersionMap();
 	}
 
 	public boolean getTotalPaymentAmount$Present()
@@ -390,7 +390,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public AmountProperty getTotalPaymentAmount$Property()
 	{
-		return (AmountProperty)this.totalPaymentAmount;
+		return this.totalPaymentAmount;
 	}
 
 	private void setTotalPaymentAmount$Property(AmountProperty property)
@@ -399,7 +399,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getCreditDebitFlag()
 	{
-		return ((String)this.creditDebitFlag.getValue());
+		return this.creditDebitFlag.getValue();
 	}
 
 	public void setCreditDebitFlag(String newCreditDebitFlag)
@@ -419,7 +419,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getCreditDebitFlag$VersionMap()
 	{
-		return ((Map)this.creditDebitFlag.getVersionMap());
+		return this.creditDebitFlag.getVersionMap();
 	}
 
 	public boolean getCreditDebitFlag$Present()
@@ -429,7 +429,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getCreditDebitFlag$Property()
 	{
-		return (StringProperty)this.creditDebitFlag;
+		return this.creditDebitFlag;
 	}
 
 	private void setCreditDebitFlag$Property(StringProperty property)
@@ -438,7 +438,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getPaymentMethod()
 	{
-		return ((String)this.paymentMethod.getValue());
+		return this.paymentMethod.getValue();
 	}
 
 	public void setPaymentMethod(String newPaymentMethod)
@@ -458,7 +458,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getPaymentMethod$VersionMap()
 	{
-		return ((Map)this.paymentMethod.getVersionMap());
+		return this.paymentMethod.getVersionMap();
 	}
 
 	public boolean getPaymentMethod$Present()
@@ -468,7 +468,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getPaymentMethod$Property()
 	{
-		return (StringProperty)this.paymentMethod;
+		return this.paymentMethod;
 	}
 
 	private void setPaymentMethod$Property(StringProperty property)
@@ -477,7 +477,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getPaymentFormat()
 	{
-		return ((String)this.paymentFormat.getValue());
+		return this.paymentFormat.getValue();
 	}
 
 	public void setPaymentFormat(String newPaymentFormat)
@@ -497,7 +497,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getPaymentFormat$VersionMap()
 	{
-		return ((Map)this.paymentFormat.getVersionMap());
+		return this.paymentFormat.getVersionMap();
 	}
 
 	public boolean getPaymentFormat$Present()
@@ -507,7 +507,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getPaymentFormat$Property()
 	{
-		return (StringProperty)this.paymentFormat;
+		return this.paymentFormat;
 	}
 
 	private void setPaymentFormat$Property(StringProperty property)
@@ -516,7 +516,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public RemittanceDelivery getRemittanceDeliveryInfo()
 	{
-		return (RemittanceDelivery)this.remittanceDeliveryInfo.get(0);
+		return this.remittanceDeliveryInfo.get(0);
 	}
 
 	private void setRemittanceDeliveryInfo(RemittanceDelivery newRemittanceDeliveryInfo)
@@ -547,7 +547,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public AccountInfo getPayerAccountInfo()
 	{
-		return (AccountInfo)this.payerAccountInfo.get(0);
+		return this.payerAccountInfo.get(0);
 	}
 
 	private void setPayerAccountInfo(AccountInfo newPayerAccountInfo)
@@ -578,7 +578,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public AccountInfo getPayeeAccountInfo()
 	{
-		return (AccountInfo)this.payeeAccountInfo.get(0);
+		return this.payeeAccountInfo.get(0);
 	}
 
 	private void setPayeeAccountInfo(AccountInfo newPayeeAccountInfo)
@@ -609,7 +609,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public LocalDate getPaymentIssueDate()
 	{
-		return ((LocalDate)this.paymentIssueDate.getValue());
+		return this.paymentIssueDate.getValue();
 	}
 
 	public void setPaymentIssueDate(LocalDate newPaymentIssueDate)
@@ -629,7 +629,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, LocalDate> getPaymentIssueDate$VersionMap()
 	{
-		return ((Map)this.paymentIssueDate.getVersionMap());
+		return this.paymentIssueDate.getVersionMap();
 	}
 
 	public boolean getPaymentIssueDate$Present()
@@ -639,7 +639,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public DateProperty getPaymentIssueDate$Property()
 	{
-		return (DateProperty)this.paymentIssueDate;
+		return this.paymentIssueDate;
 	}
 
 	private void setPaymentIssueDate$Property(DateProperty property)
@@ -648,7 +648,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getCheckorEFTNumber()
 	{
-		return ((String)this.checkorEFTNumber.getValue());
+		return this.checkorEFTNumber.getValue();
 	}
 
 	public void setCheckorEFTNumber(String newCheckorEFTNumber)
@@ -668,7 +668,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getCheckorEFTNumber$VersionMap()
 	{
-		return ((Map)this.checkorEFTNumber.getVersionMap());
+		return this.checkorEFTNumber.getVersionMap();
 	}
 
 	public boolean getCheckorEFTNumber$Present()
@@ -678,7 +678,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getCheckorEFTNumber$Property()
 	{
-		return (StringProperty)this.checkorEFTNumber;
+		return this.checkorEFTNumber;
 	}
 
 	private void setCheckorEFTNumber$Property(StringProperty property)
@@ -687,7 +687,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getCurrencyCode()
 	{
-		return ((String)this.currencyCode.getValue());
+		return this.currencyCode.getValue();
 	}
 
 	public void setCurrencyCode(String newCurrencyCode)
@@ -707,7 +707,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getCurrencyCode$VersionMap()
 	{
-		return ((Map)this.currencyCode.getVersionMap());
+		return this.currencyCode.getVersionMap();
 	}
 
 	public boolean getCurrencyCode$Present()
@@ -717,7 +717,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getCurrencyCode$Property()
 	{
-		return (StringProperty)this.currencyCode;
+		return this.currencyCode;
 	}
 
 	private void setCurrencyCode$Property(StringProperty property)
@@ -727,7 +727,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 	public BigDecimal getForeignExchangeRate()
 	{
 		// Same BigDecimal handling as the total payment amount. Null means unset.
-		return ((BigDecimal)this.foreignExchangeRate.getValue());
+		return this.foreignExchangeRate.getValue();
 	}
 
 	public void setForeignExchangeRate(BigDecimal newForeignExchangeRate)
@@ -747,7 +747,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, BigDecimal> getForeignExchangeRate$VersionMap()
 	{
-		return ((Map)this.foreignExchangeRate.getVersionMap());
+		return this.foreignExchangeRate.getVersionMap();
 	}
 
 	public boolean getForeignExchangeRate$Present()
@@ -757,7 +757,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public AmountProperty getForeignExchangeRate$Property()
 	{
-		return (AmountProperty)this.foreignExchangeRate;
+		return this.foreignExchangeRate;
 	}
 
 	private void setForeignExchangeRate$Property(AmountProperty property)
@@ -766,7 +766,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getReceiverIdentifier()
 	{
-		return ((String)this.receiverIdentifier.getValue());
+		return this.receiverIdentifier.getValue();
 	}
 
 	public void setReceiverIdentifier(String newReceiverIdentifier)
@@ -786,7 +786,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getReceiverIdentifier$VersionMap()
 	{
-		return ((Map)this.receiverIdentifier.getVersionMap());
+		return this.receiverIdentifier.getVersionMap();
 	}
 
 	public boolean getReceiverIdentifier$Present()
@@ -796,7 +796,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getReceiverIdentifier$Property()
 	{
-		return (StringProperty)this.receiverIdentifier;
+		return this.receiverIdentifier;
 	}
 
 	private void setReceiverIdentifier$Property(StringProperty property)
@@ -805,7 +805,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public String getClaimProcessorID()
 	{
-		return ((String)this.claimProcessorID.getValue());
+		return this.claimProcessorID.getValue();
 	}
 
 	public void setClaimProcessorID(String newClaimProcessorID)
@@ -825,7 +825,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, String> getClaimProcessorID$VersionMap()
 	{
-		return ((Map)this.claimProcessorID.getVersionMap());
+		return this.claimProcessorID.getVersionMap();
 	}
 
 	public boolean getClaimProcessorID$Present()
@@ -835,7 +835,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public StringProperty getClaimProcessorID$Property()
 	{
-		return (StringProperty)this.claimProcessorID;
+		return this.claimProcessorID;
 	}
 
 	private void setClaimProcessorID$Property(StringProperty property)
@@ -844,7 +844,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public LocalDate getProductionDate()
 	{
-		return ((LocalDate)this.productionDate.getValue());
+		return this.productionDate.getValue();
 	}
 
 	public void setProductionDate(LocalDate newProductionDate)
@@ -864,7 +864,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public Map<String, LocalDate> getProductionDate$VersionMap()
 	{
-		return ((Map)this.productionDate.getVersionMap());
+		return this.productionDate.getVersionMap();
 	}
 
 	public boolean getProductionDate$Present()
@@ -874,7 +874,7 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 
 	public DateProperty getProductionDate$Property()
 	{
-		return (DateProperty)this.productionDate;
+		return this.productionDate;
 	}
 
 	private void setProductionDate$Property(DateProperty property)
@@ -1011,19 +1011,19 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 		// so every field keeps the instance made in the constructor. Whatever the unmarshal
 		// helpers read must therefore land on that same instance; a value they return in its place
 		// is dropped.
-		remittance.setPackagingList(((List)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_51(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getPackagingList(), context), context)));
+		remittance.setPackagingList(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_51(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getPackagingList(), context), context));
 		// Elements are matched only in this fixed order: isAt looks at the current element alone,
 		// so a known element that appears out of sequence is not read here. The order must stay
 		// the same as in the marshal method and in JiBX_ecrhcf_binding_test_3_0.
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID"))
 		{
 			// The steps run in a fixed order. Attributes are read while the parser is still on the
 			// start tag, then the content is read, then the parser moves past the end tag. Moving
 			// past the start tag first would lose the attributes.
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID");
-			remittance.setClaimRemittanceID$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getClaimRemittanceID$Property(), context), context)));
+			remittance.setClaimRemittanceID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getClaimRemittanceID$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID");
-			remittance.setClaimRemittanceID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getClaimRemittanceID$Property(), context));
+			remittance.setClaimRemittanceID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getClaimRemittanceID$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID");
 		}
 		else
@@ -1033,14 +1033,14 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 			// below behaves the same way.
 			remittance.setClaimRemittanceID$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo");
 			// The existing payer node is passed in so the adapter can reuse it; when slot 0 is
 			// null a new node has to come back.
-			remittance.setPayerInfo((Party)((PartyImpl)PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((PartyImpl)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_52((PartyImpl)remittance.getPayerInfo(), context), context)));
+			remittance.setPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_52((PartyImpl)remittance.getPayerInfo(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo");
-			remittance.setPayerInfo((Party)PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl)remittance.getPayerInfo(), context));
+			remittance.setPayerInfo(PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl)remittance.getPayerInfo(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo");
 		}
 		else
@@ -1049,192 +1049,192 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 			// PayerInfo element stores null there and the marshaller then skips it.
 			remittance.setPayerInfo(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo");
-			remittance.setPayeeInfo((Provider)((ProviderImpl)ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0((ProviderImpl)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_53((ProviderImpl)remittance.getPayeeInfo(), context), context)));
+			remittance.setPayeeInfo(ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_53((ProviderImpl)remittance.getPayeeInfo(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo");
-			remittance.setPayeeInfo((Provider)ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)remittance.getPayeeInfo(), context));
+			remittance.setPayeeInfo(ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0((ProviderImpl)remittance.getPayeeInfo(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo");
 		}
 		else
 		{
 			remittance.setPayeeInfo(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode");
-			remittance.setHandlingCode$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getHandlingCode$Property(), context), context)));
+			remittance.setHandlingCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getHandlingCode$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode");
-			remittance.setHandlingCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getHandlingCode$Property(), context));
+			remittance.setHandlingCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getHandlingCode$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode");
 		}
 		else
 		{
 			remittance.setHandlingCode$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount");
-			remittance.setTotalPaymentAmount$Property((AmountProperty)((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)remittance.getTotalPaymentAmount$Property(), context), context)));
+			remittance.setTotalPaymentAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)remittance.getTotalPaymentAmount$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount");
-			remittance.setTotalPaymentAmount$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)remittance.getTotalPaymentAmount$Property(), context));
+			remittance.setTotalPaymentAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)remittance.getTotalPaymentAmount$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount");
 		}
 		else
 		{
 			remittance.setTotalPaymentAmount$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag");
-			remittance.setCreditDebitFlag$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCreditDebitFlag$Property(), context), context)));
+			remittance.setCreditDebitFlag$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCreditDebitFlag$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag");
-			remittance.setCreditDebitFlag$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCreditDebitFlag$Property(), context));
+			remittance.setCreditDebitFlag$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCreditDebitFlag$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag");
 		}
 		else
 		{
 			remittance.setCreditDebitFlag$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod");
-			remittance.setPaymentMethod$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getPaymentMethod$Property(), context), context)));
+			remittance.setPaymentMethod$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getPaymentMethod$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod");
-			remittance.setPaymentMethod$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getPaymentMethod$Property(), context));
+			remittance.setPaymentMethod$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getPaymentMethod$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod");
 		}
 		else
 		{
 			remittance.setPaymentMethod$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat");
-			remittance.setPaymentFormat$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getPaymentFormat$Property(), context), context)));
+			remittance.setPaymentFormat$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getPaymentFormat$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat");
-			remittance.setPaymentFormat$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getPaymentFormat$Property(), context));
+			remittance.setPaymentFormat$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getPaymentFormat$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat");
 		}
 		else
 		{
 			remittance.setPaymentFormat$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo");
-			remittance.setRemittanceDeliveryInfo((RemittanceDelivery)((RemittanceDeliveryImpl)RemittanceDeliveryImpl.JiBX_hcfd_binding_unmarshalAttr_2_0((RemittanceDeliveryImpl)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_54((RemittanceDeliveryImpl)remittance.getRemittanceDeliveryInfo(), context), context)));
+			remittance.setRemittanceDeliveryInfo(RemittanceDeliveryImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_54((RemittanceDeliveryImpl)remittance.getRemittanceDeliveryInfo(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo");
-			remittance.setRemittanceDeliveryInfo((RemittanceDelivery)RemittanceDeliveryImpl.JiBX_hcfd_binding_unmarshal_2_0((RemittanceDeliveryImpl)remittance.getRemittanceDeliveryInfo(), context));
+			remittance.setRemittanceDeliveryInfo(RemittanceDeliveryImpl.JiBX_hcfd_binding_unmarshal_2_0((RemittanceDeliveryImpl)remittance.getRemittanceDeliveryInfo(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo");
 		}
 		else
 		{
 			remittance.setRemittanceDeliveryInfo(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo");
-			remittance.setPayerAccountInfo((AccountInfo)((AccountInfoImpl)AccountInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((AccountInfoImpl)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_55((AccountInfoImpl)remittance.getPayerAccountInfo(), context), context)));
+			remittance.setPayerAccountInfo(AccountInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_55((AccountInfoImpl)remittance.getPayerAccountInfo(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo");
-			remittance.setPayerAccountInfo((AccountInfo)AccountInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((AccountInfoImpl)remittance.getPayerAccountInfo(), context));
+			remittance.setPayerAccountInfo(AccountInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((AccountInfoImpl)remittance.getPayerAccountInfo(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo");
 		}
 		else
 		{
 			remittance.setPayerAccountInfo(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo");
-			remittance.setPayeeAccountInfo((AccountInfo)((AccountInfoImpl)AccountInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0((AccountInfoImpl)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_56((AccountInfoImpl)remittance.getPayeeAccountInfo(), context), context)));
+			remittance.setPayeeAccountInfo(AccountInfoImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_newinstance_1_56((AccountInfoImpl)remittance.getPayeeAccountInfo(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo");
-			remittance.setPayeeAccountInfo((AccountInfo)AccountInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((AccountInfoImpl)remittance.getPayeeAccountInfo(), context));
+			remittance.setPayeeAccountInfo(AccountInfoImpl.JiBX_ucfd_binding_unmarshal_2_0((AccountInfoImpl)remittance.getPayeeAccountInfo(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo");
 		}
 		else
 		{
 			remittance.setPayeeAccountInfo(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate");
-			remittance.setPaymentIssueDate$Property((DateProperty)((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)remittance.getPaymentIssueDate$Property(), context), context)));
+			remittance.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)remittance.getPaymentIssueDate$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate");
-			remittance.setPaymentIssueDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)remittance.getPaymentIssueDate$Property(), context));
+			remittance.setPaymentIssueDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)remittance.getPaymentIssueDate$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate");
 		}
 		else
 		{
 			remittance.setPaymentIssueDate$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber");
-			remittance.setCheckorEFTNumber$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCheckorEFTNumber$Property(), context), context)));
+			remittance.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCheckorEFTNumber$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber");
-			remittance.setCheckorEFTNumber$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCheckorEFTNumber$Property(), context));
+			remittance.setCheckorEFTNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCheckorEFTNumber$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber");
 		}
 		else
 		{
 			remittance.setCheckorEFTNumber$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode");
-			remittance.setCurrencyCode$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCurrencyCode$Property(), context), context)));
+			remittance.setCurrencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getCurrencyCode$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode");
-			remittance.setCurrencyCode$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCurrencyCode$Property(), context));
+			remittance.setCurrencyCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getCurrencyCode$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode");
 		}
 		else
 		{
 			remittance.setCurrencyCode$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate");
-			remittance.setForeignExchangeRate$Property((AmountProperty)((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((AmountPropertyImpl)AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)remittance.getForeignExchangeRate$Property(), context), context)));
+			remittance.setForeignExchangeRate$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl)remittance.getForeignExchangeRate$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate");
-			remittance.setForeignExchangeRate$Property((AmountProperty)AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)remittance.getForeignExchangeRate$Property(), context));
+			remittance.setForeignExchangeRate$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl)remittance.getForeignExchangeRate$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate");
 		}
 		else
 		{
 			remittance.setForeignExchangeRate$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier");
-			remittance.setReceiverIdentifier$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getReceiverIdentifier$Property(), context), context)));
+			remittance.setReceiverIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getReceiverIdentifier$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier");
-			remittance.setReceiverIdentifier$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getReceiverIdentifier$Property(), context));
+			remittance.setReceiverIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getReceiverIdentifier$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier");
 		}
 		else
 		{
 			remittance.setReceiverIdentifier$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID");
-			remittance.setClaimProcessorID$Property((StringProperty)((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl)StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getClaimProcessorID$Property(), context), context)));
+			remittance.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)remittance.getClaimProcessorID$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID");
-			remittance.setClaimProcessorID$Property((StringProperty)StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getClaimProcessorID$Property(), context));
+			remittance.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)remittance.getClaimProcessorID$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID");
 		}
 		else
 		{
 			remittance.setClaimProcessorID$Property(null);
 		}
-		if (((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate"))
+		if (context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate"))
 		{
 			context.parseToStartTag("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate");
-			remittance.setProductionDate$Property((DateProperty)((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl)DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)remittance.getProductionDate$Property(), context), context)));
+			remittance.setProductionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl)remittance.getProductionDate$Property(), context), context));
 			context.parsePastStartTag("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate");
-			remittance.setProductionDate$Property((DateProperty)DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)remittance.getProductionDate$Property(), context));
+			remittance.setProductionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl)remittance.getProductionDate$Property(), context));
 			context.parsePastCurrentEndTag("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate");
 		}
 		else
@@ -1243,8 +1243,8 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 		}
 		// The repeating groups are read last, after all single elements, matching where the
 		// marshaller writes them.
-		remittance.setClaimGroupList((List)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_57(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getClaimGroupList(), context), context));
-		remittance.setProviderAdjustmentList((List)JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_58(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getProviderAdjustmentList(), context), context));
+		remittance.setClaimGroupList(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_57(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getClaimGroupList(), context), context));
+		remittance.setProviderAdjustmentList(JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_unmarshal_1_58(JiBX_echcf_bindingMungeAdapter.JiBX_echcf_binding_newinstance_1_0(remittance.getProviderAdjustmentList(), context), context));
 		context.popObject();
 		return remittance;
 	}
@@ -1488,6 +1488,6 @@ public class ClaimRemittanceImpl extends ModelImpl implements ClaimRemittance, I
 		// Reports whether the current element can start any part of this type. It must list every
 		// element the unmarshal method accepts, or content made only of the missing element is not
 		// recognised. The checks short-circuit at the first match.
-		return ModelImpl.JiBX_ucf_binding_test_2_4(context) || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_60(context) || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID") || ((IUnmarshallingContext)context).isAt("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate") || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_61(context) || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_62(context);
+		return ModelImpl.JiBX_ucf_binding_test_2_4(context) || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_60(context) || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittanceID") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerInfo") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeInfo") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "HandlingCode") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "TotalPaymentAmount") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CreditDebitFlag") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentMethod") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentFormat") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "RemittanceDeliveryInfo") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayerAccountInfo") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PayeeAccountInfo") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "PaymentIssueDate") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CheckorEFTNumber") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "CurrencyCode") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ForeignExchangeRate") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ReceiverIdentifier") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ClaimProcessorID") || context.isAt("http://xml.alrelix.com/schema/ECRHCF", "ProductionDate") || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_61(context) || JiBX_echcf_bindingMungeAdapter.JiBX_ecrhcf_binding_test_1_62(context);
 	}
 }
