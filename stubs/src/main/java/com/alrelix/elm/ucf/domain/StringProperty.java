@@ -2,7 +2,4 @@
 package com.alrelix.elm.ucf.domain;
 
 public interface StringProperty {
-    String getValue();
-
-    void setValue(String value);
 }
