@@ -1884,12 +1884,11 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static ClaimDatesImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimDatesImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = obj;
-        ctx.pushTrackedObject(ret);
+        ctx.pushTrackedObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
 
         ctx.popObject();
-        return ret;
+        return obj;
     }
 
     /**
@@ -1901,10 +1900,9 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static ClaimDatesImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimDatesImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = obj;
         // Pushed so that this node is the stack top for everything called below; the matching pop
         // is at the end. Keep the two balanced.
-        ctx.pushObject(ret);
+        ctx.pushObject(obj);
 
         // Base content comes first; child elements are looked for only after it.
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
@@ -1918,11 +1916,11 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // The existing property object is passed in as the instance to fill. The returned
             // object goes to a setter that ignores it, so the value read survives only in the
             // object that was passed, and the field is never replaced.
-            ret.setAcuteManifestationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getAcuteManifestationDate$Property(), ctx), ctx));
+            obj.setAcuteManifestationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getAcuteManifestationDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AcuteManifestationDate");
-            ret.setAcuteManifestationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getAcuteManifestationDate$Property(), ctx));
+            obj.setAcuteManifestationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getAcuteManifestationDate$Property(), ctx));
             // Stepping past the end tag makes the next isAt see the following sibling.
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AcuteManifestationDate");
         }
@@ -1930,50 +1928,50 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
         {
             // A no-op: an absent element leaves the property and any value it already held
             // untouched instead of clearing it.
-            ret.setAcuteManifestationDate$Property(null);
+            obj.setAcuteManifestationDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionDate");
-            ret.setAdmissionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getAdmissionDate$Property(), ctx), ctx));
+            obj.setAdmissionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getAdmissionDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionDate");
-            ret.setAdmissionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getAdmissionDate$Property(),
+            obj.setAdmissionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getAdmissionDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdmissionDate");
         }
         else
         {
-            ret.setAdmissionDate$Property(null);
+            obj.setAdmissionDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AdmissionHour"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionHour");
             // Hour children use IntegerPropertyImpl's binding methods; the steps are the same as
             // for dates.
-            ret.setAdmissionHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) ret.getAdmissionHour$Property(), ctx), ctx));
+            obj.setAdmissionHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) obj.getAdmissionHour$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AdmissionHour");
-            ret.setAdmissionHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) ret.getAdmissionHour$Property(), ctx));
+            obj.setAdmissionHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) obj.getAdmissionHour$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AdmissionHour");
         }
         else
         {
-            ret.setAdmissionHour$Property(null);
+            obj.setAdmissionHour$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate");
-            ret.setAssumedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getAssumedCareDate$Property(), ctx), ctx));
+            obj.setAssumedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getAssumedCareDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate");
-            ret.setAssumedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getAssumedCareDate$Property(),
+            obj.setAssumedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getAssumedCareDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AssumedCareDate");
         }
         else
         {
-            ret.setAssumedCareDate$Property(null);
+            obj.setAssumedCareDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AssessmentDates"))
         {
@@ -1981,420 +1979,420 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
             // Range children get their instance from JiBX_hcfd_bindingMungeAdapter and are stored
             // through setAssessmentDates, which does write slot 0. Here, unlike the scalar
             // children, the returned object is what is kept.
-            ret.setAssessmentDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_23((DateRangeImpl) ret.getAssessmentDates(), ctx), ctx));
+            obj.setAssessmentDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_23((DateRangeImpl) obj.getAssessmentDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AssessmentDates");
-            ret.setAssessmentDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) ret.getAssessmentDates(), ctx));
+            obj.setAssessmentDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) obj.getAssessmentDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AssessmentDates");
         }
         else
         {
             // Unlike the scalar children, an absent range element stores null in slot 0. A range
             // held before unmarshalling is dropped, and the marshal method will skip the element.
-            ret.setAssessmentDates(null);
+            obj.setAssessmentDates(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate");
-            ret.setRelinquishedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getRelinquishedCareDate$Property(), ctx), ctx));
+            obj.setRelinquishedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getRelinquishedCareDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate");
-            ret.setRelinquishedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getRelinquishedCareDate$Property(), ctx));
+            obj.setRelinquishedCareDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getRelinquishedCareDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelinquishedCareDate");
         }
         else
         {
-            ret.setRelinquishedCareDate$Property(null);
+            obj.setRelinquishedCareDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate");
-            ret.setClaimReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getClaimReceivedDate$Property(), ctx), ctx));
+            obj.setClaimReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getClaimReceivedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate");
-            ret.setClaimReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getClaimReceivedDate$Property(),
+            obj.setClaimReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getClaimReceivedDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedDate");
         }
         else
         {
-            ret.setClaimReceivedDate$Property(null);
+            obj.setClaimReceivedDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime");
             // Time children use TimePropertyImpl's binding methods; the steps are the same as for
             // dates.
-            ret.setClaimReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl) ret.getClaimReceivedTime$Property(), ctx), ctx));
+            obj.setClaimReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl) obj.getClaimReceivedTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime");
-            ret.setClaimReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl) ret.getClaimReceivedTime$Property(),
+            obj.setClaimReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((TimePropertyImpl) obj.getClaimReceivedTime$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimReceivedTime");
         }
         else
         {
-            ret.setClaimReceivedTime$Property(null);
+            obj.setClaimReceivedTime$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
-            ret.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getClaimProcessorReceivedDate$Property(), ctx), ctx));
+            obj.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getClaimProcessorReceivedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
-            ret.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getClaimProcessorReceivedDate$Property(), ctx));
+            obj.setClaimProcessorReceivedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getClaimProcessorReceivedDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedDate");
         }
         else
         {
-            ret.setClaimProcessorReceivedDate$Property(null);
+            obj.setClaimProcessorReceivedDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
-            ret.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl) ret.getClaimProcessorReceivedTime$Property(), ctx), ctx));
+            obj.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    TimePropertyImpl.JiBX_ucf_binding_newinstance_2_0((TimePropertyImpl) obj.getClaimProcessorReceivedTime$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
-            ret.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (TimePropertyImpl) ret.getClaimProcessorReceivedTime$Property(), ctx));
+            obj.setClaimProcessorReceivedTime$Property(TimePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (TimePropertyImpl) obj.getClaimProcessorReceivedTime$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorReceivedTime");
         }
         else
         {
-            ret.setClaimProcessorReceivedTime$Property(null);
+            obj.setClaimProcessorReceivedTime$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate");
-            ret.setAuthorizedReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getAuthorizedReturnToWorkDate$Property(), ctx), ctx));
+            obj.setAuthorizedReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getAuthorizedReturnToWorkDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate");
-            ret.setAuthorizedReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getAuthorizedReturnToWorkDate$Property(), ctx));
+            obj.setAuthorizedReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getAuthorizedReturnToWorkDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "AuthorizedReturnToWorkDate");
         }
         else
         {
-            ret.setAuthorizedReturnToWorkDate$Property(null);
+            obj.setAuthorizedReturnToWorkDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisabilityDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DisabilityDates");
             // Stored through setDisabilityDates, so the returned object replaces slot 0.
-            ret.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_24((DateRangeImpl) ret.getDisabilityDates(), ctx), ctx));
+            obj.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_24((DateRangeImpl) obj.getDisabilityDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DisabilityDates");
-            ret.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) ret.getDisabilityDates(), ctx));
+            obj.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) obj.getDisabilityDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DisabilityDates");
         }
         else
         {
             // An absent element clears slot 0, dropping any range held before.
-            ret.setDisabilityDates(null);
+            obj.setDisabilityDates(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeDate");
-            ret.setDischargeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getDischargeDate$Property(), ctx), ctx));
+            obj.setDischargeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getDischargeDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeDate");
-            ret.setDischargeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getDischargeDate$Property(),
+            obj.setDischargeDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getDischargeDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DischargeDate");
         }
         else
         {
-            ret.setDischargeDate$Property(null);
+            obj.setDischargeDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeHour"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeHour");
-            ret.setDischargeHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) ret.getDischargeHour$Property(), ctx), ctx));
+            obj.setDischargeHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) obj.getDischargeHour$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeHour");
-            ret.setDischargeHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) ret.getDischargeHour$Property(), ctx));
+            obj.setDischargeHour$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) obj.getDischargeHour$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DischargeHour");
         }
         else
         {
-            ret.setDischargeHour$Property(null);
+            obj.setDischargeHour$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate");
-            ret.setHearingAndVisionPrescriptionDate$Property(
+            obj.setHearingAndVisionPrescriptionDate$Property(
                     DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                            DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getHearingAndVisionPrescriptionDate$Property(),
+                            DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getHearingAndVisionPrescriptionDate$Property(),
                                     ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate");
-            ret.setHearingAndVisionPrescriptionDate$Property(
-                    DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getHearingAndVisionPrescriptionDate$Property(), ctx));
+            obj.setHearingAndVisionPrescriptionDate$Property(
+                    DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getHearingAndVisionPrescriptionDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HearingAndVisionPrescriptionDate");
         }
         else
         {
-            ret.setHearingAndVisionPrescriptionDate$Property(null);
+            obj.setHearingAndVisionPrescriptionDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate");
-            ret.setInitialTreatmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getInitialTreatmentDate$Property(), ctx), ctx));
+            obj.setInitialTreatmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getInitialTreatmentDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate");
-            ret.setInitialTreatmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getInitialTreatmentDate$Property(), ctx));
+            obj.setInitialTreatmentDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getInitialTreatmentDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InitialTreatmentDate");
         }
         else
         {
-            ret.setInitialTreatmentDate$Property(null);
+            obj.setInitialTreatmentDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate");
-            ret.setLastCertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLastCertificationDate$Property(), ctx), ctx));
+            obj.setLastCertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLastCertificationDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate");
-            ret.setLastCertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getLastCertificationDate$Property(), ctx));
+            obj.setLastCertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getLastCertificationDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastCertificationDate");
         }
         else
         {
-            ret.setLastCertificationDate$Property(null);
+            obj.setLastCertificationDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate");
-            ret.setLastMenstrualPeriodDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLastMenstrualPeriodDate$Property(), ctx), ctx));
+            obj.setLastMenstrualPeriodDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLastMenstrualPeriodDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate");
-            ret.setLastMenstrualPeriodDate$Property(
-                    DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getLastMenstrualPeriodDate$Property(), ctx));
+            obj.setLastMenstrualPeriodDate$Property(
+                    DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getLastMenstrualPeriodDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastMenstrualPeriodDate");
         }
         else
         {
-            ret.setLastMenstrualPeriodDate$Property(null);
+            obj.setLastMenstrualPeriodDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastSeenDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastSeenDate");
-            ret.setLastSeenDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLastSeenDate$Property(), ctx), ctx));
+            obj.setLastSeenDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLastSeenDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastSeenDate");
-            ret.setLastSeenDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getLastSeenDate$Property(), ctx));
+            obj.setLastSeenDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getLastSeenDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastSeenDate");
         }
         else
         {
-            ret.setLastSeenDate$Property(null);
+            obj.setLastSeenDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate");
-            ret.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLastWorkedDate$Property(), ctx), ctx));
+            obj.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLastWorkedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate");
-            ret.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getLastWorkedDate$Property(),
+            obj.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getLastWorkedDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastWorkedDate");
         }
         else
         {
-            ret.setLastWorkedDate$Property(null);
+            obj.setLastWorkedDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LastXRayDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LastXRayDate");
-            ret.setLastXRayDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLastXRayDate$Property(), ctx), ctx));
+            obj.setLastXRayDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLastXRayDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LastXRayDate");
-            ret.setLastXRayDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getLastXRayDate$Property(), ctx));
+            obj.setLastXRayDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getLastXRayDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LastXRayDate");
         }
         else
         {
-            ret.setLastXRayDate$Property(null);
+            obj.setLastXRayDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LengthOfStay"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LengthOfStay");
-            ret.setLengthOfStay$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getLengthOfStay$Property(), ctx), ctx));
+            obj.setLengthOfStay$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getLengthOfStay$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LengthOfStay");
-            ret.setLengthOfStay$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getLengthOfStay$Property(), ctx));
+            obj.setLengthOfStay$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getLengthOfStay$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LengthOfStay");
         }
         else
         {
-            ret.setLengthOfStay$Property(null);
+            obj.setLengthOfStay$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate");
-            ret.setOnsetOfCurrentIllnessorSymptomDate$Property(
+            obj.setOnsetOfCurrentIllnessorSymptomDate$Property(
                     DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (DatePropertyImpl) ret.getOnsetOfCurrentIllnessorSymptomDate$Property(), ctx), ctx));
+                                    (DatePropertyImpl) obj.getOnsetOfCurrentIllnessorSymptomDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate");
-            ret.setOnsetOfCurrentIllnessorSymptomDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getOnsetOfCurrentIllnessorSymptomDate$Property(), ctx));
+            obj.setOnsetOfCurrentIllnessorSymptomDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getOnsetOfCurrentIllnessorSymptomDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfCurrentIllnessorSymptomDate");
         }
         else
         {
-            ret.setOnsetOfCurrentIllnessorSymptomDate$Property(null);
+            obj.setOnsetOfCurrentIllnessorSymptomDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate");
-            ret.setOnsetOfSimilarIllnessorSymptomDate$Property(
+            obj.setOnsetOfSimilarIllnessorSymptomDate$Property(
                     DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (DatePropertyImpl) ret.getOnsetOfSimilarIllnessorSymptomDate$Property(), ctx), ctx));
+                                    (DatePropertyImpl) obj.getOnsetOfSimilarIllnessorSymptomDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate");
-            ret.setOnsetOfSimilarIllnessorSymptomDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getOnsetOfSimilarIllnessorSymptomDate$Property(), ctx));
+            obj.setOnsetOfSimilarIllnessorSymptomDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getOnsetOfSimilarIllnessorSymptomDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OnsetOfSimilarIllnessorSymptomDate");
         }
         else
         {
-            ret.setOnsetOfSimilarIllnessorSymptomDate$Property(null);
+            obj.setOnsetOfSimilarIllnessorSymptomDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate");
-            ret.setPrescriptionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getPrescriptionDate$Property(), ctx), ctx));
+            obj.setPrescriptionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getPrescriptionDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate");
-            ret.setPrescriptionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getPrescriptionDate$Property(),
+            obj.setPrescriptionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getPrescriptionDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrescriptionDate");
         }
         else
         {
-            ret.setPrescriptionDate$Property(null);
+            obj.setPrescriptionDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate");
-            ret.setPropertyAndCasualtyFirstContactDate$Property(
+            obj.setPropertyAndCasualtyFirstContactDate$Property(
                     DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (DatePropertyImpl) ret.getPropertyAndCasualtyFirstContactDate$Property(), ctx), ctx));
+                                    (DatePropertyImpl) obj.getPropertyAndCasualtyFirstContactDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate");
-            ret.setPropertyAndCasualtyFirstContactDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getPropertyAndCasualtyFirstContactDate$Property(), ctx));
+            obj.setPropertyAndCasualtyFirstContactDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getPropertyAndCasualtyFirstContactDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PropertyAndCasualtyFirstContactDate");
         }
         else
         {
-            ret.setPropertyAndCasualtyFirstContactDate$Property(null);
+            obj.setPropertyAndCasualtyFirstContactDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RecertificationDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RecertificationDate");
-            ret.setRecertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getRecertificationDate$Property(), ctx), ctx));
+            obj.setRecertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getRecertificationDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RecertificationDate");
-            ret.setRecertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getRecertificationDate$Property(), ctx));
+            obj.setRecertificationDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getRecertificationDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RecertificationDate");
         }
         else
         {
-            ret.setRecertificationDate$Property(null);
+            obj.setRecertificationDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReferralDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralDate");
-            ret.setReferralDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getReferralDate$Property(), ctx), ctx));
+            obj.setReferralDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getReferralDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReferralDate");
-            ret.setReferralDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getReferralDate$Property(), ctx));
+            obj.setReferralDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getReferralDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReferralDate");
         }
         else
         {
-            ret.setReferralDate$Property(null);
+            obj.setReferralDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // Stored through setServiceDates, so the returned object replaces slot 0.
-            ret.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_25((DateRangeImpl) ret.getServiceDates(), ctx), ctx));
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_25((DateRangeImpl) obj.getServiceDates(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
-            ret.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) ret.getServiceDates(), ctx));
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0((DateRangeImpl) obj.getServiceDates(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
         }
         else
         {
             // An absent element clears slot 0, dropping any range held before.
-            ret.setServiceDates(null);
+            obj.setServiceDates(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ShippedDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ShippedDate");
-            ret.setShippedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getShippedDate$Property(), ctx), ctx));
+            obj.setShippedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getShippedDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ShippedDate");
-            ret.setShippedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getShippedDate$Property(), ctx));
+            obj.setShippedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getShippedDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ShippedDate");
         }
         else
         {
-            ret.setShippedDate$Property(null);
+            obj.setShippedDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate");
-            ret.setTherapyBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getTherapyBeginDate$Property(), ctx), ctx));
+            obj.setTherapyBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getTherapyBeginDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate");
-            ret.setTherapyBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ret.getTherapyBeginDate$Property(),
+            obj.setTherapyBeginDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) obj.getTherapyBeginDate$Property(),
                     ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TherapyBeginDate");
         }
         else
         {
-            ret.setTherapyBeginDate$Property(null);
+            obj.setTherapyBeginDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate");
-            ret.setTreatmentStartDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getTreatmentStartDate$Property(), ctx), ctx));
+            obj.setTreatmentStartDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getTreatmentStartDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate");
-            ret.setTreatmentStartDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getTreatmentStartDate$Property(), ctx));
+            obj.setTreatmentStartDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getTreatmentStartDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TreatmentStartDate");
         }
         else
         {
-            ret.setTreatmentStartDate$Property(null);
+            obj.setTreatmentStartDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
-            ret.setTreatmentCompletionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ret.getTreatmentCompletionDate$Property(), ctx), ctx));
+            obj.setTreatmentCompletionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) obj.getTreatmentCompletionDate$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
-            ret.setTreatmentCompletionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DatePropertyImpl) ret.getTreatmentCompletionDate$Property(), ctx));
+            obj.setTreatmentCompletionDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (DatePropertyImpl) obj.getTreatmentCompletionDate$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TreatmentCompletionDate");
         }
         else
         {
-            ret.setTreatmentCompletionDate$Property(null);
+            obj.setTreatmentCompletionDate$Property(null);
         }
         // Pops the object pushed at the start.
         ctx.popObject();
-        return ret;
+        return obj;
     }
 
     /**
@@ -2404,8 +2402,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimDatesImpl obj, MarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = obj;
-        ctx.pushObject(ret);
+        ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
         ctx.popObject();
     }
@@ -2418,8 +2415,7 @@ public class ClaimDatesImpl extends NodeImpl implements ClaimDates
     @SuppressWarnings({"unchecked", "cast", "unused"})
     public static void JiBX_hcfd_binding_marshal_2_0(ClaimDatesImpl obj, MarshallingContext ctx) throws JiBXException
     {
-        ClaimDatesImpl ret = obj;
-        ctx.pushObject(ret);
+        ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
         // Every element follows the same steps: open the start tag, write attributes, close the
         // start tag, write content, end the tag. Attributes can be written only between

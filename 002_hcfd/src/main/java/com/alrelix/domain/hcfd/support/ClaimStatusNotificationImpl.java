@@ -1086,13 +1086,13 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
     /**
      * <p>JiBX_hcfd_binding_unmarshal_2_0.</p>
      *
-     * @param argIsSet a {@link com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl} object
+     * @param obj a {@link com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl} object
      * @param ctx a {@link org.jibx.runtime.impl.UnmarshallingContext} object
      * @return a {@link com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl} object
      * @throws org.jibx.runtime.JiBXException if any.
      */
     public static com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl JiBX_hcfd_binding_unmarshal_2_0(
-            final com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl argIsSet,
+            final com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl obj,
             final org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         // Children are read in one fixed order, each checked once with isAt: SubmittedClaimID,
         // InternalClaimID, ClaimProcessorID, ClaimProcessorClaimID, PatientInfo, SubscriberInfo,
@@ -1101,7 +1101,6 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // out of this order is not consumed here. The marshaller writes the same order, so change
         // both together.
         final org.jibx.runtime.IUnmarshallingContext objCtx = ctx;
-        com.alrelix.domain.hcfd.support.ClaimStatusNotificationImpl obj = argIsSet;
         boolean isset = false;
         // obj stays pushed for the whole method so that nested binding code can reach it on the
         // stack. The popObject before return must stay matched with this push as children are

@@ -292,10 +292,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
    * that appears out of this order is not read here. The marshal method writes the same order.
    */
   @SuppressWarnings(value={"unchecked","rawtypes"}) 
-  public static DisabilityInfoImpl JiBX_hcfd_binding_unmarshal_2_0(DisabilityInfoImpl node,org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
-     org.jibx.runtime.impl.UnmarshallingContext ctx=context;
-     context.pushObject(node);
-     NodeImpl.JiBX_ucf_binding_unmarshal(node,context);
+  public static DisabilityInfoImpl JiBX_hcfd_binding_unmarshal_2_0(DisabilityInfoImpl node,org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+     ctx.pushObject(node);
+     NodeImpl.JiBX_ucf_binding_unmarshal(node,ctx);
 
     //unmarshalling <DisabilityType>
      
@@ -303,9 +302,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
        // The attribute pass runs on the existing property object, while the parser sits on the
        // start tag and before moving past it. The content pass below then fills that same object.
-       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context),context));
-       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
-       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),context));
+       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),ctx),ctx));
+       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
+       node.setDisabilityType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( StringPropertyImpl)node.getDisabilityType$Property(),ctx));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DisabilityType");
     }
     else {
@@ -318,9 +317,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","DiagnosisCode")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
-       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_298(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context),context));
-       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
-       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(( QualifiedIdentifierImpl)node.getDiagnosisCode(),context));
+       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_298(( QualifiedIdentifierImpl)node.getDiagnosisCode(),ctx),ctx));
+       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
+       node.setDiagnosisCode(QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(( QualifiedIdentifierImpl)node.getDiagnosisCode(),ctx));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DiagnosisCode");
     }
     else {
@@ -333,9 +332,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityDates")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
-       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_299(( DateRangeImpl)node.getDisabilityDates(),context),context));
-       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
-       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(( DateRangeImpl)node.getDisabilityDates(),context));
+       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_299(( DateRangeImpl)node.getDisabilityDates(),ctx),ctx));
+       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
+       node.setDisabilityDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(( DateRangeImpl)node.getDisabilityDates(),ctx));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","DisabilityDates");
     }
     else {
@@ -346,9 +345,9 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
-       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context),context));
-       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
-       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),context));
+       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),ctx),ctx));
+       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
+       node.setReturnToWorkDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getReturnToWorkDate$Property(),ctx));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate");
     }
     else {
@@ -359,16 +358,16 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
      
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD","LastWorkedDate")) {
        ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
-       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context),context));
-       context.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
-       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),context));
+       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),ctx),ctx));
+       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
+       node.setLastWorkedDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(( DatePropertyImpl)node.getLastWorkedDate$Property(),ctx));
        ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD","LastWorkedDate");
     }
     else {
       node.setLastWorkedDate$Property(( DateProperty)null);
     }
 
-    context.popObject();
+    ctx.popObject();
     return node;
   }
 

@@ -1739,9 +1739,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * element is at the current position, the list comes back unchanged. obj must be non-null
      * whenever at least one element is present, because each parsed item is added to it.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_65(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_65(List obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         // Makes the list the current object while its items are read; the popObject at the end
         // must stay paired with this push.
         ctx.pushTrackedObject(obj);
@@ -1778,9 +1777,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Writes each entry as a ServiceFacilityInfo element, in iteration order; an empty list writes
      * nothing. Every entry must be a ProviderImpl, or the cast throws ClassCastException.
      */
-    public static void JiBX_hcfd_binding_marshal_1_65(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_65(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1809,9 +1807,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Writes each ProviderImpl as ReferringProviderInfo, with the same declarations and
      * attribute-then-content order as marshal_1_65.
      */
-    public static void JiBX_hcfd_binding_marshal_1_66(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_66(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1832,9 +1829,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for InitialReferringProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_67(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_67(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1856,9 +1852,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for OrderingProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_68(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_68(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1879,9 +1874,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for OperatingProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_69(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_69(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1902,9 +1896,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for OtherProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_70(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_70(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1925,9 +1918,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for AttendingProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_71(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_71(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1948,9 +1940,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for PrimaryCareProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_72(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_72(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1971,9 +1962,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for PurchaseServiceProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_73(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_73(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -1995,9 +1985,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Same pattern as marshal_1_65, but the element is SupervisingProvider, without the Info
      * suffix its sibling provider elements carry.
      */
-    public static void JiBX_hcfd_binding_marshal_1_74(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_74(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2018,9 +2007,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for TestingLaboratoryProviderInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_75(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_75(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2041,9 +2029,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Same pattern as marshal_1_65, for AssistantSurgeonInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_76(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_76(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2065,9 +2052,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Writes each ClaimAdjustmentImpl as ClaimAdjustment. Only indexes 5 and 3 ("hcfd", "ucf") are
      * declared here, whereas the provider lists also declare "ucfd".
      */
-    public static void JiBX_hcfd_binding_marshal_1_77(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_77(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2089,9 +2075,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Writes each QualifiedAmountImpl as OtherAmount. That type is imported from another package
      * and is written through its JiBX_ucf_binding methods rather than hcfd ones.
      */
-    public static void JiBX_hcfd_binding_marshal_1_78(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_78(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2113,9 +2098,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Write-side counterpart of unmarshal_1_65, writing each ClaimPaymentRemarkCodeImpl as
      * ClaimPaymentRemarkCodeInfo.
      */
-    public static void JiBX_hcfd_binding_marshal_1_79(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_79(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2146,9 +2130,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Reads a contiguous run of ProviderAdjustmentInfo elements into ClaimAdjustmentImpl items,
      * following the same rules as unmarshal_1_65.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_79(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_79(List obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(obj);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderAdjustmentInfo")) {
             ClaimAdjustmentImpl coll_obj = null;
@@ -2175,9 +2158,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Write-side counterpart of unmarshal_1_79. The same ClaimAdjustmentImpl type is written here
      * as ProviderAdjustmentInfo, but by marshal_1_77 as ClaimAdjustment.
      */
-    public static void JiBX_hcfd_binding_marshal_1_80(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_80(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {
@@ -2224,9 +2206,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Reads a contiguous run of ConditionCodeInfo elements into ConditionCodeImpl items;
      * marshal_1_85 writes them back.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_82(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_82(List obj, UnmarshallingContext ctx)
                         throws JiBXException {
-                    UnmarshallingContext ctx = ictx;
                     ctx.pushTrackedObject(obj);
                     while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ConditionCodeInfo")) {
                         ConditionCodeImpl coll_obj = null;
@@ -2252,9 +2233,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Reads a contiguous run of SpectacleLenses elements into VisionConditionImpl items, following
      * the same rules as unmarshal_1_65.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_83(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_83(List obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(obj);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleLenses")) {
             VisionConditionImpl coll_obj = null;
@@ -2279,9 +2259,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Reads a contiguous run of SpectacleFrames elements into VisionConditionImpl items.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_84(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_84(List obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(obj);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SpectacleFrames")) {
             VisionConditionImpl coll_obj = null;
@@ -2304,9 +2283,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     /**
      * Reads a contiguous run of ContactLenses elements into VisionConditionImpl items.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_85(List obj, UnmarshallingContext ictx)
+    public static List JiBX_hcfd_binding_unmarshal_1_85(List obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = ictx;
         ctx.pushTrackedObject(obj);
         while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ContactLenses")) {
             VisionConditionImpl coll_obj = null;
@@ -2330,9 +2308,8 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
      * Write-side counterpart of unmarshal_1_82, writing each ConditionCodeImpl as
      * ConditionCodeInfo with the "hcfd" and "ucf" declarations.
      */
-    public static void JiBX_hcfd_binding_marshal_1_85(List obj, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshal_1_85(List obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = ictx;
         ctx.pushObject(obj);
         Iterator iter = obj.iterator();
         while (iter.hasNext()) {

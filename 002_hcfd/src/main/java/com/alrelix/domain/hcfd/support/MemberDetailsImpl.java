@@ -249,42 +249,37 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 	}
 
 	// JiBX generated method.
-	public static MemberDetailsImpl JiBX_hcfd_binding_unmarshalAttr_3_0( MemberDetailsImpl instance, UnmarshallingContext context )
+	public static MemberDetailsImpl JiBX_hcfd_binding_unmarshalAttr_3_0( MemberDetailsImpl details, UnmarshallingContext ctx )
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
-		MemberDetailsImpl details = instance;
 		// Every push here is matched by the pop below, so the context stack is the same on return
 		// as on entry.
 		ctx.pushTrackedObject( details );
-		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0( details, context );
+		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0( details, ctx );
 		ctx.popObject();
 		return details;
 	}
 
 	// JiBX generated method.
-	public static void JiBX_hcfd_binding_marshalAttr_3_0( MemberDetailsImpl instance, MarshallingContext context )
+	public static void JiBX_hcfd_binding_marshalAttr_3_0( MemberDetailsImpl details, MarshallingContext ctx )
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.MarshallingContext ctx = context;
-		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
-		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0( details, context );
+		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0( details, ctx );
 		ctx.popObject();
 	}
 
 	// JiBX generated method.
-	public static boolean JiBX_hcfd_binding_test_3_0( UnmarshallingContext context )
+	public static boolean JiBX_hcfd_binding_test_3_0( UnmarshallingContext ctx )
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
 		// True when person content or any of the four child elements starts at the current
 		// position.
 		boolean result = false;
-		result |= com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_test_2_0( context );
+		result |= com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_test_2_0( ctx );
 		result |= ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
 		result |= ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
 		result |= ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
@@ -293,31 +288,29 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 	}
 
 	// JiBX generated method.
-	public static MemberDetailsImpl JiBX_hcfd_binding_unmarshal_3_0( MemberDetailsImpl instance, UnmarshallingContext context )
+	public static MemberDetailsImpl JiBX_hcfd_binding_unmarshal_3_0( MemberDetailsImpl details, UnmarshallingContext ctx )
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.UnmarshallingContext ctx = context;
-		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
-		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_unmarshal_2_0( details, context );
+		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_unmarshal_2_0( details, ctx );
 
 		// Children are read in a fixed order after the person content: employment, income,
 		// student, then health condition. Each check looks only at the current element, so an
 		// element out of this order is not picked up by its branch.
-		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" ) )
+		if( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" ) )
 		{
-			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
+			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
 			// Attributes are read first onto the instance that newinstance returns for the
 			// existing child. Content is then read in a second pass, and both results are stored
 			// back into slot 0.
 			details.setEmploymentInfo( com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_newinstance_2_0(
-					(EmploymentImpl) details.getEmploymentInfo(), context ), context ) );
-			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
+					(EmploymentImpl) details.getEmploymentInfo(), ctx ), ctx ) );
+			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
 			details.setEmploymentInfo( com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_unmarshal_2_0(
-				(EmploymentImpl) details.getEmploymentInfo(), context ) );
-			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
+				(EmploymentImpl) details.getEmploymentInfo(), ctx ) );
+			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "EmploymentInfo" );
 		}
 		else
 		{
@@ -326,53 +319,53 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 			details.setEmploymentInfo( (Employment) null );
 		}
 
-		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" ) )
+		if( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" ) )
 		{
-			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
+			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
 			details.setIncomeInfo( com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_newinstance_2_0(
-					(IncomeImpl) details.getIncomeInfo(), context ),
-				context ) );
-			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
+					(IncomeImpl) details.getIncomeInfo(), ctx ),
+				ctx ) );
+			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
 			details.setIncomeInfo( com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_unmarshal_2_0(
-				(IncomeImpl) details.getIncomeInfo(), context ) );
-			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
+				(IncomeImpl) details.getIncomeInfo(), ctx ) );
+			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "IncomeInfo" );
 		}
 		else
 		{
 			details.setIncomeInfo( (Income) null );
 		}
 
-		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" ) )
+		if( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" ) )
 		{
-			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
+			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
 			details.setStudentInfo( com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 				com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_newinstance_2_1(
-					(StudentImpl) details.getStudentInfo(), context ),
-				context ) );
-			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
+					(StudentImpl) details.getStudentInfo(), ctx ),
+				ctx ) );
+			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
 			details.setStudentInfo( com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_unmarshal_2_0(
-				(StudentImpl) details.getStudentInfo(), context ) );
-			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
+				(StudentImpl) details.getStudentInfo(), ctx ) );
+			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "StudentInfo" );
 		}
 		else
 		{
 			details.setStudentInfo( (Student) null );
 		}
 
-		if( (context).isAt( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" ) )
+		if( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" ) )
 		{
-			(context).parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
+			ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 			details.setHealthConditionInfo(
 				com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
 					com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_newinstance_2_0(
-						(HealthConditionInfoImpl) details.getHealthConditionInfo(), context ),
-					context ) );
-			(context).parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
+						(HealthConditionInfoImpl) details.getHealthConditionInfo(), ctx ),
+					ctx ) );
+			ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 			details.setHealthConditionInfo(
 				com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(
-					(HealthConditionInfoImpl) details.getHealthConditionInfo(), context ) );
-			(context).parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
+					(HealthConditionInfoImpl) details.getHealthConditionInfo(), ctx ) );
+			ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "HealthConditionInfo" );
 		}
 		else
 		{
@@ -384,14 +377,12 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 	}
 
 	// JiBX generated method.
-	public static void JiBX_hcfd_binding_marshal_3_0( MemberDetailsImpl instance, MarshallingContext context )
+	public static void JiBX_hcfd_binding_marshal_3_0( MemberDetailsImpl details, MarshallingContext ctx )
 		throws JiBXException
 
 	{
-		org.jibx.runtime.impl.MarshallingContext ctx = context;
-		MemberDetailsImpl details = instance;
 		ctx.pushObject( details );
-		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshal_2_0( details, context );
+		com.alrelix.domain.ucfd.support.PersonImpl.JiBX_ucfd_binding_marshal_2_0( details, ctx );
 
 		// Null children are left out of the output. Elements are written in the same order
 		// unmarshal reads them, so a round trip keeps each child.
@@ -401,41 +392,41 @@ public class MemberDetailsImpl extends PersonImpl implements MemberDetails
 			// Employment implementation fails here with ClassCastException. The other three
 			// children carry the same rule.
 			EmploymentImpl employment = (EmploymentImpl) details.getEmploymentInfo();
-			(context).startTagAttributes( 5, "EmploymentInfo" );
-			com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_marshalAttr_2_0( employment, context );
-			(context).closeStartContent();
-			com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_marshal_2_0( employment, context );
-			(context).endTag( 5, "EmploymentInfo" );
+			ctx.startTagAttributes( 5, "EmploymentInfo" );
+			com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_marshalAttr_2_0( employment, ctx );
+			ctx.closeStartContent();
+			com.alrelix.domain.hcfd.support.EmploymentImpl.JiBX_hcfd_binding_marshal_2_0( employment, ctx );
+			ctx.endTag( 5, "EmploymentInfo" );
 		}
 
 		if( details.getIncomeInfo() != null )
 		{
 			IncomeImpl income = (IncomeImpl) details.getIncomeInfo();
-			(context).startTagAttributes( 5, "IncomeInfo" );
-			com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_marshalAttr_2_0( income, context );
-			(context).closeStartContent();
-			com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_marshal_2_0( income, context );
-			(context).endTag( 5, "IncomeInfo" );
+			ctx.startTagAttributes( 5, "IncomeInfo" );
+			com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_marshalAttr_2_0( income, ctx );
+			ctx.closeStartContent();
+			com.alrelix.domain.hcfd.support.IncomeImpl.JiBX_hcfd_binding_marshal_2_0( income, ctx );
+			ctx.endTag( 5, "IncomeInfo" );
 		}
 
 		if( details.getStudentInfo() != null )
 		{
 			StudentImpl student = (StudentImpl) details.getStudentInfo();
-			(context).startTagAttributes( 5, "StudentInfo" );
-			com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_marshalAttr_2_0( student, context );
-			(context).closeStartContent();
-			com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_marshal_2_0( student, context );
-			(context).endTag( 5, "StudentInfo" );
+			ctx.startTagAttributes( 5, "StudentInfo" );
+			com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_marshalAttr_2_0( student, ctx );
+			ctx.closeStartContent();
+			com.alrelix.domain.hcfd.support.StudentImpl.JiBX_hcfd_binding_marshal_2_0( student, ctx );
+			ctx.endTag( 5, "StudentInfo" );
 		}
 
 		if( details.getHealthConditionInfo() != null )
 		{
 			HealthConditionInfoImpl healthCondition = (HealthConditionInfoImpl) details.getHealthConditionInfo();
-			(context).startTagAttributes( 5, "HealthConditionInfo" );
-			com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_marshalAttr_2_0( healthCondition, context );
-			(context).closeStartContent();
-			com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_marshal_2_0( healthCondition, context );
-			(context).endTag( 5, "HealthConditionInfo" );
+			ctx.startTagAttributes( 5, "HealthConditionInfo" );
+			com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_marshalAttr_2_0( healthCondition, ctx );
+			ctx.closeStartContent();
+			com.alrelix.domain.hcfd.support.HealthConditionInfoImpl.JiBX_hcfd_binding_marshal_2_0( healthCondition, ctx );
+			ctx.endTag( 5, "HealthConditionInfo" );
 		}
 		ctx.popObject();
 	}

@@ -179,69 +179,65 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
   /**
    * Reads only the base node attributes; this type adds none of its own.
    */
-  public static MembershipSourceImpl JiBX_hcfd_binding_unmarshalAttr_2_0(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static MembershipSourceImpl JiBX_hcfd_binding_unmarshalAttr_2_0(MembershipSourceImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl look0 = a0;
-    ctx.pushTrackedObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(look0, ctx);
+    ctx.pushTrackedObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
   /**
    * Children are matched in fixed order, SystemIdentifier then Location, each at most once. An
    * element out of that order is not consumed here.
    */
-  public static MembershipSourceImpl JiBX_hcfd_binding_unmarshal_2_0(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static MembershipSourceImpl JiBX_hcfd_binding_unmarshal_2_0(MembershipSourceImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl look0 = a0;
-    ctx.pushObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
       // Attributes are read while positioned on the start tag, and content only after
       // parsePastStartTag. The current property is passed in, so it is filled in place.
-      look0.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx), ctx));
+      obj.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getSystemIdentifier$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
-      look0.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getSystemIdentifier$Property(), ctx));
+      obj.setSystemIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getSystemIdentifier$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SystemIdentifier");
     } else {
       // The setter ignores its argument, so this null leaves the constructor-made property
       // untouched.
-      look0.setSystemIdentifier$Property((StringProperty)null);
+      obj.setSystemIdentifier$Property((StringProperty)null);
     }
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Location")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-      look0.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx), ctx));
+      obj.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getLocation$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Location");
-      look0.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getLocation$Property(), ctx));
+      obj.setLocation$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getLocation$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Location");
     } else {
-      look0.setLocation$Property((StringProperty)null);
+      obj.setLocation$Property((StringProperty)null);
     }
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
-  public static void JiBX_hcfd_binding_marshalAttr_2_0(MembershipSourceImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshalAttr_2_0(MembershipSourceImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(structure0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
     ctx.popObject();
   }
 
   /**
    * Writes the children in the order unmarshal reads them, so the output parses back.
    */
-  public static void JiBX_hcfd_binding_marshal_2_0(MembershipSourceImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshal_2_0(MembershipSourceImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshal(structure0, ctx);
-    if (a0.getSystemIdentifier$Present()) {
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
+    if (obj.getSystemIdentifier$Present()) {
       {
-        StringProperty prop1 = a0.getSystemIdentifier$Property();
+        StringProperty prop1 = obj.getSystemIdentifier$Property();
         // Attributes can only be written between startTagAttributes and closeStartContent. endTag
         // must repeat the same index 5 and name.
         ctx.startTagAttributes(5, "SystemIdentifier");
@@ -251,9 +247,9 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
         ctx.endTag(5, "SystemIdentifier");
       }
     }
-    if (a0.getLocation$Present()) {
+    if (obj.getLocation$Present()) {
       {
-        StringProperty prop1 = a0.getLocation$Property();
+        StringProperty prop1 = obj.getLocation$Property();
         ctx.startTagAttributes(5, "Location");
         StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
         ctx.closeStartContent();

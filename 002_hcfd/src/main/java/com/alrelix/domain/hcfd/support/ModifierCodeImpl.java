@@ -121,52 +121,48 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
     return res;
   }
 
-  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ModifierCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl look0 = a0;
-    ctx.pushTrackedObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(look0, ctx);
+    ctx.pushTrackedObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
-  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshal_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static ModifierCodeImpl JiBX_hcfd_binding_unmarshal_2_0(ModifierCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl look0 = a0;
-    ctx.pushObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ModifierCode")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
       // Attributes are read on the start tag, before parsePastStartTag moves into content. The
       // current property is passed in and filled in place.
-      look0.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx), ctx));
+      obj.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getModifierCode$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
-      look0.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getModifierCode$Property(), ctx));
+      obj.setModifierCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getModifierCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ModifierCode");
     } else {
       // The setter ignores its argument, so the existing property stays as is.
-      look0.setModifierCode$Property((StringProperty)null);
+      obj.setModifierCode$Property((StringProperty)null);
     }
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
-  public static void JiBX_hcfd_binding_marshalAttr_2_0(ModifierCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshalAttr_2_0(ModifierCodeImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(structure0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
     ctx.popObject();
   }
 
-  public static void JiBX_hcfd_binding_marshal_2_0(ModifierCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshal_2_0(ModifierCodeImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshal(structure0, ctx);
-    if (a0.getModifierCode$Present()) {
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
+    if (obj.getModifierCode$Present()) {
       {
-        StringProperty prop1 = a0.getModifierCode$Property();
+        StringProperty prop1 = obj.getModifierCode$Property();
         // Property attributes must be written before closeStartContent. endTag repeats index 5 and
         // the name.
         ctx.startTagAttributes(5, "ModifierCode");

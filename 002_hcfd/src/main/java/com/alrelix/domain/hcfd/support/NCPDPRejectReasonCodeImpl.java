@@ -121,54 +121,50 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
     return res;
   }
 
-  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(NCPDPRejectReasonCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(NCPDPRejectReasonCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl look0 = a0;
-    ctx.pushTrackedObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(look0, ctx);
+    ctx.pushTrackedObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
-  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_unmarshal_2_0(NCPDPRejectReasonCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_unmarshal_2_0(NCPDPRejectReasonCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl look0 = a0;
-    ctx.pushObject(look0);
-    NodeImpl.JiBX_ucf_binding_unmarshal(look0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
     // The element is optional and read at most once. Anything else at this position is left for
     // the caller.
     if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode")) {
       ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
       // Attributes are read on the start tag, before parsePastStartTag moves into content. The
       // current property is passed in and filled in place.
-      look0.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx), ctx));
+      obj.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getNcpdpRejectReasonCode$Property(), ctx), ctx));
       ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
-      look0.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)look0.getNcpdpRejectReasonCode$Property(), ctx));
+      obj.setNcpdpRejectReasonCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getNcpdpRejectReasonCode$Property(), ctx));
       ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectReasonCode");
     } else {
       // The setter ignores its argument, so the existing property stays as is.
-      look0.setNcpdpRejectReasonCode$Property((StringProperty)null);
+      obj.setNcpdpRejectReasonCode$Property((StringProperty)null);
     }
     ctx.popObject();
-    return look0;
+    return obj;
   }
 
-  public static void JiBX_hcfd_binding_marshalAttr_2_0(NCPDPRejectReasonCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshalAttr_2_0(NCPDPRejectReasonCodeImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(structure0, ctx);
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
     ctx.popObject();
   }
 
-  public static void JiBX_hcfd_binding_marshal_2_0(NCPDPRejectReasonCodeImpl a0, MarshallingContext ctx) throws JiBXException
+  public static void JiBX_hcfd_binding_marshal_2_0(NCPDPRejectReasonCodeImpl obj, MarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl structure0 = a0;
-    ctx.pushObject(structure0);
-    NodeImpl.JiBX_ucf_binding_marshal(structure0, ctx);
-    if (a0.getNcpdpRejectReasonCode$Present()) {
+    ctx.pushObject(obj);
+    NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
+    if (obj.getNcpdpRejectReasonCode$Present()) {
       {
-        StringProperty prop1 = a0.getNcpdpRejectReasonCode$Property();
+        StringProperty prop1 = obj.getNcpdpRejectReasonCode$Property();
         // Property attributes must be written before closeStartContent. endTag repeats index 5 and
         // the name.
         ctx.startTagAttributes(5, "NCPDPRejectReasonCode");

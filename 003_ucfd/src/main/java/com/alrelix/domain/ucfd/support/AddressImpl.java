@@ -403,19 +403,17 @@ public class AddressImpl
     @SuppressWarnings("unchecked")
     public static AddressImpl JiBX_ucfd_binding_unmarshalAttr_2_0(AddressImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        AddressImpl inst = obj;
         // Address has no attributes of its own, so only the base node attributes are read. This
         // method tracks the object with pushTrackedObject, while unmarshal uses pushObject.
         ctx.pushTrackedObject(obj);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(inst, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.popObject();
-        return inst;
+        return obj;
     }
 
-    public static  AddressImpl JiBX_ucfd_binding_unmarshal_2_0(AddressImpl instObj, UnmarshallingContext ctx)
+    public static  AddressImpl JiBX_ucfd_binding_unmarshal_2_0(AddressImpl inst, UnmarshallingContext ctx)
         throws JiBXException
     {
-        AddressImpl inst = instObj;
         ctx.pushObject(inst);
         // Base node content comes before any Address element.
         NodeImpl.JiBX_ucf_binding_unmarshal(inst, ctx);
@@ -513,20 +511,18 @@ public class AddressImpl
         return inst;
     }
 
-    public static void JiBX_ucfd_binding_marshalAttr_2_0(AddressImpl instObj, MarshallingContext ctx)
+    public static void JiBX_ucfd_binding_marshalAttr_2_0(AddressImpl inst, MarshallingContext ctx)
         throws JiBXException
     {
-        AddressImpl inst = instObj;
         ctx.pushObject(inst);
         // As with unmarshalling, only the base node attributes are written.
         NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(inst, ctx);
         ctx.popObject();
     }
 
-    public static void JiBX_ucfd_binding_marshal_2_0(AddressImpl instObj, MarshallingContext ctx)
+    public static void JiBX_ucfd_binding_marshal_2_0(AddressImpl inst, MarshallingContext ctx)
         throws JiBXException
     {
-        AddressImpl inst = instObj;
         ctx.pushObject(inst);
         NodeImpl.JiBX_ucf_binding_marshal(inst, ctx);
         // Only present properties are written, so an unset field produces no empty element. The

@@ -358,16 +358,15 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 	/**
 	 * @internal JiBX support method for attribute and namespace loading
 	 */
-	public static DemographicsInfoImpl JiBX_ucfd_binding_unmarshalAttr_2_0(DemographicsInfoImpl obj,
+	public static DemographicsInfoImpl JiBX_ucfd_binding_unmarshalAttr_2_0(DemographicsInfoImpl target,
 		UnmarshallingContext ctx) throws JiBXException
 	{
-		DemographicsInfoImpl target = obj;
 		// Target stays on the stack only while the base node attributes are read. Every push must
 		// be matched by the popObject below.
 		ctx.pushTrackedObject(target);
 		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(target, ctx);
 		ctx.popObject();
-		return obj;
+		return target;
 	}
 
 	/**
@@ -401,10 +400,9 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 	/**
 	 * @internal JiBX support method for element and text loading
 	 */
-	public static DemographicsInfoImpl JiBX_ucfd_binding_unmarshal_2_0(DemographicsInfoImpl obj,
+	public static DemographicsInfoImpl JiBX_ucfd_binding_unmarshal_2_0(DemographicsInfoImpl target,
 		UnmarshallingContext ctx) throws JiBXException
 	{
-		DemographicsInfoImpl target = obj;
 		// Target stays pushed while children are read, so nested factories can find it as their
 		// parent.
 		ctx.pushObject(target);
@@ -501,7 +499,7 @@ public class DemographicsInfoImpl extends NodeImpl implements DemographicsInfo
 		// This pops the object pushed above. Without it the stack would be left one deep for the
 		// caller.
 		ctx.popObject();
-		return obj;
+		return target;
 	}
 
 	/**
