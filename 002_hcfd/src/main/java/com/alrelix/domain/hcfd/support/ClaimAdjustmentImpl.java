@@ -608,7 +608,6 @@ public class ClaimAdjustmentImpl
     public static ClaimAdjustmentImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimAdjustmentImpl adjustment, UnmarshallingContext ctx)
             throws JiBXException
     {
-        IUnmarshallingContext uctx = ctx;
         // Every push in these binding methods is matched by a popObject before the method returns,
         // keeping the context's object stack balanced for the enclosing element.
         ctx.pushObject(adjustment);
@@ -620,7 +619,7 @@ public class ClaimAdjustmentImpl
         // position, so a child that appears out of this sequence is not picked up by its branch.
         // The marshal method writes the same order, so its output reads back through these
         // branches.
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupCode")) {
             // Attributes are read while positioned on the start tag and before parsePastStartTag
             // moves into the content. Swapping these steps would skip the attributes.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "GroupCode");
@@ -645,7 +644,7 @@ public class ClaimAdjustmentImpl
             // clear fields that are missing from the input.
             adjustment.setGroupCode$Property(null);
         }
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonCode")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReasonCode");
             StringPropertyImpl new_value0 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getReasonCode$Property(), ctx);
             new_value0 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value0, ctx);
@@ -660,7 +659,7 @@ public class ClaimAdjustmentImpl
             // A missing ReasonCode leaves the existing property and its value untouched.
             adjustment.setReasonCode$Property(null);
         }
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier");
             StringPropertyImpl new_value1 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getControlIdentifier$Property(), ctx);
             new_value1 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value1, ctx);
@@ -673,7 +672,7 @@ public class ClaimAdjustmentImpl
             // A missing ControlIdentifier leaves the existing property and its value untouched.
             adjustment.setControlIdentifier$Property(null);
         }
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
             IntegerPropertyImpl new_value2 = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) adjustment.getQuantity$Property(), ctx);
             new_value2 = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value2, ctx);
@@ -686,7 +685,7 @@ public class ClaimAdjustmentImpl
             // A missing Quantity leaves the existing property and its value untouched.
             adjustment.setQuantity$Property(null);
         }
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Amount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Amount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Amount");
             AmountPropertyImpl new_value3 = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) adjustment.getAmount$Property(), ctx);
             new_value3 = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value3, ctx);
@@ -699,7 +698,7 @@ public class ClaimAdjustmentImpl
             // A missing Amount leaves the existing property and its value untouched.
             adjustment.setAmount$Property(null);
         }
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
             StringPropertyImpl new_value4 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getDescription$Property(), ctx);
             new_value4 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value4, ctx);
@@ -884,17 +883,16 @@ public class ClaimAdjustmentImpl
     public static boolean JiBX_hcfd_binding_test_2_5(UnmarshallingContext ctx)
             throws JiBXException
     {
-        IUnmarshallingContext uctx = ctx;
         // Content counts as present if the base node content or any of the six child elements
         // starts at the current position. These names must match the ones in the unmarshal method,
         // or an element could be detected here but not read there.
         if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)) return true;
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupCode")) return true;
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonCode")) return true;
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier")) return true;
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity")) return true;
-        if (uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Amount")) return true;
-        return uctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "GroupCode")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonCode")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity")) return true;
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Amount")) return true;
+        return ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description");
     }
 
     /**

@@ -1063,21 +1063,20 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // any of its HCFD children. The two adapter tests sit where the claimDetails and
         // claimStatusInfo collections come in the sequence. Keep this list in step with the
         // unmarshal order.
-        final org.jibx.runtime.IUnmarshallingContext objCtx = ctx;
         if (NodeImpl.JiBX_ucf_binding_test_1_0(ctx)
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_217(ctx)
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ReceivedDate")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReceivedDate")
                 || JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_146(ctx)
-                || objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo")) {
+                || ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo")) {
             return true;
         }
         return false;
@@ -1100,7 +1099,6 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // ReceivedDate, the claim status collection, ClaimServiceLineInfo. An element that comes
         // out of this order is not consumed here. The marshaller writes the same order, so change
         // both together.
-        final org.jibx.runtime.IUnmarshallingContext objCtx = ctx;
         boolean isset = false;
         // obj stays pushed for the whole method so that nested binding code can reach it on the
         // stack. The popObject before return must stay matched with this push as children are
@@ -1111,7 +1109,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // The steps run in a fixed order: move to the start tag, read attributes, move past the
         // start tag, read content, move past the end tag. Attributes have to be read before
         // parsePastStartTag leaves the start tag.
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl val =
@@ -1139,7 +1137,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         // isset must be reset before every child. Without it, a present earlier element would stop
         // a missing later one from being cleared.
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl val =
@@ -1161,7 +1159,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setInternalClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl val =
@@ -1184,7 +1182,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setClaimProcessorID$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
             com.alrelix.elm.ucf.domain.support.StringPropertyImpl val =
@@ -1207,7 +1205,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setClaimProcessorClaimID$Property((com.alrelix.elm.ucf.domain.StringProperty) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
             com.alrelix.domain.hcfd.support.PatientImpl val =
@@ -1232,7 +1230,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setPatientInfo((com.alrelix.domain.hcfd.Patient) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
             com.alrelix.domain.hcfd.support.SubscriberImpl val =
@@ -1255,7 +1253,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setSubscriberInfo((com.alrelix.domain.hcfd.Subscriber) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ResponseReceiver");
             com.alrelix.elm.ucf.domain.support.DatePropertyImpl val =
@@ -1285,7 +1283,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         obj.setClaimDetailsList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter
                 .JiBX_hcfd_binding_unmarshal_1_372(tmpobj, ctx));
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimIdentificationInfo");
             com.alrelix.domain.hcfd.support.ClaimIdentificationImpl val =
@@ -1309,7 +1307,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setClaimIdentificationInfo((com.alrelix.domain.hcfd.ClaimIdentification) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             com.alrelix.elm.ucf.domain.support.DateRangeImpl val =
@@ -1333,7 +1331,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
             obj.setServiceDates((com.alrelix.elm.ucf.domain.DateRange) null);
         }
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ReceivedDate")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReceivedDate")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReceivedDate");
             com.alrelix.elm.ucf.domain.support.DatePropertyImpl val =
@@ -1362,7 +1360,7 @@ public class ClaimStatusNotificationImpl extends NodeImpl implements ClaimStatus
         obj.setClaimStatusInfoList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter
                 .JiBX_hcfd_binding_unmarshal_1_373(tmpobj, ctx));
         isset = false;
-        if (objCtx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo")) {
             isset = true;
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimServiceLineInfo");
             com.alrelix.domain.hcfd.support.ServiceLineWithStatusImpl val =

@@ -455,8 +455,7 @@ public class DisabilityInfoImpl extends NodeImpl implements DisabilityInfo {
 
   @SuppressWarnings(value={"unchecked","rawtypes"}) 
   public static boolean JiBX_hcfd_binding_test_2_1(org.jibx.runtime.impl.UnmarshallingContext context) throws org.jibx.runtime.JiBXException {
-     org.jibx.runtime.IUnmarshallingContext ctx=context;
-     return NodeImpl.JiBX_ucf_binding_test_1_0(context)||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityType"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DiagnosisCode"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityDates"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate"))||( ctx.isAt("http://xml.alrelix.com/schema/HCFD","LastWorkedDate"));
+     return NodeImpl.JiBX_ucf_binding_test_1_0(context)||( context.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityType"))||( context.isAt("http://xml.alrelix.com/schema/HCFD","DiagnosisCode"))||( context.isAt("http://xml.alrelix.com/schema/HCFD","DisabilityDates"))||( context.isAt("http://xml.alrelix.com/schema/HCFD","ReturnToWorkDate"))||( context.isAt("http://xml.alrelix.com/schema/HCFD","LastWorkedDate"));
   }
 
 }

@@ -5127,8 +5127,7 @@ ctx.popObject();
      * namespace. The loop below uses it as its condition.
      */
     public static boolean JiBX_hcfd_binding_test_1_209( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "OtherClassification" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "OtherClassification" );
     }
 
     /**
@@ -5283,36 +5282,30 @@ ctx.popObject();
      * Returns true only when the parser is at an EmployerInfo start tag in the HCFD namespace.
      */
     public static boolean JiBX_hcfd_binding_test_1_213( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmployerInfo" );
     }
 
     /**
      * Returns true only when the parser is at an EmploymentClass start tag in the HCFD namespace.
      */
     public static boolean JiBX_hcfd_binding_test_1_214( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmploymentClass" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "EmploymentClass" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_215( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ModifierInfo" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ModifierInfo" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_216( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ServiceLineStatus" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ServiceLineStatus" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_217( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimDetails" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimDetails" );
     }
 
     public static boolean JiBX_hcfd_binding_test_1_218( org.jibx.runtime.impl.UnmarshallingContext ictx ) throws org.jibx.runtime.JiBXException {
-        org.jibx.runtime.IUnmarshallingContext ctx = ictx;
-        return ctx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimServiceLineInfo" );
+        return ictx.isAt( "http://xml.alrelix.com/schema/HCFD" , "ClaimServiceLineInfo" );
     }
 
     /**
@@ -6240,7 +6233,6 @@ ctx.popObject();
     // collection unmarshalling
     public static List JiBX_hcfd_binding_unmarshal_1_266(List list, UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext ictx = ctx;
         // While each element is read, the list sits on top of the object stack. Any helper inside
         // the loop that looks at the stack top sees the list, not the object that owns it.
         ctx.pushTrackedObject(list);
@@ -6248,7 +6240,7 @@ ctx.popObject();
         // Only a contiguous run of such elements is collected, and a matching element that comes
         // after some other element is left for the caller. With no match the list comes back
         // unchanged.
-        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "IdentificationCard")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "IdentificationCard")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IdentificationCard");
             // Passing null forces a fresh instance for every element, so each list entry is a
             // separate object.
@@ -6276,11 +6268,10 @@ ctx.popObject();
 
     public static List JiBX_hcfd_binding_unmarshal_1_267(List list, UnmarshallingContext ctx) throws JiBXException
     {
-        IUnmarshallingContext ictx = ctx;
         ctx.pushTrackedObject(list);
         // Same contiguous-run rule as the IdentificationCard loop, applied to HCFD OtherProvider
         // elements.
-        while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherProvider")) {
+        while (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherProvider")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherProvider");
             CoverageProviderImpl item = CoverageProviderImpl.JiBX_hcfd_binding_newinstance_4_6(null, ctx);
             item = CoverageProviderImpl.JiBX_hcfd_binding_unmarshalAttr_4_0(item, ctx);

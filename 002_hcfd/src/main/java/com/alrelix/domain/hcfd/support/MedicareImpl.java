@@ -221,9 +221,8 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // skips the pop.
         ctx.pushTrackedObject(a_);
         // unmarshal attributes for comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(
-            obj2, ctx);
+            a_, ctx);
         ctx.popObject();
         // completed unmarshalling for Medicare
         return a_;
@@ -235,9 +234,8 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // first in the input.
         ctx.pushObject(a_);
         // check for content of comprised class
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj2 = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(
-            obj2, ctx);
+            a_, ctx);
         // check for content of class
         if (ctx.isAt(
                 "http://xml.alrelix.com/schema/HCFD", "MedicarePlan")) {
@@ -327,9 +325,8 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_);
         // marshal attributes of comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(
-            obj, ctx);
+            a_, ctx);
         ctx.popObject();
     }
     // JiBX marshal method for extended classes
@@ -338,9 +335,8 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         // Base-class content is written first, matching the read order in the unmarshal method.
         ctx.pushObject(a_);
         // marshal comprised object
-        com.alrelix.elm.ucf.domain.support.NodeImpl obj = a_;
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(
-            obj, ctx);
+            a_, ctx);
         // start marshalling for field "medicarePlan"
         if (a_.getMedicarePlan$Present()) {
             StringProperty child = a_.getMedicarePlan$Property();

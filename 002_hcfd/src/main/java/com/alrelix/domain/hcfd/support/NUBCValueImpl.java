@@ -220,8 +220,7 @@ public class NUBCValueImpl
         // before RelatedAmount, in the same order the marshaller writes them.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = ctx;
-        if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Value")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","Value");
             // Attributes are read while still positioned on the start tag. The current property is
             // passed as the instance to reuse, and the result goes to a setter that ignores it, so
@@ -242,7 +241,7 @@ public class NUBCValueImpl
             obj.setValue$Property((StringProperty)null);
         }
         // RelatedAmount is matched only after Value, so in the input it cannot come before Value.
-        if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAmount")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAmount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","RelatedAmount");
             obj.setRelatedAmount$Property(
                 AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(

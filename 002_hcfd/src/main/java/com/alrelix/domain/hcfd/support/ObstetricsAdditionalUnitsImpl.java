@@ -210,8 +210,7 @@ public class ObstetricsAdditionalUnitsImpl
         // XML.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = ctx;
-        if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnits")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ObstetricsAdditionalUnits")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","ObstetricsAdditionalUnits");
             // Attributes are read on the start tag before moving past it. The result goes to a
             // no-op setter, so the field keeps its object.

@@ -196,8 +196,7 @@ public class OralCavityDesignationImpl
         // XML.
         ctx.pushObject(obj);
         NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
-        IUnmarshallingContext i_ctx = ctx;
-        if (i_ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OralCavityDesignation")) {
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OralCavityDesignation")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD","OralCavityDesignation");
             // Attributes are read on the start tag before moving past it. The result goes to a
             // no-op setter, so the field keeps its object.

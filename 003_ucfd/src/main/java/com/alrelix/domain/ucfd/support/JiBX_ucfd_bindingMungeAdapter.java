@@ -75,7 +75,6 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_2(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             // The list is pushed before the loop so that it is the stack top for every factory and
             // unmarshal call made on the items. The popObject after the loop must stay paired with
             // this push, or later steps see the wrong stack top.
@@ -86,7 +85,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
                 // the list is returned untouched, and a null list passes through only in that
                 // case; otherwise add throws NullPointerException. Items are appended, so entries
                 // already in the list stay ahead of the new ones.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "QuestionAnswerInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "QuestionAnswerInfo")) 
                 {
 
                     {
@@ -237,7 +236,6 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_6(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
@@ -245,7 +243,7 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
                 // unmarshal_1_24. They parse identical XML and differ only in the factory used per
                 // item (PartyImpl, EntityImpl or PersonImpl), so calling the wrong one builds the
                 // identifiers through the wrong owner class.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
                 {
 
                     {
@@ -291,14 +289,13 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_7(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // AddressInfo lists are read here and in unmarshal_1_16 and unmarshal_1_25. The
                 // three differ only in which AddressImpl factory (2_0, 2_1 or 2_3) creates each
                 // item; attributes and content are read by the same methods.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
                 {
 
                     {
@@ -344,14 +341,13 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_8(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // Reads consecutive CommunicationNumber elements, appending one identifier per
                 // element. Stops at the first other tag, leaving the list unchanged if there are
                 // none.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "CommunicationNumber")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "CommunicationNumber")) 
                 {
 
                     {
@@ -383,14 +379,13 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_9(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // ContactInfo lists are read here and in unmarshal_1_17, unmarshal_1_23 and
                 // unmarshal_1_26. They differ only in the ContactImpl factory (2_0, 2_1, 2_3 or
                 // 2_4) used per item.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
                 {
 
                     {
@@ -597,11 +592,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_15(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
                 {
 
                     {
@@ -633,11 +627,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_16(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
                 {
 
                     {
@@ -669,11 +662,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_17(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
                 {
 
                     {
@@ -735,14 +727,13 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_19(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // Transport and message protocol lists both hold ProtocolImpl and share its
                 // attribute and content readers. Only the element name and the factory (2_1 here,
                 // 2_2 in unmarshal_1_20) differ.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "TransportProtocolInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "TransportProtocolInfo")) 
                 {
 
                     {
@@ -774,11 +765,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_20(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "MessageProtocolInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "MessageProtocolInfo")) 
                 {
 
                     {
@@ -892,14 +882,13 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_22(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // Reads consecutive RaceOrEthnicityInfo elements in document order. Items are
                 // built by the RaceOrEthnicityImpl factory 2_1 and appended after any existing
                 // entries.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "RaceOrEthnicityInfo")) 
                 {
 
                     {
@@ -975,11 +964,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_23(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
                 {
 
                     {
@@ -1049,11 +1037,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_24(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "OtherIdentifier")) 
                 {
 
                     {
@@ -1085,11 +1072,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_25(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "AddressInfo")) 
                 {
 
                     {
@@ -1121,11 +1107,10 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_26(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "ContactInfo")) 
                 {
 
                     {
@@ -1157,13 +1142,12 @@ public abstract class JiBX_ucfd_bindingMungeAdapter {
     public static List JiBX_ucfd_binding_unmarshal_1_27(List param, UnmarshallingContext ctx) throws JiBXException {
 
         {
-            IUnmarshallingContext ictx = ctx;
             ctx.pushTrackedObject(param);
 
             {
                 // Reads consecutive LanguageInfo elements in document order. Items are built by
                 // the LanguageInfoImpl factory 2_1 and appended after any existing entries.
-                while (ictx.isAt("http://xml.alrelix.com/schema/UCFD", "LanguageInfo")) 
+                while (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "LanguageInfo")) 
                 {
 
                     {
