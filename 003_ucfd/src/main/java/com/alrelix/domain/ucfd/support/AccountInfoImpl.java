@@ -547,14 +547,14 @@ public class AccountInfoImpl
         // The clone keeps this node's runtime type, since it is built as an AccountInfoImpl.
         return clone;
     }
-    public static AccountInfoImpl JiBX_ucfd_binding_newinstance_2_0(AccountInfoImpl a, UnmarshallingContext ctx) throws JiBXException {
+    public static AccountInfoImpl JiBX_ucfd_binding_newinstance_2_0(AccountInfoImpl obj, UnmarshallingContext ctx) throws JiBXException {
     // Reuses the instance passed in, so unmarshalling into an existing node keeps its property
     // objects. Only a null argument creates a new node.
-    if (a == null) {// must create object instance
+    if (obj == null) {// must create object instance
             AccountInfoImpl newinst = new AccountInfoImpl();
             return newinst;
         }
-        return a;
+        return obj;
 }
 
     public static boolean JiBX_ucfd_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -566,22 +566,22 @@ public class AccountInfoImpl
     /**
      * Reads only base class attributes into the given node and returns that same node.
      */
-    public static AccountInfoImpl JiBX_ucfd_binding_unmarshalAttr_2_0(AccountInfoImpl a, UnmarshallingContext ctx)
+    public static AccountInfoImpl JiBX_ucfd_binding_unmarshalAttr_2_0(AccountInfoImpl obj, UnmarshallingContext ctx)
  throws JiBXException {
         // Makes this node the current object while the base class reads its attributes. Every push
         // in these methods is paired with popObject before returning.
-        ctx.pushTrackedObject(a);
+        ctx.pushTrackedObject(obj);
         // unmarshal attributes for base class (if any)
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.popObject();
-        return a;
+        return obj;
 }
 
-    public static void JiBX_ucfd_binding_marshalAttr_2_0(AccountInfoImpl a, MarshallingContext ctx)
+    public static void JiBX_ucfd_binding_marshalAttr_2_0(AccountInfoImpl obj, MarshallingContext ctx)
  throws JiBXException {
-        ctx.pushObject(a);
+        ctx.pushObject(obj);
         // marshal attributes for base class (if any)
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a, ctx);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
 
         ctx.popObject();
 }
@@ -600,12 +600,12 @@ public class AccountInfoImpl
      * Fills the given node from the input: base class elements first, then the six account
      * elements in their fixed order. Returns the same node.
      */
-    public static AccountInfoImpl JiBX_ucfd_binding_unmarshal_2_0(AccountInfoImpl a, UnmarshallingContext ctx)
+    public static AccountInfoImpl JiBX_ucfd_binding_unmarshal_2_0(AccountInfoImpl obj, UnmarshallingContext ctx)
  throws JiBXException {
 
-        ctx.pushObject(a);
+        ctx.pushObject(obj);
         // unmarshal elements for base class (if any)
-        NodeImpl.JiBX_ucf_binding_unmarshal(a, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
         
         // The six elements are checked once each in this fixed order, so the input must list them
         // in this order. An element that appears out of order is not consumed here and is left for
@@ -615,92 +615,92 @@ public class AccountInfoImpl
             // Attributes are read while positioned on the start tag, into the property object
             // already held in the field. The setter discards the returned object, so the field
             // keeps its own.
-            a.setDfi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfi$Property(), ctx), ctx));
+            obj.setDfi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDfi$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFI");
             // Element content is read only after moving past the start tag, then the end tag is
             // consumed.
-            a.setDfi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getDfi$Property(), ctx));
+            obj.setDfi$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDfi$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DFI");
         } else {
         
             // With the element absent the setter does nothing, so the property keeps whatever
             // value and change state it already had rather than being cleared.
-            a.setDfi$Property((StringProperty)null);
+            obj.setDfi$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber");
-            a.setDfiRoutingNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiRoutingNumber$Property(), ctx), ctx));
+            obj.setDfiRoutingNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDfiRoutingNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber");
-            a.setDfiRoutingNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getDfiRoutingNumber$Property(), ctx));
+            obj.setDfiRoutingNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDfiRoutingNumber$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DFIRoutingNumber");
         } else {
         
-            a.setDfiRoutingNumber$Property((StringProperty)null);
+            obj.setDfiRoutingNumber$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountType")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountType");
-            a.setDfiAccountType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiAccountType$Property(), ctx), ctx));
+            obj.setDfiAccountType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDfiAccountType$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountType");
-            a.setDfiAccountType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getDfiAccountType$Property(), ctx));
+            obj.setDfiAccountType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDfiAccountType$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountType");
         } else {
         
-            a.setDfiAccountType$Property((StringProperty)null);
+            obj.setDfiAccountType$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber");
-            a.setDfiAccountNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getDfiAccountNumber$Property(), ctx), ctx));
+            obj.setDfiAccountNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getDfiAccountNumber$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber");
-            a.setDfiAccountNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getDfiAccountNumber$Property(), ctx));
+            obj.setDfiAccountNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getDfiAccountNumber$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "DFIAccountNumber");
         } else {
         
-            a.setDfiAccountNumber$Property((StringProperty)null);
+            obj.setDfiAccountNumber$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "Identifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
-            a.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getIdentifier$Property(), ctx), ctx));
+            obj.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
-            a.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getIdentifier$Property(), ctx));
+            obj.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getIdentifier$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "Identifier");
         } else {
         
-            a.setIdentifier$Property((StringProperty)null);
+            obj.setIdentifier$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier");
-            a.setSupplementalIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)a.getSupplementalIdentifier$Property(), ctx), ctx));
+            obj.setSupplementalIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)obj.getSupplementalIdentifier$Property(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier");
-            a.setSupplementalIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)a.getSupplementalIdentifier$Property(), ctx));
+            obj.setSupplementalIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)obj.getSupplementalIdentifier$Property(), ctx));
         
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "SupplementalIdentifier");
         } else {
         
-            a.setSupplementalIdentifier$Property((StringProperty)null);
+            obj.setSupplementalIdentifier$Property((StringProperty)null);
         }
         ctx.popObject();
-        return a;
+        return obj;
 }
 
     /**
      * Writes base class content, then each present account property as its own element in the
      * fixed order.
      */
-    public static void JiBX_ucfd_binding_marshal_2_0(AccountInfoImpl a, MarshallingContext ctx)
+    public static void JiBX_ucfd_binding_marshal_2_0(AccountInfoImpl obj, MarshallingContext ctx)
  throws JiBXException {
-        ctx.pushObject(a);
+        ctx.pushObject(obj);
         // Base class content is written first, matching the order in which unmarshal reads it
         // back.
-        NodeImpl.JiBX_ucf_binding_marshal(a, ctx);
+        NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
         // Absent properties write no element. The order of these blocks must match the isAt checks
         // in unmarshal, or the output cannot be read back into the same properties.
-        if (a.getDfi$Present()) {
-            StringProperty a_dfi = a.getDfi$Property();
+        if (obj.getDfi$Present()) {
+            StringProperty a_dfi = obj.getDfi$Property();
             // Attributes must be written before closeStartContent ends the start tag. The index
             // passed here must equal the one passed to the matching endTag.
             ctx.startTagAttributes(4, "DFI");
@@ -712,8 +712,8 @@ public class AccountInfoImpl
         
         
         }
-        if (a.getDfiRoutingNumber$Present()) {
-            StringProperty a_dfiRoutingNumber = a.getDfiRoutingNumber$Property();
+        if (obj.getDfiRoutingNumber$Present()) {
+            StringProperty a_dfiRoutingNumber = obj.getDfiRoutingNumber$Property();
             ctx.startTagAttributes(4, "DFIRoutingNumber");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)a_dfiRoutingNumber, ctx);
             ctx.closeStartContent();
@@ -722,8 +722,8 @@ public class AccountInfoImpl
         
         
         }
-        if (a.getDfiAccountType$Present()) {
-            StringProperty a_dfiAccountType = a.getDfiAccountType$Property();
+        if (obj.getDfiAccountType$Present()) {
+            StringProperty a_dfiAccountType = obj.getDfiAccountType$Property();
             ctx.startTagAttributes(4, "DFIAccountType");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)a_dfiAccountType, ctx);
             ctx.closeStartContent();
@@ -732,8 +732,8 @@ public class AccountInfoImpl
         
         
         }
-        if (a.getDfiAccountNumber$Present()) {
-            StringProperty a_dfiAccountNumber = a.getDfiAccountNumber$Property();
+        if (obj.getDfiAccountNumber$Present()) {
+            StringProperty a_dfiAccountNumber = obj.getDfiAccountNumber$Property();
             ctx.startTagAttributes(4, "DFIAccountNumber");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)a_dfiAccountNumber, ctx);
             ctx.closeStartContent();
@@ -742,8 +742,8 @@ public class AccountInfoImpl
         
         
         }
-        if (a.getIdentifier$Present()) {
-            StringProperty a_identifier = a.getIdentifier$Property();
+        if (obj.getIdentifier$Present()) {
+            StringProperty a_identifier = obj.getIdentifier$Property();
             ctx.startTagAttributes(4, "Identifier");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)a_identifier, ctx);
             ctx.closeStartContent();
@@ -752,8 +752,8 @@ public class AccountInfoImpl
         
         
         }
-        if (a.getSupplementalIdentifier$Present()) {
-            StringProperty a_supplementalIdentifier = a.getSupplementalIdentifier$Property();
+        if (obj.getSupplementalIdentifier$Present()) {
+            StringProperty a_supplementalIdentifier = obj.getSupplementalIdentifier$Property();
             ctx.startTagAttributes(4, "SupplementalIdentifier");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)a_supplementalIdentifier, ctx);
             ctx.closeStartContent();

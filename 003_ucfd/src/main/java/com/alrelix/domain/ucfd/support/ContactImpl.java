@@ -235,17 +235,17 @@ public class ContactImpl extends NodeImpl implements Contact
         return node;
     }
 
-    public static QualifiedIdentifierImpl getNewCommunicationNumber$Binding(IUnmarshallingContext binding_ctx_)
+    public static QualifiedIdentifierImpl getNewCommunicationNumber$Binding(IUnmarshallingContext ctx)
     {
         // The parent is the object one level below the top of the unmarshalling stack, and it must
         // be a Node or the cast fails. The node name, repeating flag and label match
         // createCommunicationNumber, so parsed and code-built entries look alike.
-        Object parent_obj_ = binding_ctx_.getStackObject(1);
+        Object parent = ctx.getStackObject(1);
 
         QualifiedIdentifierImpl newCommunicationNumber = new QualifiedIdentifierImpl();
         newCommunicationNumber.setRepeating(true);
         newCommunicationNumber.setNodeName("communicationNumber");
-        newCommunicationNumber.setNodeParent((Node)parent_obj_);
+        newCommunicationNumber.setNodeParent((Node)parent);
         newCommunicationNumber.setDisplayLabel("Communication Number");
         return newCommunicationNumber;
     }
@@ -270,11 +270,11 @@ public class ContactImpl extends NodeImpl implements Contact
         return clone;
     }
 
-    public static ContactImpl JiBX_ucfd_binding_newinstance_2_0(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
-        // An instance the context already holds is reused. A new one is made only when cf is null,
+    public static ContactImpl JiBX_ucfd_binding_newinstance_2_0(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
+        // An instance the context already holds is reused. A new one is made only when obj is null,
         // through the Party factory so it is linked to its owner.
-        if(cf == null) { cf = PartyImpl.getNewContactInfo$Binding(ctx);  }
-        return cf;
+        if(obj == null) { obj = PartyImpl.getNewContactInfo$Binding(ctx);  }
+        return obj;
     }
 
     public static ContactImpl JiBX_ucfd_binding_unmarshalAttr_2_0(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
@@ -397,18 +397,18 @@ return obj;
 JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_11(obj.getCommunicationNumberList(), ctx);ctx.popObject();
         }
 
-        public static ContactImpl JiBX_ucfd_binding_newinstance_2_1(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
+        public static ContactImpl JiBX_ucfd_binding_newinstance_2_1(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
             // Same as the other newinstance methods, but the instance is obtained from the Entity
             // factory.
-            if(cf == null) { cf = EntityImpl.getNewContactInfo$Binding(ctx);  }
-            return cf;
+            if(obj == null) { obj = EntityImpl.getNewContactInfo$Binding(ctx);  }
+            return obj;
         }
 
-        public static ContactImpl JiBX_ucfd_binding_newinstance_2_2(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
+        public static ContactImpl JiBX_ucfd_binding_newinstance_2_2(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
             // Used where no owning node supplies the instance, so the new contact starts without a
             // parent.
-            if(cf == null) { cf = new ContactImpl();  }
-            return cf;
+            if(obj == null) { obj = new ContactImpl();  }
+            return obj;
         }
 
         public static boolean JiBX_ucfd_binding_attrTest_2_2(UnmarshallingContext ctx) throws JiBXException {
@@ -433,16 +433,16 @@ JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_11(obj.getCommunicatio
             return ret;
         }
 
-        public static ContactImpl JiBX_ucfd_binding_newinstance_2_3(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
+        public static ContactImpl JiBX_ucfd_binding_newinstance_2_3(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
             // Same pattern, with the instance obtained from the PartnerBatch factory.
-            if(cf == null) { cf = PartnerBatchImpl.getNewContactInfo$Binding(ctx);  }
-            return cf;
+            if(obj == null) { obj = PartnerBatchImpl.getNewContactInfo$Binding(ctx);  }
+            return obj;
         }
 
-        public static ContactImpl JiBX_ucfd_binding_newinstance_2_4(ContactImpl cf, UnmarshallingContext ctx) throws JiBXException {
+        public static ContactImpl JiBX_ucfd_binding_newinstance_2_4(ContactImpl obj, UnmarshallingContext ctx) throws JiBXException {
             // Same pattern, with the instance obtained from the Person factory.
-            if(cf == null) { cf = PersonImpl.getNewContactInfo$Binding(ctx);  }
-            return cf;
+            if(obj == null) { obj = PersonImpl.getNewContactInfo$Binding(ctx);  }
+            return obj;
         }
 
 

@@ -248,13 +248,13 @@ public class EntityImpl extends NodeImpl implements Entity {
     * constructor, and copyFrom then fills them in.
     */
    public Node clone(Node parent) {
-      NodeImpl c = new EntityImpl();
-      c.setRepeating(this.isRepeating());
-      c.setNodeName(this.getNodeName());
-      c.setDisplayLabel(this.getDisplayLabel());
-      c.setNodeParent(parent);
-      c.copyFrom(this);
-      return c;
+      NodeImpl copy = new EntityImpl();
+      copy.setRepeating(this.isRepeating());
+      copy.setNodeName(this.getNodeName());
+      copy.setDisplayLabel(this.getDisplayLabel());
+      copy.setNodeParent(parent);
+      copy.copyFrom(this);
+      return copy;
    }
 
    /**

@@ -136,14 +136,14 @@ public class FormImpl extends NodeImpl implements Form
     /*
      * Binding Functions
      */
-    public static FormImpl JiBX_ucfd_binding_newinstance_2_0(FormImpl a_form_1_0, UnmarshallingContext ctx) throws JiBXException
+    public static FormImpl JiBX_ucfd_binding_newinstance_2_0(FormImpl form, UnmarshallingContext ctx) throws JiBXException
     {
         // An instance passed in by the binding is reused; one is created only when none exists.
-        if (a_form_1_0 == null)
+        if (form == null)
         {
-            a_form_1_0 = new FormImpl();
+            form = new FormImpl();
         }
-        return a_form_1_0;
+        return form;
     }
 
     public static boolean JiBX_ucfd_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException
@@ -151,19 +151,19 @@ public class FormImpl extends NodeImpl implements Form
         return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
-    public static FormImpl JiBX_ucfd_binding_unmarshalAttr_2_0(FormImpl a_form_1_0, UnmarshallingContext ctx) throws JiBXException
+    public static FormImpl JiBX_ucfd_binding_unmarshalAttr_2_0(FormImpl form, UnmarshallingContext ctx) throws JiBXException
     {
         // Every push here is matched by the pop below so the stack is balanced for the caller.
-        ctx.pushTrackedObject(a_form_1_0);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a_form_1_0, ctx);
+        ctx.pushTrackedObject(form);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(form, ctx);
         ctx.popObject();
-        return a_form_1_0;
+        return form;
     }
 
-    public static void JiBX_ucfd_binding_marshalAttr_2_0(FormImpl a_form_1_0, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_ucfd_binding_marshalAttr_2_0(FormImpl form, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(a_form_1_0);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a_form_1_0, ctx);
+        ctx.pushObject(form);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(form, ctx);
         ctx.popObject();
     }
 
@@ -175,43 +175,43 @@ public class FormImpl extends NodeImpl implements Form
                 || JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_test_1_0(ctx);
     }
 
-    public static FormImpl JiBX_ucfd_binding_unmarshal_2_0(FormImpl a_form_1_0, UnmarshallingContext ctx) throws JiBXException
+    public static FormImpl JiBX_ucfd_binding_unmarshal_2_0(FormImpl form, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(a_form_1_0);
-        NodeImpl.JiBX_ucf_binding_unmarshal(a_form_1_0, ctx);
+        ctx.pushObject(form);
+        NodeImpl.JiBX_ucf_binding_unmarshal(form, ctx);
         // FormIdentification is optional; attributes are read before moving past the start tag,
         // then child content, then the end tag.
         if (ctx.isAt("http://xml.alrelix.com/schema/UCFD", "FormIdentification"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/UCFD", "FormIdentification");
-            a_form_1_0.setFormIdentification(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_0((QualifiedPropertyImpl) a_form_1_0.getFormIdentification(), ctx), ctx));
+            form.setFormIdentification(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_0((QualifiedPropertyImpl) form.getFormIdentification(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/UCFD", "FormIdentification");
-            a_form_1_0.setFormIdentification(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl) a_form_1_0.getFormIdentification(), ctx));
+            form.setFormIdentification(QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((QualifiedPropertyImpl) form.getFormIdentification(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/UCFD", "FormIdentification");
         }
         else
         {
             // Clears any identification left from before so the form matches the XML just read.
-            a_form_1_0.setFormIdentification((QualifiedProperty) null);
+            form.setFormIdentification((QualifiedProperty) null);
         }
         // The live list from the getter goes to the adapter and the setter ignores its result, so
         // entries are kept only if added to that same list.
-        a_form_1_0.setQuestionAnswerInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_2(
-                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(a_form_1_0.getQuestionAnswerInfoList(), ctx), ctx));
+        form.setQuestionAnswerInfoList(JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_unmarshal_1_2(
+                JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_newinstance_1_1(form.getQuestionAnswerInfoList(), ctx), ctx));
         ctx.popObject();
-        return a_form_1_0;
+        return form;
     }
 
-    public static void JiBX_ucfd_binding_marshal_2_0(FormImpl a_form_1_0, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_ucfd_binding_marshal_2_0(FormImpl form, MarshallingContext ctx) throws JiBXException
     {
-        ctx.pushObject(a_form_1_0);
-        NodeImpl.JiBX_ucf_binding_marshal(a_form_1_0, ctx);
+        ctx.pushObject(form);
+        NodeImpl.JiBX_ucf_binding_marshal(form, ctx);
         // Skips the element entirely when no identification is set, mirroring the null written on
         // unmarshal.
-        if (a_form_1_0.getFormIdentification() != null)
+        if (form.getFormIdentification() != null)
         {
-            QualifiedPropertyImpl form_value = (QualifiedPropertyImpl) a_form_1_0.getFormIdentification();
+            QualifiedPropertyImpl form_value = (QualifiedPropertyImpl) form.getFormIdentification();
             // The namespace index must match the one passed to endTag below.
             ctx.startTagAttributes(4, "FormIdentification");
             QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(form_value, ctx);
@@ -219,7 +219,7 @@ public class FormImpl extends NodeImpl implements Form
             QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0(form_value, ctx);
             ctx.endTag(4, "FormIdentification");
         }
-        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_2(a_form_1_0.getQuestionAnswerInfoList(), ctx);
+        JiBX_ucfd_bindingMungeAdapter.JiBX_ucfd_binding_marshal_1_2(form.getQuestionAnswerInfoList(), ctx);
         ctx.popObject();
         return;
     }

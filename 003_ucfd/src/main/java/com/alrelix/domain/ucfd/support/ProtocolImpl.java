@@ -513,78 +513,78 @@ public class ProtocolImpl
         // Scalar children are written only when flagged present, not when their value is non-null,
         // so a property set to null but marked present still produces an element.
         if (instance.getName$Present()) {
-            StringProperty uof$Name;
-            uof$Name = instance.getName$Property();
+            StringProperty name;
+            name = instance.getName$Property();
             ctx.startTagAttributes(4, "Name");
             // Attributes must be written before closeStartContent; once the start tag is closed no
             // more attributes can be added.
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) uof$Name), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) name), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) uof$Name), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) name), ctx);
             ctx.endTag(4, "Name");
         }
         if (instance.getControlNumber$Present()) {
-            StringProperty uof$ControlNumber;
-            uof$ControlNumber = instance.getControlNumber$Property();
+            StringProperty controlNumber;
+            controlNumber = instance.getControlNumber$Property();
             ctx.startTagAttributes(4, "ControlNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) uof$ControlNumber), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) controlNumber), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) uof$ControlNumber), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) controlNumber), ctx);
             ctx.endTag(4, "ControlNumber");
         }
         if (instance.getProtocol$Present()) {
-            StringProperty uof$Protocol;
-            uof$Protocol = instance.getProtocol$Property();
+            StringProperty protocol;
+            protocol = instance.getProtocol$Property();
             ctx.startTagAttributes(4, "Protocol");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) uof$Protocol), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) protocol), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) uof$Protocol), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) protocol), ctx);
             ctx.endTag(4, "Protocol");
         }
         if (instance.getVersion$Present()) {
-            StringProperty uof$Version;
-            uof$Version = instance.getVersion$Property();
+            StringProperty version;
+            version = instance.getVersion$Property();
             ctx.startTagAttributes(4, "Version");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) uof$Version), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) version), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) uof$Version), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) version), ctx);
             ctx.endTag(4, "Version");
         }
         if (instance.getDate$Present()) {
-            DateProperty uof$Date;
-            uof$Date = instance.getDate$Property();
+            DateProperty date;
+            date = instance.getDate$Property();
             ctx.startTagAttributes(4, "Date");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) uof$Date), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) date), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) uof$Date), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) date), ctx);
             ctx.endTag(4, "Date");
         }
         if (instance.getTime$Present()) {
-            TimeProperty uof$Time;
-            uof$Time = instance.getTime$Property();
+            TimeProperty time;
+            time = instance.getTime$Property();
             ctx.startTagAttributes(4, "Time");
-            TimePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((TimePropertyImpl) uof$Time), ctx);
+            TimePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((TimePropertyImpl) time), ctx);
             ctx.closeStartContent();
-            TimePropertyImpl.JiBX_ucf_binding_marshal_2_0(((TimePropertyImpl) uof$Time), ctx);
+            TimePropertyImpl.JiBX_ucf_binding_marshal_2_0(((TimePropertyImpl) time), ctx);
             ctx.endTag(4, "Time");
         }
         // Sender is written whenever slot 0 is non-null, with no separate present flag.
         if (instance.getSender()!= null) {
-            QualifiedIdentifierImpl uof$Sender;
-            uof$Sender = ((QualifiedIdentifierImpl) instance.getSender());
+            QualifiedIdentifierImpl sender;
+            sender = ((QualifiedIdentifierImpl) instance.getSender());
             ctx.startTagAttributes(4, "Sender");
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(uof$Sender, ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(sender, ctx);
             ctx.closeStartContent();
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(uof$Sender, ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(sender, ctx);
             ctx.endTag(4, "Sender");
         }
         if (instance.getReceiver()!= null) {
-            QualifiedIdentifierImpl uof$Receiver;
-            uof$Receiver = ((QualifiedIdentifierImpl) instance.getReceiver());
+            QualifiedIdentifierImpl receiver;
+            receiver = ((QualifiedIdentifierImpl) instance.getReceiver());
             ctx.startTagAttributes(4, "Receiver");
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(uof$Receiver, ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshalAttr_2_0(receiver, ctx);
             ctx.closeStartContent();
-            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(uof$Receiver, ctx);
+            QualifiedIdentifierImpl.JiBX_ucf_binding_marshal_2_0(receiver, ctx);
             ctx.endTag(4, "Receiver");
         }
         ctx.popObject();
