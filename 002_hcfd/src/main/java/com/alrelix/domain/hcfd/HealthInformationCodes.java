@@ -32,7 +32,7 @@ public interface HealthInformationCodes extends Node {
      */
     void setPregnancyIndicator(Boolean pregnancyIndicator);
     ChangeType getPregnancyIndicator$Change();
-    void setPregnancyIndicator$Change(ChangeType chageType);
+    void setPregnancyIndicator$Change(ChangeType changeType);
     Map<String, Boolean> getPregnancyIndicator$VersionMap();
     BooleanProperty getPregnancyIndicator$Property();
 
@@ -78,7 +78,7 @@ public interface HealthInformationCodes extends Node {
     String getDiagnosisRelatedGroup();
     void setDiagnosisRelatedGroup(String diagnosisRelatedGroup);
     ChangeType getDiagnosisRelatedGroup$Change();
-    void setDiagnosisRelatedGroup$Change(ChangeType chageType);
+    void setDiagnosisRelatedGroup$Change(ChangeType changeType);
     Map<String, String> getDiagnosisRelatedGroup$VersionMap();
     StringProperty getDiagnosisRelatedGroup$Property();
 
@@ -152,7 +152,7 @@ public interface HealthInformationCodes extends Node {
     Boolean getHomeboundIndicator();
     void setHomeboundIndicator(Boolean homeboundIndicator);
     ChangeType getHomeboundIndicator$Change();
-    void setHomeboundIndicator$Change(ChangeType chageType);
+    void setHomeboundIndicator$Change(ChangeType changeType);
     Map<String, Boolean> getHomeboundIndicator$VersionMap();
     BooleanProperty getHomeboundIndicator$Property();
 

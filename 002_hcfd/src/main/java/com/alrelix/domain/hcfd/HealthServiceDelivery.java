@@ -24,7 +24,7 @@ public interface HealthServiceDelivery extends Node {
      */
     void setPrescribedItemQuantity(Integer prescribedItemQuantity);
     ChangeType getPrescribedItemQuantity$Change();
-    void setPrescribedItemQuantity$Change(ChangeType chageType);
+    void setPrescribedItemQuantity$Change(ChangeType changeType);
     Map<String, Integer> getPrescribedItemQuantity$VersionMap();
     IntegerProperty getPrescribedItemQuantity$Property();
 
@@ -46,7 +46,7 @@ public interface HealthServiceDelivery extends Node {
      */
     void setPrescribedUnitFrequency(String prescribedUnitFrequency);
     ChangeType getPrescribedUnitFrequency$Change();
-    void setPrescribedUnitFrequency$Change(ChangeType chageType);
+    void setPrescribedUnitFrequency$Change(ChangeType changeType);
     Map<String, String> getPrescribedUnitFrequency$VersionMap();
     StringProperty getPrescribedUnitFrequency$Property();
 
@@ -56,7 +56,7 @@ public interface HealthServiceDelivery extends Node {
     String getPrescribedUnitDuration();
     void setPrescribedUnitDuration(String prescribedUnitDuration);
     ChangeType getPrescribedUnitDuration$Change();
-    void setPrescribedUnitDuration$Change(ChangeType chageType);
+    void setPrescribedUnitDuration$Change(ChangeType changeType);
     Map<String, String> getPrescribedUnitDuration$VersionMap();
     StringProperty getPrescribedUnitDuration$Property();
 
@@ -66,7 +66,7 @@ public interface HealthServiceDelivery extends Node {
     String getDeliveryPatternCode();
     void setDeliveryPatternCode(String deliveryPatternCode);
     ChangeType getDeliveryPatternCode$Change();
-    void setDeliveryPatternCode$Change(ChangeType chageType);
+    void setDeliveryPatternCode$Change(ChangeType changeType);
     Map<String, String> getDeliveryPatternCode$VersionMap();
     StringProperty getDeliveryPatternCode$Property();
 
@@ -76,7 +76,7 @@ public interface HealthServiceDelivery extends Node {
     String getDeliveryPatternTimeCode();
     void setDeliveryPatternTimeCode(String deliveryPatternTimeCode);
     ChangeType getDeliveryPatternTimeCode$Change();
-    void setDeliveryPatternTimeCode$Change(ChangeType chageType);
+    void setDeliveryPatternTimeCode$Change(ChangeType changeType);
     Map<String, String> getDeliveryPatternTimeCode$VersionMap();
     StringProperty getDeliveryPatternTimeCode$Property();
 

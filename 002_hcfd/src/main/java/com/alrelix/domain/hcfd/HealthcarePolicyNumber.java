@@ -17,7 +17,7 @@ public interface HealthcarePolicyNumber extends Node {
     String getHealthcarePolicyNumber();
     void setHealthcarePolicyNumber(String healthcarePolicyNumber);
     ChangeType getHealthcarePolicyNumber$Change();
-    void setHealthcarePolicyNumber$Change(ChangeType chageType);
+    void setHealthcarePolicyNumber$Change(ChangeType changeType);
     Map<String, String> getHealthcarePolicyNumber$VersionMap();
     StringProperty getHealthcarePolicyNumber$Property();
 

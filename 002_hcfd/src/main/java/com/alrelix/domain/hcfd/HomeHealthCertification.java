@@ -24,7 +24,7 @@ public interface HomeHealthCertification extends Node {
     String getDisciplineTypeCode();
     void setDisciplineTypeCode(String disciplineTypeCode);
     ChangeType getDisciplineTypeCode$Change();
-    void setDisciplineTypeCode$Change(ChangeType chageType);
+    void setDisciplineTypeCode$Change(ChangeType changeType);
     Map<String, String> getDisciplineTypeCode$VersionMap();
     StringProperty getDisciplineTypeCode$Property();
 
@@ -38,7 +38,7 @@ public interface HomeHealthCertification extends Node {
      */
     void setPrognosisIndicator(String prognosisIndicator);
     ChangeType getPrognosisIndicator$Change();
-    void setPrognosisIndicator$Change(ChangeType chageType);
+    void setPrognosisIndicator$Change(ChangeType changeType);
     Map<String, String> getPrognosisIndicator$VersionMap();
     StringProperty getPrognosisIndicator$Property();
 
@@ -50,7 +50,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getServiceFromDate();
     void setServiceFromDate(LocalDate serviceFromDate);
     ChangeType getServiceFromDate$Change();
-    void setServiceFromDate$Change(ChangeType chageType);
+    void setServiceFromDate$Change(ChangeType changeType);
     Map<String, LocalDate> getServiceFromDate$VersionMap();
     DateProperty getServiceFromDate$Property();
 
@@ -63,7 +63,7 @@ public interface HomeHealthCertification extends Node {
      */
     void setHomeHealthCertificationPeriodStartDate(LocalDate homeHealthCertificationPeriodStartDate);
     ChangeType getHomeHealthCertificationPeriodStartDate$Change();
-    void setHomeHealthCertificationPeriodStartDate$Change(ChangeType chageType);
+    void setHomeHealthCertificationPeriodStartDate$Change(ChangeType changeType);
     Map<String, LocalDate> getHomeHealthCertificationPeriodStartDate$VersionMap();
     DateProperty getHomeHealthCertificationPeriodStartDate$Property();
 
@@ -71,7 +71,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getHomeHealthCertificationPeriodEndDate();
     void setHomeHealthCertificationPeriodEndDate(LocalDate homeHealthCertificationPeriodEndDate);
     ChangeType getHomeHealthCertificationPeriodEndDate$Change();
-    void setHomeHealthCertificationPeriodEndDate$Change(ChangeType chageType);
+    void setHomeHealthCertificationPeriodEndDate$Change(ChangeType changeType);
     Map<String, LocalDate> getHomeHealthCertificationPeriodEndDate$VersionMap();
     DateProperty getHomeHealthCertificationPeriodEndDate$Property();
 
@@ -79,7 +79,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getHomeHealthRelatedDiagnosisDate();
     void setHomeHealthRelatedDiagnosisDate(LocalDate homeHealthRelatedDiagnosisDate);
     ChangeType getHomeHealthRelatedDiagnosisDate$Change();
-    void setHomeHealthRelatedDiagnosisDate$Change(ChangeType chageType);
+    void setHomeHealthRelatedDiagnosisDate$Change(ChangeType changeType);
     Map<String, LocalDate> getHomeHealthRelatedDiagnosisDate$VersionMap();
     DateProperty getHomeHealthRelatedDiagnosisDate$Property();
 
@@ -89,7 +89,7 @@ public interface HomeHealthCertification extends Node {
     String getSkilledNursingIndicator();
     void setSkilledNursingIndicator(String skilledNursingIndicator);
     ChangeType getSkilledNursingIndicator$Change();
-    void setSkilledNursingIndicator$Change(ChangeType chageType);
+    void setSkilledNursingIndicator$Change(ChangeType changeType);
     Map<String, String> getSkilledNursingIndicator$VersionMap();
     StringProperty getSkilledNursingIndicator$Property();
 
@@ -102,7 +102,7 @@ public interface HomeHealthCertification extends Node {
      */
     void setMedicareCoverageIndicator(Boolean medicareCoverageIndicator);
     ChangeType getMedicareCoverageIndicator$Change();
-    void setMedicareCoverageIndicator$Change(ChangeType chageType);
+    void setMedicareCoverageIndicator$Change(ChangeType changeType);
     Map<String, Boolean> getMedicareCoverageIndicator$VersionMap();
     BooleanProperty getMedicareCoverageIndicator$Property();
 
@@ -112,7 +112,7 @@ public interface HomeHealthCertification extends Node {
     String getCertificationType();
     void setCertificationType(String certificationType);
     ChangeType getCertificationType$Change();
-    void setCertificationType$Change(ChangeType chageType);
+    void setCertificationType$Change(ChangeType changeType);
     Map<String, String> getCertificationType$VersionMap();
     StringProperty getCertificationType$Property();
 
@@ -120,7 +120,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getHomeHealthRelatedSurgeryDate();
     void setHomeHealthRelatedSurgeryDate(LocalDate homeHealthRelatedSurgeryDate);
     ChangeType getHomeHealthRelatedSurgeryDate$Change();
-    void setHomeHealthRelatedSurgeryDate$Change(ChangeType chageType);
+    void setHomeHealthRelatedSurgeryDate$Change(ChangeType changeType);
     Map<String, LocalDate> getHomeHealthRelatedSurgeryDate$VersionMap();
     DateProperty getHomeHealthRelatedSurgeryDate$Property();
 
@@ -139,7 +139,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getPhysicianOrderDate();
     void setPhysicianOrderDate(LocalDate physicianOrderDate);
     ChangeType getPhysicianOrderDate$Change();
-    void setPhysicianOrderDate$Change(ChangeType chageType);
+    void setPhysicianOrderDate$Change(ChangeType changeType);
     Map<String, LocalDate> getPhysicianOrderDate$VersionMap();
     DateProperty getPhysicianOrderDate$Property();
 
@@ -149,7 +149,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getPhysicianLastVisitDate();
     void setPhysicianLastVisitDate(LocalDate physicianLastVisitDate);
     ChangeType getPhysicianLastVisitDate$Change();
-    void setPhysicianLastVisitDate$Change(ChangeType chageType);
+    void setPhysicianLastVisitDate$Change(ChangeType changeType);
     Map<String, LocalDate> getPhysicianLastVisitDate$VersionMap();
     DateProperty getPhysicianLastVisitDate$Property();
 
@@ -159,7 +159,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getPhysicianLastContactDate();
     void setPhysicianLastContactDate(LocalDate physicianLastContactDate);
     ChangeType getPhysicianLastContactDate$Change();
-    void setPhysicianLastContactDate$Change(ChangeType chageType);
+    void setPhysicianLastContactDate$Change(ChangeType changeType);
     Map<String, LocalDate> getPhysicianLastContactDate$VersionMap();
     DateProperty getPhysicianLastContactDate$Property();
 
@@ -173,7 +173,7 @@ public interface HomeHealthCertification extends Node {
      */
     void setRelatedAdmissionDate(LocalDate relatedAdmissionDate);
     ChangeType getRelatedAdmissionDate$Change();
-    void setRelatedAdmissionDate$Change(ChangeType chageType);
+    void setRelatedAdmissionDate$Change(ChangeType changeType);
     Map<String, LocalDate> getRelatedAdmissionDate$VersionMap();
     DateProperty getRelatedAdmissionDate$Property();
 
@@ -183,7 +183,7 @@ public interface HomeHealthCertification extends Node {
     LocalDate getRelatedDischargeDate();
     void setRelatedDischargeDate(LocalDate relatedDischargeDate);
     ChangeType getRelatedDischargeDate$Change();
-    void setRelatedDischargeDate$Change(ChangeType chageType);
+    void setRelatedDischargeDate$Change(ChangeType changeType);
     Map<String, LocalDate> getRelatedDischargeDate$VersionMap();
     DateProperty getRelatedDischargeDate$Property();
 
@@ -193,7 +193,7 @@ public interface HomeHealthCertification extends Node {
     String getDischargeFacilityTypeCode();
     void setDischargeFacilityTypeCode(String dischargeFacilityTypeCode);
     ChangeType getDischargeFacilityTypeCode$Change();
-    void setDischargeFacilityTypeCode$Change(ChangeType chageType);
+    void setDischargeFacilityTypeCode$Change(ChangeType changeType);
     Map<String, String> getDischargeFacilityTypeCode$VersionMap();
     StringProperty getDischargeFacilityTypeCode$Property();
 
@@ -224,7 +224,7 @@ public interface HomeHealthCertification extends Node {
      */
     void setTotalHomeHealthVisitsRendered(Integer totalHomeHealthVisitsRendered);
     ChangeType getTotalHomeHealthVisitsRendered$Change();
-    void setTotalHomeHealthVisitsRendered$Change(ChangeType chageType);
+    void setTotalHomeHealthVisitsRendered$Change(ChangeType changeType);
     Map<String, Integer> getTotalHomeHealthVisitsRendered$VersionMap();
     IntegerProperty getTotalHomeHealthVisitsRendered$Property();
 
@@ -234,7 +234,7 @@ public interface HomeHealthCertification extends Node {
     Integer getTotalHomeHealthVisitsProjected();
     void setTotalHomeHealthVisitsProjected(Integer totalHomeHealthVisitsProjected);
     ChangeType getTotalHomeHealthVisitsProjected$Change();
-    void setTotalHomeHealthVisitsProjected$Change(ChangeType chageType);
+    void setTotalHomeHealthVisitsProjected$Change(ChangeType changeType);
     Map<String, Integer> getTotalHomeHealthVisitsProjected$VersionMap();
     IntegerProperty getTotalHomeHealthVisitsProjected$Property();
 

@@ -19,7 +19,7 @@ public interface IdentificationCard extends Node {
     String getType();
     void setType(String type);
     ChangeType getType$Change();
-    void setType$Change(ChangeType chageType);
+    void setType$Change(ChangeType changeType);
     Map<String, String> getType$VersionMap();
     StringProperty getType$Property();
 
@@ -29,7 +29,7 @@ public interface IdentificationCard extends Node {
     String getDescription();
     void setDescription(String description);
     ChangeType getDescription$Change();
-    void setDescription$Change(ChangeType chageType);
+    void setDescription$Change(ChangeType changeType);
     Map<String, String> getDescription$VersionMap();
     StringProperty getDescription$Property();
 
@@ -42,7 +42,7 @@ public interface IdentificationCard extends Node {
      */
     void setActionCode(String actionCode);
     ChangeType getActionCode$Change();
-    void setActionCode$Change(ChangeType chageType);
+    void setActionCode$Change(ChangeType changeType);
     Map<String, String> getActionCode$VersionMap();
     StringProperty getActionCode$Property();
 
@@ -56,7 +56,7 @@ public interface IdentificationCard extends Node {
      */
     void setCount(Integer count);
     ChangeType getCount$Change();
-    void setCount$Change(ChangeType chageType);
+    void setCount$Change(ChangeType changeType);
     Map<String, Integer> getCount$VersionMap();
     IntegerProperty getCount$Property();
 

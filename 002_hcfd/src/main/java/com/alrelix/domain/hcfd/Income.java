@@ -23,7 +23,7 @@ public interface Income extends Node {
      */
     void setIncomeFrequency(String incomeFrequency);
     ChangeType getIncomeFrequency$Change();
-    void setIncomeFrequency$Change(ChangeType chageType);
+    void setIncomeFrequency$Change(ChangeType changeType);
     Map<String, String> getIncomeFrequency$VersionMap();
     StringProperty getIncomeFrequency$Property();
 
@@ -38,7 +38,7 @@ public interface Income extends Node {
      */
     void setWageAmount(BigDecimal wageAmount);
     ChangeType getWageAmount$Change();
-    void setWageAmount$Change(ChangeType chageType);
+    void setWageAmount$Change(ChangeType changeType);
     Map<String, BigDecimal> getWageAmount$VersionMap();
     AmountProperty getWageAmount$Property();
 
@@ -48,7 +48,7 @@ public interface Income extends Node {
     BigDecimal getWorkHours();
     void setWorkHours(BigDecimal workHours);
     ChangeType getWorkHours$Change();
-    void setWorkHours$Change(ChangeType chageType);
+    void setWorkHours$Change(ChangeType changeType);
     Map<String, BigDecimal> getWorkHours$VersionMap();
     AmountProperty getWorkHours$Property();
 
@@ -58,7 +58,7 @@ public interface Income extends Node {
     String getSalaryGrade();
     void setSalaryGrade(String salaryGrade);
     ChangeType getSalaryGrade$Change();
-    void setSalaryGrade$Change(ChangeType chageType);
+    void setSalaryGrade$Change(ChangeType changeType);
     Map<String, String> getSalaryGrade$VersionMap();
     StringProperty getSalaryGrade$Property();
 
@@ -71,7 +71,7 @@ public interface Income extends Node {
      */
     void setLocationID(String locationID);
     ChangeType getLocationID$Change();
-    void setLocationID$Change(ChangeType chageType);
+    void setLocationID$Change(ChangeType changeType);
     Map<String, String> getLocationID$VersionMap();
     StringProperty getLocationID$Property();
 

@@ -156,12 +156,12 @@ public class AnesthesiaRelatedProcedureImpl extends NodeImpl implements Anesthes
         // A property that is not present writes no element, which matches the optional read in the
         // unmarshal method.
         if (instance.getAnesthesiaRelatedProcedure$Present()) {
-            final StringProperty bean = instance.getAnesthesiaRelatedProcedure$Property();
+            final StringProperty property = instance.getAnesthesiaRelatedProcedure$Property();
             // The start tag and end tag use the same namespace index.
             ctx.startTagAttributes(5, "AnesthesiaRelatedProcedure");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
             ctx.endTag(5, "AnesthesiaRelatedProcedure");
         }
         ctx.popObject();

@@ -212,20 +212,20 @@ public class BillingImpl extends NodeImpl implements Billing
         // Each element is written only when its property is present, so either, both or neither
         // may appear.
         if (instance.getBillingUnitID$Present()) {
-            final StringProperty bean = instance.getBillingUnitID$Property();
+            final StringProperty property = instance.getBillingUnitID$Property();
             // The start tag and end tag use the same namespace index.
             ctx.startTagAttributes(5, "BillingUnitID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
             ctx.endTag(5, "BillingUnitID");
         }
         if (instance.getBillingUnitIdentifier$Present()) {
-            final StringProperty bean = instance.getBillingUnitIdentifier$Property();
+            final StringProperty property = instance.getBillingUnitIdentifier$Property();
             ctx.startTagAttributes(5, "BillingUnitIdentifier");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)bean, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
             ctx.endTag(5, "BillingUnitIdentifier");
         }
         ctx.popObject();

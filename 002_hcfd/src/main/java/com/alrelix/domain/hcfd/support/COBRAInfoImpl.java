@@ -172,13 +172,13 @@ public class COBRAInfoImpl extends NodeImpl implements COBRAInfo
      * Same setup as createCobraDateRange, but the node is not stored here. The argument is cast to
      * Node without a check, so it must be the parent node.
      */
-    public static DateRangeImpl getNewCobraDateRange$Binding(Object stackObject1)
+    public static DateRangeImpl getNewCobraDateRange$Binding(Object parent)
     {
         DateRangeImpl node = new DateRangeImpl();
         node.setRepeating(false);
         node.setNodeName("cobraDateRange");
         node.setDisplayLabel("COBRA Date Range");
-        node.setNodeParent((Node) stackObject1);
+        node.setNodeParent((Node) parent);
         return node;
     }
 

@@ -646,14 +646,14 @@ public class ClaimAdjustmentImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReasonCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReasonCode");
-            StringPropertyImpl new_value0 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getReasonCode$Property(), ctx);
-            new_value0 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value0, ctx);
+            StringPropertyImpl reasonCode = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getReasonCode$Property(), ctx);
+            reasonCode = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(reasonCode, ctx);
             // As with GroupCode, this setter ignores its argument and the reasonCode field stays
             // the constructor's object.
-            adjustment.setReasonCode$Property(new_value0);
+            adjustment.setReasonCode$Property(reasonCode);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReasonCode");
-            new_value0 = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getReasonCode$Property(), ctx);
-            adjustment.setReasonCode$Property(new_value0);
+            reasonCode = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getReasonCode$Property(), ctx);
+            adjustment.setReasonCode$Property(reasonCode);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReasonCode");
         } else {
             // A missing ReasonCode leaves the existing property and its value untouched.
@@ -661,12 +661,12 @@ public class ClaimAdjustmentImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier");
-            StringPropertyImpl new_value1 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getControlIdentifier$Property(), ctx);
-            new_value1 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value1, ctx);
-            adjustment.setControlIdentifier$Property(new_value1);
+            StringPropertyImpl controlIdentifier = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getControlIdentifier$Property(), ctx);
+            controlIdentifier = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(controlIdentifier, ctx);
+            adjustment.setControlIdentifier$Property(controlIdentifier);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier");
-            new_value1 = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getControlIdentifier$Property(), ctx);
-            adjustment.setControlIdentifier$Property(new_value1);
+            controlIdentifier = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getControlIdentifier$Property(), ctx);
+            adjustment.setControlIdentifier$Property(controlIdentifier);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ControlIdentifier");
         } else {
             // A missing ControlIdentifier leaves the existing property and its value untouched.
@@ -674,12 +674,12 @@ public class ClaimAdjustmentImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Quantity")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
-            IntegerPropertyImpl new_value2 = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) adjustment.getQuantity$Property(), ctx);
-            new_value2 = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value2, ctx);
-            adjustment.setQuantity$Property(new_value2);
+            IntegerPropertyImpl quantity = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0((IntegerPropertyImpl) adjustment.getQuantity$Property(), ctx);
+            quantity = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(quantity, ctx);
+            adjustment.setQuantity$Property(quantity);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
-            new_value2 = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) adjustment.getQuantity$Property(), ctx);
-            adjustment.setQuantity$Property(new_value2);
+            quantity = IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((IntegerPropertyImpl) adjustment.getQuantity$Property(), ctx);
+            adjustment.setQuantity$Property(quantity);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Quantity");
         } else {
             // A missing Quantity leaves the existing property and its value untouched.
@@ -687,12 +687,12 @@ public class ClaimAdjustmentImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Amount")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Amount");
-            AmountPropertyImpl new_value3 = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) adjustment.getAmount$Property(), ctx);
-            new_value3 = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value3, ctx);
-            adjustment.setAmount$Property(new_value3);
+            AmountPropertyImpl amount = AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0((AmountPropertyImpl) adjustment.getAmount$Property(), ctx);
+            amount = AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(amount, ctx);
+            adjustment.setAmount$Property(amount);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Amount");
-            new_value3 = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) adjustment.getAmount$Property(), ctx);
-            adjustment.setAmount$Property(new_value3);
+            amount = AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((AmountPropertyImpl) adjustment.getAmount$Property(), ctx);
+            adjustment.setAmount$Property(amount);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Amount");
         } else {
             // A missing Amount leaves the existing property and its value untouched.
@@ -700,12 +700,12 @@ public class ClaimAdjustmentImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
-            StringPropertyImpl new_value4 = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getDescription$Property(), ctx);
-            new_value4 = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new_value4, ctx);
-            adjustment.setDescription$Property(new_value4);
+            StringPropertyImpl description = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) adjustment.getDescription$Property(), ctx);
+            description = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(description, ctx);
+            adjustment.setDescription$Property(description);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
-            new_value4 = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getDescription$Property(), ctx);
-            adjustment.setDescription$Property(new_value4);
+            description = StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) adjustment.getDescription$Property(), ctx);
+            adjustment.setDescription$Property(description);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Description");
         } else {
             // A missing Description leaves the existing property and its value untouched.
@@ -754,43 +754,43 @@ public class ClaimAdjustmentImpl
             ctx.endTag(5, "GroupCode");
         }
         if (adjustment.getReasonCode$Present()) {
-            StringProperty element0 = adjustment.getReasonCode$Property();
+            StringProperty reasonCode = adjustment.getReasonCode$Property();
             ctx.startTagAttributes(5, "ReasonCode");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) element0, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) reasonCode, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) element0, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) reasonCode, ctx);
             ctx.endTag(5, "ReasonCode");
         }
         if (adjustment.getControlIdentifier$Present()) {
-            StringProperty element1 = adjustment.getControlIdentifier$Property();
+            StringProperty controlIdentifier = adjustment.getControlIdentifier$Property();
             ctx.startTagAttributes(5, "ControlIdentifier");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) element1, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) controlIdentifier, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) element1, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) controlIdentifier, ctx);
             ctx.endTag(5, "ControlIdentifier");
         }
         if (adjustment.getQuantity$Present()) {
-            IntegerProperty element2 = adjustment.getQuantity$Property();
+            IntegerProperty quantity = adjustment.getQuantity$Property();
             ctx.startTagAttributes(5, "Quantity");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl) element2, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl) quantity, ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl) element2, ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl) quantity, ctx);
             ctx.endTag(5, "Quantity");
         }
         if (adjustment.getAmount$Present()) {
-            AmountProperty element3 = adjustment.getAmount$Property();
+            AmountProperty amount = adjustment.getAmount$Property();
             ctx.startTagAttributes(5, "Amount");
-            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) element3, ctx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) amount, ctx);
             ctx.closeStartContent();
-            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) element3, ctx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) amount, ctx);
             ctx.endTag(5, "Amount");
         }
         if (adjustment.getDescription$Present()) {
-            StringProperty element4 = adjustment.getDescription$Property();
+            StringProperty description = adjustment.getDescription$Property();
             ctx.startTagAttributes(5, "Description");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) element4, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) description, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) element4, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) description, ctx);
             ctx.endTag(5, "Description");
         }
         ctx.popObject();

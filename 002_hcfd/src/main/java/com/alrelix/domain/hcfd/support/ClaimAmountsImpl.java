@@ -813,14 +813,14 @@ public class ClaimAmountsImpl extends NodeImpl implements ClaimAmounts {
 	/**
 	 * Returns the given instance, or a new one when it is null.
 	 */
-	public static ClaimAmountsImpl JiBX_hcfd_binding_newinstance_2_0 (ClaimAmountsImpl a, UnmarshallingContext ctx) throws JiBXException {
+	public static ClaimAmountsImpl JiBX_hcfd_binding_newinstance_2_0 (ClaimAmountsImpl obj, UnmarshallingContext ctx) throws JiBXException {
 		// Reusing a supplied instance lets unmarshalling fill an existing node instead of
 		// replacing it. With null, the constructor runs, so all ten properties exist before any
 		// element is read.
-		if (a == null) {
+		if (obj == null) {
 			return new ClaimAmountsImpl();
 		} else {
-			return a;
+			return obj;
 		}
 	}
 

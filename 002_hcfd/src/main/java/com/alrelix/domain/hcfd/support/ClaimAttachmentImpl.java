@@ -292,37 +292,37 @@ public class ClaimAttachmentImpl extends NodeImpl implements ClaimAttachment {
 		// Only properties reporting presence are written; absent ones produce no element at all,
 		// not an empty one.
 		if (value.getReportType$Present()) {
-			StringProperty evalue = value.getReportType$Property();
+			StringProperty property = value.getReportType$Property();
 			// Attributes must be written between starting the tag and closing the start content;
 			// content comes only after that.
 			ctx.startTagAttributes(5, "ReportType");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "ReportType");
 		}
 		if (value.getAttachmentTransmissionCode$Present()) {
-			StringProperty evalue = value.getAttachmentTransmissionCode$Property();
+			StringProperty property = value.getAttachmentTransmissionCode$Property();
 			ctx.startTagAttributes(5, "AttachmentTransmissionCode");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "AttachmentTransmissionCode");
 		}
 		if (value.getAttachmentDesciption$Present()) {
-			StringProperty evalue = value.getAttachmentDesciption$Property();
+			StringProperty property = value.getAttachmentDesciption$Property();
 			ctx.startTagAttributes(5, "AttachmentDesciption");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "AttachmentDesciption");
 		}
 		if (value.getAttachmentControlNumber$Present()) {
-			StringProperty evalue = value.getAttachmentControlNumber$Property();
+			StringProperty property = value.getAttachmentControlNumber$Property();
 			ctx.startTagAttributes(5, "AttachmentControlNumber");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)evalue, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "AttachmentControlNumber");
 		}
 		ctx.popObject();

@@ -307,8 +307,8 @@ public class ClaimPaymentDetailsImpl
 	 * List.set replaces an existing slot and cannot append. Slot 0 must therefore already exist,
 	 * or a standard List throws IndexOutOfBoundsException.
 	 */
-	private void setLifecycleUpdateInfo(LifecycleUpdate _value) {
-		lifecycleUpdateInfo.set(0, _value);
+	private void setLifecycleUpdateInfo(LifecycleUpdate value) {
+		lifecycleUpdateInfo.set(0, value);
 		
 	}
 	/**
@@ -316,31 +316,31 @@ public class ClaimPaymentDetailsImpl
 	 * earlier child in that slot is replaced, not kept alongside.
 	 */
 	public LifecycleUpdate createLifecycleUpdateInfo() {
-		LifecycleUpdate _value = new LifecycleUpdateImpl();
-		_value.setRepeating(false);
-		_value.setNodeName("lifecycleUpdateInfo");
-		((LifecycleUpdateImpl) _value).setDisplayLabel("Lifecycle Update Info");
+		LifecycleUpdate value = new LifecycleUpdateImpl();
+		value.setRepeating(false);
+		value.setNodeName("lifecycleUpdateInfo");
+		((LifecycleUpdateImpl) value).setDisplayLabel("Lifecycle Update Info");
 		// The parent link is set before the child is stored, so the object returned to the caller
 		// is already attached.
-		_value.setNodeParent(ClaimPaymentDetailsImpl.this);
+		value.setNodeParent(ClaimPaymentDetailsImpl.this);
 		// Goes through the private setter, so the index 0 precondition applies here too.
-		setLifecycleUpdateInfo(_value);
-		return _value;
+		setLifecycleUpdateInfo(value);
+		return value;
 	}
 	/**
 	 * Static counterpart of createLifecycleUpdateInfo. It builds the same node name, label and
 	 * repeating flag, but only links the parent side and never writes into any parent's list. The
 	 * name and label must match the instance method.
 	 */
-	public static LifecycleUpdateImpl getNewLifecycleUpdateInfo$Binding(Object _parent) {
-		LifecycleUpdateImpl _value = new LifecycleUpdateImpl();
-		_value.setRepeating(false);
-		_value.setNodeName("lifecycleUpdateInfo");
-		_value.setDisplayLabel( "Lifecycle Update Info");
+	public static LifecycleUpdateImpl getNewLifecycleUpdateInfo$Binding(Object parent) {
+		LifecycleUpdateImpl value = new LifecycleUpdateImpl();
+		value.setRepeating(false);
+		value.setNodeName("lifecycleUpdateInfo");
+		value.setDisplayLabel( "Lifecycle Update Info");
 		// A non-null parent that is not a Node fails here with ClassCastException. A null parent
 		// passes the cast and leaves the child unparented.
-		_value.setNodeParent((Node)_parent);
-		return _value;
+		value.setNodeParent((Node)parent);
+		return value;
 	}
 	
 	/**
@@ -351,8 +351,8 @@ public class ClaimPaymentDetailsImpl
 	public String getOriginalClaimID() {
 		return originalClaimID.getValue();
 	}
-	public void setOriginalClaimID(final String _value) {
-		this.originalClaimID.setValue(_value);
+	public void setOriginalClaimID(final String value) {
+		this.originalClaimID.setValue(value);
 	}
 	/**
 	 * The change marker is stored separately from the value. Setting the value does not touch it
@@ -361,8 +361,8 @@ public class ClaimPaymentDetailsImpl
 	public ChangeType getOriginalClaimID$Change() {
 		return originalClaimID.getChange();
 	}
-	public void setOriginalClaimID$Change(final ChangeType _value) {
-		this.originalClaimID.setChange(_value);
+	public void setOriginalClaimID$Change(final ChangeType value) {
+		this.originalClaimID.setChange(value);
 	}
 	/**
 	 * Keys are strings, and the value type follows the property type: String here, Boolean,
@@ -384,21 +384,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getOriginalClaimID$Property() {
 		return this.originalClaimID;
 	}
-	private void setOriginalClaimID$Property(final StringProperty _value) {
+	private void setOriginalClaimID$Property(final StringProperty value) {
 	
 	}
 	
 	public String getSubmittedClaimID() {
 		return submittedClaimID.getValue();
 	}
-	public void setSubmittedClaimID(final String _value) {
-		this.submittedClaimID.setValue(_value);
+	public void setSubmittedClaimID(final String value) {
+		this.submittedClaimID.setValue(value);
 	}
 	public ChangeType getSubmittedClaimID$Change() {
 		return submittedClaimID.getChange();
 	}
-	public void setSubmittedClaimID$Change(final ChangeType _value) {
-		this.submittedClaimID.setChange(_value);
+	public void setSubmittedClaimID$Change(final ChangeType value) {
+		this.submittedClaimID.setChange(value);
 	}
 	public java.util.Map<String, String> getSubmittedClaimID$VersionMap() {
 		return submittedClaimID.getVersionMap();
@@ -409,21 +409,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getSubmittedClaimID$Property() {
 		return this.submittedClaimID;
 	}
-	private void setSubmittedClaimID$Property(final StringProperty _value) {
+	private void setSubmittedClaimID$Property(final StringProperty value) {
 	
 	}
 	
 	public String getInternalClaimID() {
 		return internalClaimID.getValue();
 	}
-	public void setInternalClaimID(final String _value) {
-		this.internalClaimID.setValue(_value);
+	public void setInternalClaimID(final String value) {
+		this.internalClaimID.setValue(value);
 	}
 	public ChangeType getInternalClaimID$Change() {
 		return internalClaimID.getChange();
 	}
-	public void setInternalClaimID$Change(final ChangeType _value) {
-		this.internalClaimID.setChange(_value);
+	public void setInternalClaimID$Change(final ChangeType value) {
+		this.internalClaimID.setChange(value);
 	}
 	public java.util.Map<String, String> getInternalClaimID$VersionMap() {
 		return internalClaimID.getVersionMap();
@@ -434,21 +434,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getInternalClaimID$Property() {
 		return this.internalClaimID;
 	}
-	private void setInternalClaimID$Property(final StringProperty _value) {
+	private void setInternalClaimID$Property(final StringProperty value) {
 	
 	}
 	
 	public String getClaimProcessorID() {
 		return claimProcessorID.getValue();
 	}
-	public void setClaimProcessorID(final String _value) {
-		this.claimProcessorID.setValue(_value);
+	public void setClaimProcessorID(final String value) {
+		this.claimProcessorID.setValue(value);
 	}
 	public ChangeType getClaimProcessorID$Change() {
 		return claimProcessorID.getChange();
 	}
-	public void setClaimProcessorID$Change(final ChangeType _value) {
-		this.claimProcessorID.setChange(_value);
+	public void setClaimProcessorID$Change(final ChangeType value) {
+		this.claimProcessorID.setChange(value);
 	}
 	public java.util.Map<String, String> getClaimProcessorID$VersionMap() {
 		return claimProcessorID.getVersionMap();
@@ -459,21 +459,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getClaimProcessorID$Property() {
 		return this.claimProcessorID;
 	}
-	private void setClaimProcessorID$Property(final StringProperty _value) {
+	private void setClaimProcessorID$Property(final StringProperty value) {
 	
 	}
 	
 	public String getClaimProcessorClaimID() {
 		return claimProcessorClaimID.getValue();
 	}
-	public void setClaimProcessorClaimID(final String _value) {
-		this.claimProcessorClaimID.setValue(_value);
+	public void setClaimProcessorClaimID(final String value) {
+		this.claimProcessorClaimID.setValue(value);
 	}
 	public ChangeType getClaimProcessorClaimID$Change() {
 		return claimProcessorClaimID.getChange();
 	}
-	public void setClaimProcessorClaimID$Change(final ChangeType _value) {
-		this.claimProcessorClaimID.setChange(_value);
+	public void setClaimProcessorClaimID$Change(final ChangeType value) {
+		this.claimProcessorClaimID.setChange(value);
 	}
 	public java.util.Map<String, String> getClaimProcessorClaimID$VersionMap() {
 		return claimProcessorClaimID.getVersionMap();
@@ -484,21 +484,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getClaimProcessorClaimID$Property() {
 		return this.claimProcessorClaimID;
 	}
-	private void setClaimProcessorClaimID$Property(final StringProperty _value) {
+	private void setClaimProcessorClaimID$Property(final StringProperty value) {
 	
 	}
 	
 	public String getPayerClaimControlNumber() {
 		return payerClaimControlNumber.getValue();
 	}
-	public void setPayerClaimControlNumber(final String _value) {
-		this.payerClaimControlNumber.setValue(_value);
+	public void setPayerClaimControlNumber(final String value) {
+		this.payerClaimControlNumber.setValue(value);
 	}
 	public ChangeType getPayerClaimControlNumber$Change() {
 		return payerClaimControlNumber.getChange();
 	}
-	public void setPayerClaimControlNumber$Change(final ChangeType _value) {
-		this.payerClaimControlNumber.setChange(_value);
+	public void setPayerClaimControlNumber$Change(final ChangeType value) {
+		this.payerClaimControlNumber.setChange(value);
 	}
 	public java.util.Map<String, String> getPayerClaimControlNumber$VersionMap() {
 		return payerClaimControlNumber.getVersionMap();
@@ -509,7 +509,7 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getPayerClaimControlNumber$Property() {
 		return this.payerClaimControlNumber;
 	}
-	private void setPayerClaimControlNumber$Property(final StringProperty _value) {
+	private void setPayerClaimControlNumber$Property(final StringProperty value) {
 	
 	}
 	
@@ -520,14 +520,14 @@ public class ClaimPaymentDetailsImpl
 	public Boolean getIsCorrection() {
 		return isCorrection.getValue();
 	}
-	public void setIsCorrection(final Boolean _value) {
-		this.isCorrection.setValue(_value);
+	public void setIsCorrection(final Boolean value) {
+		this.isCorrection.setValue(value);
 	}
 	public ChangeType getIsCorrection$Change() {
 		return isCorrection.getChange();
 	}
-	public void setIsCorrection$Change(final ChangeType _value) {
-		this.isCorrection.setChange(_value);
+	public void setIsCorrection$Change(final ChangeType value) {
+		this.isCorrection.setChange(value);
 	}
 	/**
 	 * Version map values are Boolean, matching the property type.
@@ -541,21 +541,21 @@ public class ClaimPaymentDetailsImpl
 	public BooleanProperty getIsCorrection$Property() {
 		return this.isCorrection;
 	}
-	private void setIsCorrection$Property(final BooleanProperty _value) {
+	private void setIsCorrection$Property(final BooleanProperty value) {
 	
 	}
 	
 	public Boolean getIsReversal() {
 		return isReversal.getValue();
 	}
-	public void setIsReversal(final Boolean _value) {
-		this.isReversal.setValue(_value);
+	public void setIsReversal(final Boolean value) {
+		this.isReversal.setValue(value);
 	}
 	public ChangeType getIsReversal$Change() {
 		return isReversal.getChange();
 	}
-	public void setIsReversal$Change(final ChangeType _value) {
-		this.isReversal.setChange(_value);
+	public void setIsReversal$Change(final ChangeType value) {
+		this.isReversal.setChange(value);
 	}
 	public java.util.Map<String, Boolean> getIsReversal$VersionMap() {
 		return isReversal.getVersionMap();
@@ -566,21 +566,21 @@ public class ClaimPaymentDetailsImpl
 	public BooleanProperty getIsReversal$Property() {
 		return this.isReversal;
 	}
-	private void setIsReversal$Property(final BooleanProperty _value) {
+	private void setIsReversal$Property(final BooleanProperty value) {
 	
 	}
 	
 	public String getClaimType() {
 		return claimType.getValue();
 	}
-	public void setClaimType(final String _value) {
-		this.claimType.setValue(_value);
+	public void setClaimType(final String value) {
+		this.claimType.setValue(value);
 	}
 	public ChangeType getClaimType$Change() {
 		return claimType.getChange();
 	}
-	public void setClaimType$Change(final ChangeType _value) {
-		this.claimType.setChange(_value);
+	public void setClaimType$Change(final ChangeType value) {
+		this.claimType.setChange(value);
 	}
 	public java.util.Map<String, String> getClaimType$VersionMap() {
 		return claimType.getVersionMap();
@@ -591,21 +591,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getClaimType$Property() {
 		return this.claimType;
 	}
-	private void setClaimType$Property(final StringProperty _value) {
+	private void setClaimType$Property(final StringProperty value) {
 	
 	}
 	
 	public String getOriginalPayerClaimControlNumber() {
 		return originalPayerClaimControlNumber.getValue();
 	}
-	public void setOriginalPayerClaimControlNumber(final String _value) {
-		this.originalPayerClaimControlNumber.setValue(_value);
+	public void setOriginalPayerClaimControlNumber(final String value) {
+		this.originalPayerClaimControlNumber.setValue(value);
 	}
 	public ChangeType getOriginalPayerClaimControlNumber$Change() {
 		return originalPayerClaimControlNumber.getChange();
 	}
-	public void setOriginalPayerClaimControlNumber$Change(final ChangeType _value) {
-		this.originalPayerClaimControlNumber.setChange(_value);
+	public void setOriginalPayerClaimControlNumber$Change(final ChangeType value) {
+		this.originalPayerClaimControlNumber.setChange(value);
 	}
 	public java.util.Map<String, String> getOriginalPayerClaimControlNumber$VersionMap() {
 		return originalPayerClaimControlNumber.getVersionMap();
@@ -616,21 +616,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getOriginalPayerClaimControlNumber$Property() {
 		return this.originalPayerClaimControlNumber;
 	}
-	private void setOriginalPayerClaimControlNumber$Property(final StringProperty _value) {
+	private void setOriginalPayerClaimControlNumber$Property(final StringProperty value) {
 	
 	}
 	
 	public String getProviderClaimNumber() {
 		return providerClaimNumber.getValue();
 	}
-	public void setProviderClaimNumber(final String _value) {
-		this.providerClaimNumber.setValue(_value);
+	public void setProviderClaimNumber(final String value) {
+		this.providerClaimNumber.setValue(value);
 	}
 	public ChangeType getProviderClaimNumber$Change() {
 		return providerClaimNumber.getChange();
 	}
-	public void setProviderClaimNumber$Change(final ChangeType _value) {
-		this.providerClaimNumber.setChange(_value);
+	public void setProviderClaimNumber$Change(final ChangeType value) {
+		this.providerClaimNumber.setChange(value);
 	}
 	public java.util.Map<String, String> getProviderClaimNumber$VersionMap() {
 		return providerClaimNumber.getVersionMap();
@@ -641,7 +641,7 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getProviderClaimNumber$Property() {
 		return this.providerClaimNumber;
 	}
-	private void setProviderClaimNumber$Property(final StringProperty _value) {
+	private void setProviderClaimNumber$Property(final StringProperty value) {
 	
 	}
 	
@@ -652,14 +652,14 @@ public class ClaimPaymentDetailsImpl
 	public LocalDate getClaimReceivedDate() {
 		return claimReceivedDate.getValue();
 	}
-	public void setClaimReceivedDate(final LocalDate _value) {
-		this.claimReceivedDate.setValue(_value);
+	public void setClaimReceivedDate(final LocalDate value) {
+		this.claimReceivedDate.setValue(value);
 	}
 	public ChangeType getClaimReceivedDate$Change() {
 		return claimReceivedDate.getChange();
 	}
-	public void setClaimReceivedDate$Change(final ChangeType _value) {
-		this.claimReceivedDate.setChange(_value);
+	public void setClaimReceivedDate$Change(final ChangeType value) {
+		this.claimReceivedDate.setChange(value);
 	}
 	public java.util.Map<String, LocalDate> getClaimReceivedDate$VersionMap() {
 		return claimReceivedDate.getVersionMap();
@@ -670,7 +670,7 @@ public class ClaimPaymentDetailsImpl
 	public DateProperty getClaimReceivedDate$Property() {
 		return this.claimReceivedDate;
 	}
-	private void setClaimReceivedDate$Property(final DateProperty _value) {
+	private void setClaimReceivedDate$Property(final DateProperty value) {
 	
 	}
 	
@@ -681,14 +681,14 @@ public class ClaimPaymentDetailsImpl
 	public BigDecimal getSubmittedTotalClaimCharge() {
 		return submittedTotalClaimCharge.getValue();
 	}
-	public void setSubmittedTotalClaimCharge(final BigDecimal _value) {
-		this.submittedTotalClaimCharge.setValue(_value);
+	public void setSubmittedTotalClaimCharge(final BigDecimal value) {
+		this.submittedTotalClaimCharge.setValue(value);
 	}
 	public ChangeType getSubmittedTotalClaimCharge$Change() {
 		return submittedTotalClaimCharge.getChange();
 	}
-	public void setSubmittedTotalClaimCharge$Change(final ChangeType _value) {
-		this.submittedTotalClaimCharge.setChange(_value);
+	public void setSubmittedTotalClaimCharge$Change(final ChangeType value) {
+		this.submittedTotalClaimCharge.setChange(value);
 	}
 	public java.util.Map<String, BigDecimal> getSubmittedTotalClaimCharge$VersionMap() {
 		return submittedTotalClaimCharge.getVersionMap();
@@ -699,21 +699,21 @@ public class ClaimPaymentDetailsImpl
 	public AmountProperty getSubmittedTotalClaimCharge$Property() {
 		return this.submittedTotalClaimCharge;
 	}
-	private void setSubmittedTotalClaimCharge$Property(final AmountProperty _value) {
+	private void setSubmittedTotalClaimCharge$Property(final AmountProperty value) {
 	
 	}
 	
 	public BigDecimal getPayerTotalClaimCharge() {
 		return payerTotalClaimCharge.getValue();
 	}
-	public void setPayerTotalClaimCharge(final BigDecimal _value) {
-		this.payerTotalClaimCharge.setValue(_value);
+	public void setPayerTotalClaimCharge(final BigDecimal value) {
+		this.payerTotalClaimCharge.setValue(value);
 	}
 	public ChangeType getPayerTotalClaimCharge$Change() {
 		return payerTotalClaimCharge.getChange();
 	}
-	public void setPayerTotalClaimCharge$Change(final ChangeType _value) {
-		this.payerTotalClaimCharge.setChange(_value);
+	public void setPayerTotalClaimCharge$Change(final ChangeType value) {
+		this.payerTotalClaimCharge.setChange(value);
 	}
 	public java.util.Map<String, BigDecimal> getPayerTotalClaimCharge$VersionMap() {
 		return payerTotalClaimCharge.getVersionMap();
@@ -724,7 +724,7 @@ public class ClaimPaymentDetailsImpl
 	public AmountProperty getPayerTotalClaimCharge$Property() {
 		return this.payerTotalClaimCharge;
 	}
-	private void setPayerTotalClaimCharge$Property(final AmountProperty _value) {
+	private void setPayerTotalClaimCharge$Property(final AmountProperty value) {
 	
 	}
 	
@@ -735,14 +735,14 @@ public class ClaimPaymentDetailsImpl
 	public BigDecimal getTotalClaimPaidAmount() {
 		return totalClaimPaidAmount.getValue();
 	}
-	public void setTotalClaimPaidAmount(final BigDecimal _value) {
-		this.totalClaimPaidAmount.setValue(_value);
+	public void setTotalClaimPaidAmount(final BigDecimal value) {
+		this.totalClaimPaidAmount.setValue(value);
 	}
 	public ChangeType getTotalClaimPaidAmount$Change() {
 		return totalClaimPaidAmount.getChange();
 	}
-	public void setTotalClaimPaidAmount$Change(final ChangeType _value) {
-		this.totalClaimPaidAmount.setChange(_value);
+	public void setTotalClaimPaidAmount$Change(final ChangeType value) {
+		this.totalClaimPaidAmount.setChange(value);
 	}
 	public java.util.Map<String, BigDecimal> getTotalClaimPaidAmount$VersionMap() {
 		return totalClaimPaidAmount.getVersionMap();
@@ -753,7 +753,7 @@ public class ClaimPaymentDetailsImpl
 	public AmountProperty getTotalClaimPaidAmount$Property() {
 		return this.totalClaimPaidAmount;
 	}
-	private void setTotalClaimPaidAmount$Property(final AmountProperty _value) {
+	private void setTotalClaimPaidAmount$Property(final AmountProperty value) {
 	
 	}
 	
@@ -764,14 +764,14 @@ public class ClaimPaymentDetailsImpl
 	public BigDecimal getPatientResponsibilityAmount() {
 		return patientResponsibilityAmount.getValue();
 	}
-	public void setPatientResponsibilityAmount(final BigDecimal _value) {
-		this.patientResponsibilityAmount.setValue(_value);
+	public void setPatientResponsibilityAmount(final BigDecimal value) {
+		this.patientResponsibilityAmount.setValue(value);
 	}
 	public ChangeType getPatientResponsibilityAmount$Change() {
 		return patientResponsibilityAmount.getChange();
 	}
-	public void setPatientResponsibilityAmount$Change(final ChangeType _value) {
-		this.patientResponsibilityAmount.setChange(_value);
+	public void setPatientResponsibilityAmount$Change(final ChangeType value) {
+		this.patientResponsibilityAmount.setChange(value);
 	}
 	public java.util.Map<String, BigDecimal> getPatientResponsibilityAmount$VersionMap() {
 		return patientResponsibilityAmount.getVersionMap();
@@ -782,21 +782,21 @@ public class ClaimPaymentDetailsImpl
 	public AmountProperty getPatientResponsibilityAmount$Property() {
 		return this.patientResponsibilityAmount;
 	}
-	private void setPatientResponsibilityAmount$Property(final AmountProperty _value) {
+	private void setPatientResponsibilityAmount$Property(final AmountProperty value) {
 	
 	}
 	
 	public String getClaimStatusCode() {
 		return claimStatusCode.getValue();
 	}
-	public void setClaimStatusCode(final String _value) {
-		this.claimStatusCode.setValue(_value);
+	public void setClaimStatusCode(final String value) {
+		this.claimStatusCode.setValue(value);
 	}
 	public ChangeType getClaimStatusCode$Change() {
 		return claimStatusCode.getChange();
 	}
-	public void setClaimStatusCode$Change(final ChangeType _value) {
-		this.claimStatusCode.setChange(_value);
+	public void setClaimStatusCode$Change(final ChangeType value) {
+		this.claimStatusCode.setChange(value);
 	}
 	public java.util.Map<String, String> getClaimStatusCode$VersionMap() {
 		return claimStatusCode.getVersionMap();
@@ -807,21 +807,21 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getClaimStatusCode$Property() {
 		return this.claimStatusCode;
 	}
-	private void setClaimStatusCode$Property(final StringProperty _value) {
+	private void setClaimStatusCode$Property(final StringProperty value) {
 	
 	}
 	
 	public String getFacilityType() {
 		return facilityType.getValue();
 	}
-	public void setFacilityType(final String _value) {
-		this.facilityType.setValue(_value);
+	public void setFacilityType(final String value) {
+		this.facilityType.setValue(value);
 	}
 	public ChangeType getFacilityType$Change() {
 		return facilityType.getChange();
 	}
-	public void setFacilityType$Change(final ChangeType _value) {
-		this.facilityType.setChange(_value);
+	public void setFacilityType$Change(final ChangeType value) {
+		this.facilityType.setChange(value);
 	}
 	public java.util.Map<String, String> getFacilityType$VersionMap() {
 		return facilityType.getVersionMap();
@@ -832,15 +832,15 @@ public class ClaimPaymentDetailsImpl
 	public StringProperty getFacilityType$Property() {
 		return this.facilityType;
 	}
-	private void setFacilityType$Property(final StringProperty _value) {
+	private void setFacilityType$Property(final StringProperty value) {
 	
 	}
 	
 	public String getTypeOfBill() {
 		return typeOfBill.getValue();
 	}
-	public void setTypeOfBill(final String _value) {
-		this.typeOfBill.setValue(_value);
+	public void setTypeOfBill(final String value) {
+		this.typeOfBill.setValue(value);
 	}
 	/**
 	 * The change marker for typeOfBill is read from the same wrapper as its value, as for the
@@ -3170,19 +3170,19 @@ public class ClaimPaymentDetailsImpl
 	 * JiBX_hcfd_bindingMungeAdapter.
 	 */
 	public static void JiBX_hcfd_binding_marshal_2_0
-	    (ClaimPaymentDetailsImpl t, MarshallingContext context) throws JiBXException {
-	// Makes t the current object on the marshalling stack for the nested marshal calls. It must
+	    (ClaimPaymentDetailsImpl details, MarshallingContext context) throws JiBXException {
+	// Makes details the current object on the marshalling stack for the nested marshal calls. It must
 	// stay balanced with the popObject at the end of this method.
-	context.pushObject(t);
+	context.pushObject(details);
 	// Inherited NodeImpl content is written before any claim-specific child, so it always leads
 	// this element's content.
-	NodeImpl.JiBX_ucf_binding_marshal(t, context);
+	NodeImpl.JiBX_ucf_binding_marshal(details, context);
 	// lifecycleUpdateInfo
-	if (t.getLifecycleUpdateInfo() != null) {
+	if (details.getLifecycleUpdateInfo() != null) {
 	// The getter is typed by interface, but marshalling needs the binding's concrete class. Any
 	// other LifecycleUpdate implementation fails here with a ClassCastException. Every child block
 	// below has the same cast rule for its own Impl class.
-	LifecycleUpdateImpl prop_lifecycleUpdateInfo = (LifecycleUpdateImpl)t.getLifecycleUpdateInfo();
+	LifecycleUpdateImpl prop_lifecycleUpdateInfo = (LifecycleUpdateImpl)details.getLifecycleUpdateInfo();
 	// The first argument is the namespace index from the binding; every child of this element uses
 	// the same one. Attributes can only be written while the start tag is still open, so the
 	// marshalAttr call must come between startTagAttributes and closeStartContent.
@@ -3195,10 +3195,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "LifecycleUpdateInfo");
 	}
 	// originalClaimID
-	if (t.getOriginalClaimID$Present()) {
+	if (details.getOriginalClaimID$Present()) {
 	// Scalar properties are gated on their $Present flag rather than on null. A property object
 	// whose flag is unset produces no element at all, not an empty one.
-	StringPropertyImpl prop_originalClaimID = (StringPropertyImpl)t.getOriginalClaimID$Property();
+	StringPropertyImpl prop_originalClaimID = (StringPropertyImpl)details.getOriginalClaimID$Property();
 	context.startTagAttributes(5, "OriginalClaimID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_originalClaimID, context);
 	context.closeStartContent();
@@ -3206,8 +3206,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "OriginalClaimID");
 	}
 	// submittedClaimID
-	if (t.getSubmittedClaimID$Present()) {
-	StringPropertyImpl prop_submittedClaimID = (StringPropertyImpl)t.getSubmittedClaimID$Property();
+	if (details.getSubmittedClaimID$Present()) {
+	StringPropertyImpl prop_submittedClaimID = (StringPropertyImpl)details.getSubmittedClaimID$Property();
 	context.startTagAttributes(5, "SubmittedClaimID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_submittedClaimID, context);
 	context.closeStartContent();
@@ -3215,8 +3215,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "SubmittedClaimID");
 	}
 	// internalClaimID
-	if (t.getInternalClaimID$Present()) {
-	StringPropertyImpl prop_internalClaimID = (StringPropertyImpl)t.getInternalClaimID$Property();
+	if (details.getInternalClaimID$Present()) {
+	StringPropertyImpl prop_internalClaimID = (StringPropertyImpl)details.getInternalClaimID$Property();
 	context.startTagAttributes(5, "InternalClaimID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_internalClaimID, context);
 	context.closeStartContent();
@@ -3224,8 +3224,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "InternalClaimID");
 	}
 	// claimProcessorID
-	if (t.getClaimProcessorID$Present()) {
-	StringPropertyImpl prop_claimProcessorID = (StringPropertyImpl)t.getClaimProcessorID$Property();
+	if (details.getClaimProcessorID$Present()) {
+	StringPropertyImpl prop_claimProcessorID = (StringPropertyImpl)details.getClaimProcessorID$Property();
 	context.startTagAttributes(5, "ClaimProcessorID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimProcessorID, context);
 	context.closeStartContent();
@@ -3233,8 +3233,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimProcessorID");
 	}
 	// claimProcessorClaimID
-	if (t.getClaimProcessorClaimID$Present()) {
-	StringPropertyImpl prop_claimProcessorClaimID = (StringPropertyImpl)t.getClaimProcessorClaimID$Property();
+	if (details.getClaimProcessorClaimID$Present()) {
+	StringPropertyImpl prop_claimProcessorClaimID = (StringPropertyImpl)details.getClaimProcessorClaimID$Property();
 	context.startTagAttributes(5, "ClaimProcessorClaimID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimProcessorClaimID, context);
 	context.closeStartContent();
@@ -3242,8 +3242,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimProcessorClaimID");
 	}
 	// payerClaimControlNumber
-	if (t.getPayerClaimControlNumber$Present()) {
-	StringPropertyImpl prop_payerClaimControlNumber = (StringPropertyImpl)t.getPayerClaimControlNumber$Property();
+	if (details.getPayerClaimControlNumber$Present()) {
+	StringPropertyImpl prop_payerClaimControlNumber = (StringPropertyImpl)details.getPayerClaimControlNumber$Property();
 	context.startTagAttributes(5, "PayerClaimControlNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_payerClaimControlNumber, context);
 	context.closeStartContent();
@@ -3251,10 +3251,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PayerClaimControlNumber");
 	}
 	// isCorrection
-	if (t.getIsCorrection$Present()) {
+	if (details.getIsCorrection$Present()) {
 	// Boolean flags go through BooleanPropertyImpl. When the flag is not present the element is
 	// omitted, which a reader cannot tell apart from a property that was never set.
-	BooleanPropertyImpl prop_isCorrection = (BooleanPropertyImpl)t.getIsCorrection$Property();
+	BooleanPropertyImpl prop_isCorrection = (BooleanPropertyImpl)details.getIsCorrection$Property();
 	context.startTagAttributes(5, "IsCorrection");
 	BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_isCorrection, context);
 	context.closeStartContent();
@@ -3262,8 +3262,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "IsCorrection");
 	}
 	// isReversal
-	if (t.getIsReversal$Present()) {
-	BooleanPropertyImpl prop_isReversal = (BooleanPropertyImpl)t.getIsReversal$Property();
+	if (details.getIsReversal$Present()) {
+	BooleanPropertyImpl prop_isReversal = (BooleanPropertyImpl)details.getIsReversal$Property();
 	context.startTagAttributes(5, "IsReversal");
 	BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_isReversal, context);
 	context.closeStartContent();
@@ -3271,8 +3271,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "IsReversal");
 	}
 	// claimType
-	if (t.getClaimType$Present()) {
-	StringPropertyImpl prop_claimType = (StringPropertyImpl)t.getClaimType$Property();
+	if (details.getClaimType$Present()) {
+	StringPropertyImpl prop_claimType = (StringPropertyImpl)details.getClaimType$Property();
 	context.startTagAttributes(5, "ClaimType");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimType, context);
 	context.closeStartContent();
@@ -3280,8 +3280,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimType");
 	}
 	// originalPayerClaimControlNumber
-	if (t.getOriginalPayerClaimControlNumber$Present()) {
-	StringPropertyImpl prop_originalPayerClaimControlNumber = (StringPropertyImpl)t.getOriginalPayerClaimControlNumber$Property();
+	if (details.getOriginalPayerClaimControlNumber$Present()) {
+	StringPropertyImpl prop_originalPayerClaimControlNumber = (StringPropertyImpl)details.getOriginalPayerClaimControlNumber$Property();
 	context.startTagAttributes(5, "OriginalPayerClaimControlNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_originalPayerClaimControlNumber, context);
 	context.closeStartContent();
@@ -3289,8 +3289,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "OriginalPayerClaimControlNumber");
 	}
 	// providerClaimNumber
-	if (t.getProviderClaimNumber$Present()) {
-	StringPropertyImpl prop_providerClaimNumber = (StringPropertyImpl)t.getProviderClaimNumber$Property();
+	if (details.getProviderClaimNumber$Present()) {
+	StringPropertyImpl prop_providerClaimNumber = (StringPropertyImpl)details.getProviderClaimNumber$Property();
 	context.startTagAttributes(5, "ProviderClaimNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_providerClaimNumber, context);
 	context.closeStartContent();
@@ -3298,10 +3298,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ProviderClaimNumber");
 	}
 	// claimReceivedDate
-	if (t.getClaimReceivedDate$Present()) {
+	if (details.getClaimReceivedDate$Present()) {
 	// Dates are written by DatePropertyImpl, so the text format of the date is whatever that
 	// binding produces, not something chosen here.
-	DatePropertyImpl prop_claimReceivedDate = (DatePropertyImpl)t.getClaimReceivedDate$Property();
+	DatePropertyImpl prop_claimReceivedDate = (DatePropertyImpl)details.getClaimReceivedDate$Property();
 	context.startTagAttributes(5, "ClaimReceivedDate");
 	DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimReceivedDate, context);
 	context.closeStartContent();
@@ -3309,10 +3309,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimReceivedDate");
 	}
 	// submittedTotalClaimCharge
-	if (t.getSubmittedTotalClaimCharge$Present()) {
+	if (details.getSubmittedTotalClaimCharge$Present()) {
 	// Monetary values go through AmountPropertyImpl. The same type is reused for DischargeFraction
 	// below, so both share one text format.
-	AmountPropertyImpl prop_submittedTotalClaimCharge = (AmountPropertyImpl)t.getSubmittedTotalClaimCharge$Property();
+	AmountPropertyImpl prop_submittedTotalClaimCharge = (AmountPropertyImpl)details.getSubmittedTotalClaimCharge$Property();
 	context.startTagAttributes(5, "SubmittedTotalClaimCharge");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_submittedTotalClaimCharge, context);
 	context.closeStartContent();
@@ -3320,8 +3320,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "SubmittedTotalClaimCharge");
 	}
 	// payerTotalClaimCharge
-	if (t.getPayerTotalClaimCharge$Present()) {
-	AmountPropertyImpl prop_payerTotalClaimCharge = (AmountPropertyImpl)t.getPayerTotalClaimCharge$Property();
+	if (details.getPayerTotalClaimCharge$Present()) {
+	AmountPropertyImpl prop_payerTotalClaimCharge = (AmountPropertyImpl)details.getPayerTotalClaimCharge$Property();
 	context.startTagAttributes(5, "PayerTotalClaimCharge");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_payerTotalClaimCharge, context);
 	context.closeStartContent();
@@ -3329,8 +3329,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PayerTotalClaimCharge");
 	}
 	// totalClaimPaidAmount
-	if (t.getTotalClaimPaidAmount$Present()) {
-	AmountPropertyImpl prop_totalClaimPaidAmount = (AmountPropertyImpl)t.getTotalClaimPaidAmount$Property();
+	if (details.getTotalClaimPaidAmount$Present()) {
+	AmountPropertyImpl prop_totalClaimPaidAmount = (AmountPropertyImpl)details.getTotalClaimPaidAmount$Property();
 	context.startTagAttributes(5, "TotalClaimPaidAmount");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_totalClaimPaidAmount, context);
 	context.closeStartContent();
@@ -3338,8 +3338,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "TotalClaimPaidAmount");
 	}
 	// patientResponsibilityAmount
-	if (t.getPatientResponsibilityAmount$Present()) {
-	AmountPropertyImpl prop_patientResponsibilityAmount = (AmountPropertyImpl)t.getPatientResponsibilityAmount$Property();
+	if (details.getPatientResponsibilityAmount$Present()) {
+	AmountPropertyImpl prop_patientResponsibilityAmount = (AmountPropertyImpl)details.getPatientResponsibilityAmount$Property();
 	context.startTagAttributes(5, "PatientResponsibilityAmount");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_patientResponsibilityAmount, context);
 	context.closeStartContent();
@@ -3347,8 +3347,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PatientResponsibilityAmount");
 	}
 	// claimStatusCode
-	if (t.getClaimStatusCode$Present()) {
-	StringPropertyImpl prop_claimStatusCode = (StringPropertyImpl)t.getClaimStatusCode$Property();
+	if (details.getClaimStatusCode$Present()) {
+	StringPropertyImpl prop_claimStatusCode = (StringPropertyImpl)details.getClaimStatusCode$Property();
 	context.startTagAttributes(5, "ClaimStatusCode");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimStatusCode, context);
 	context.closeStartContent();
@@ -3356,8 +3356,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimStatusCode");
 	}
 	// facilityType
-	if (t.getFacilityType$Present()) {
-	StringPropertyImpl prop_facilityType = (StringPropertyImpl)t.getFacilityType$Property();
+	if (details.getFacilityType$Present()) {
+	StringPropertyImpl prop_facilityType = (StringPropertyImpl)details.getFacilityType$Property();
 	context.startTagAttributes(5, "FacilityType");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_facilityType, context);
 	context.closeStartContent();
@@ -3365,8 +3365,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "FacilityType");
 	}
 	// typeOfBill
-	if (t.getTypeOfBill$Present()) {
-	StringPropertyImpl prop_typeOfBill = (StringPropertyImpl)t.getTypeOfBill$Property();
+	if (details.getTypeOfBill$Present()) {
+	StringPropertyImpl prop_typeOfBill = (StringPropertyImpl)details.getTypeOfBill$Property();
 	context.startTagAttributes(5, "TypeOfBill");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_typeOfBill, context);
 	context.closeStartContent();
@@ -3374,8 +3374,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "TypeOfBill");
 	}
 	// filingIndicatorCode
-	if (t.getFilingIndicatorCode$Present()) {
-	StringPropertyImpl prop_filingIndicatorCode = (StringPropertyImpl)t.getFilingIndicatorCode$Property();
+	if (details.getFilingIndicatorCode$Present()) {
+	StringPropertyImpl prop_filingIndicatorCode = (StringPropertyImpl)details.getFilingIndicatorCode$Property();
 	context.startTagAttributes(5, "FilingIndicatorCode");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_filingIndicatorCode, context);
 	context.closeStartContent();
@@ -3383,8 +3383,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "FilingIndicatorCode");
 	}
 	// claimFrequencyCode
-	if (t.getClaimFrequencyCode$Present()) {
-	StringPropertyImpl prop_claimFrequencyCode = (StringPropertyImpl)t.getClaimFrequencyCode$Property();
+	if (details.getClaimFrequencyCode$Present()) {
+	StringPropertyImpl prop_claimFrequencyCode = (StringPropertyImpl)details.getClaimFrequencyCode$Property();
 	context.startTagAttributes(5, "ClaimFrequencyCode");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_claimFrequencyCode, context);
 	context.closeStartContent();
@@ -3392,8 +3392,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClaimFrequencyCode");
 	}
 	// paymentOrAdjudicationDate
-	if (t.getPaymentOrAdjudicationDate$Present()) {
-	DatePropertyImpl prop_paymentOrAdjudicationDate = (DatePropertyImpl)t.getPaymentOrAdjudicationDate$Property();
+	if (details.getPaymentOrAdjudicationDate$Present()) {
+	DatePropertyImpl prop_paymentOrAdjudicationDate = (DatePropertyImpl)details.getPaymentOrAdjudicationDate$Property();
 	context.startTagAttributes(5, "PaymentOrAdjudicationDate");
 	DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_paymentOrAdjudicationDate, context);
 	context.closeStartContent();
@@ -3401,10 +3401,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PaymentOrAdjudicationDate");
 	}
 	// patientInfo
-	if (t.getPatientInfo() != null) {
+	if (details.getPatientInfo() != null) {
 	// PatientInfo and CorrectedPatientInfo both use the PatientImpl binding pair suffixed 3_1.
 	// Only the element name tells the two apart in the output.
-	PatientImpl prop_patientInfo = (PatientImpl)t.getPatientInfo();
+	PatientImpl prop_patientInfo = (PatientImpl)details.getPatientInfo();
 	context.startTagAttributes(5, "PatientInfo");
 	PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(prop_patientInfo, context);
 	context.closeStartContent();
@@ -3412,10 +3412,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PatientInfo");
 	}
 	// correctedPatientInfo
-	if (t.getCorrectedPatientInfo() != null) {
+	if (details.getCorrectedPatientInfo() != null) {
 	// Same binding as PatientInfo just above. Changing the PatientImpl 3_1 mapping changes both
 	// elements.
-	PatientImpl prop_correctedPatientInfo = (PatientImpl)t.getCorrectedPatientInfo();
+	PatientImpl prop_correctedPatientInfo = (PatientImpl)details.getCorrectedPatientInfo();
 	context.startTagAttributes(5, "CorrectedPatientInfo");
 	PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(prop_correctedPatientInfo, context);
 	context.closeStartContent();
@@ -3423,10 +3423,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "CorrectedPatientInfo");
 	}
 	// subscriberInfo
-	if (t.getSubscriberInfo() != null) {
+	if (details.getSubscriberInfo() != null) {
 	// Subscriber uses the SubscriberImpl pair suffixed 3_0, not the 3_1 pair used for patients.
 	// The suffix must match between the marshalAttr call and the marshal call.
-	SubscriberImpl prop_subscriberInfo = (SubscriberImpl)t.getSubscriberInfo();
+	SubscriberImpl prop_subscriberInfo = (SubscriberImpl)details.getSubscriberInfo();
 	context.startTagAttributes(5, "SubscriberInfo");
 	SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(prop_subscriberInfo, context);
 	context.closeStartContent();
@@ -3434,8 +3434,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "SubscriberInfo");
 	}
 	// pharmacyPrescriptionNumber
-	if (t.getPharmacyPrescriptionNumber$Present()) {
-	StringPropertyImpl prop_pharmacyPrescriptionNumber = (StringPropertyImpl)t.getPharmacyPrescriptionNumber$Property();
+	if (details.getPharmacyPrescriptionNumber$Present()) {
+	StringPropertyImpl prop_pharmacyPrescriptionNumber = (StringPropertyImpl)details.getPharmacyPrescriptionNumber$Property();
 	context.startTagAttributes(5, "PharmacyPrescriptionNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_pharmacyPrescriptionNumber, context);
 	context.closeStartContent();
@@ -3443,8 +3443,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PharmacyPrescriptionNumber");
 	}
 	// clearinghouseTraceNumber
-	if (t.getClearinghouseTraceNumber$Present()) {
-	StringPropertyImpl prop_clearinghouseTraceNumber = (StringPropertyImpl)t.getClearinghouseTraceNumber$Property();
+	if (details.getClearinghouseTraceNumber$Present()) {
+	StringPropertyImpl prop_clearinghouseTraceNumber = (StringPropertyImpl)details.getClearinghouseTraceNumber$Property();
 	context.startTagAttributes(5, "ClearinghouseTraceNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_clearinghouseTraceNumber, context);
 	context.closeStartContent();
@@ -3452,8 +3452,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ClearinghouseTraceNumber");
 	}
 	// originalPayerClaimID
-	if (t.getOriginalPayerClaimID$Present()) {
-	StringPropertyImpl prop_originalPayerClaimID = (StringPropertyImpl)t.getOriginalPayerClaimID$Property();
+	if (details.getOriginalPayerClaimID$Present()) {
+	StringPropertyImpl prop_originalPayerClaimID = (StringPropertyImpl)details.getOriginalPayerClaimID$Property();
 	context.startTagAttributes(5, "OriginalPayerClaimID");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_originalPayerClaimID, context);
 	context.closeStartContent();
@@ -3461,14 +3461,14 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "OriginalPayerClaimID");
 	}
 	// renderingServiceProviderInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_131(t.getRenderingServiceProviderInfoList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_131(details.getRenderingServiceProviderInfoList(), context);
 	// crossoverCarrierName
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_132(t.getCrossoverCarrierNameList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_132(details.getCrossoverCarrierNameList(), context);
 	// correctedOtherInsuranceInfo
-	if (t.getCorrectedOtherInsuranceInfo() != null) {
+	if (details.getCorrectedOtherInsuranceInfo() != null) {
 	// Unlike the list-valued children handed to JiBX_hcfd_bindingMungeAdapter just above, this is
 	// a single optional child. It is emitted at most once and only when not null.
-	CorrectedOtherInsuranceImpl prop_correctedOtherInsuranceInfo = (CorrectedOtherInsuranceImpl)t.getCorrectedOtherInsuranceInfo();
+	CorrectedOtherInsuranceImpl prop_correctedOtherInsuranceInfo = (CorrectedOtherInsuranceImpl)details.getCorrectedOtherInsuranceInfo();
 	context.startTagAttributes(5, "CorrectedOtherInsuranceInfo");
 	CorrectedOtherInsuranceImpl.JiBX_hcfd_binding_marshalAttr_2_0(prop_correctedOtherInsuranceInfo, context);
 	context.closeStartContent();
@@ -3476,10 +3476,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "CorrectedOtherInsuranceInfo");
 	}
 	// responsiblePartyInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_133(t.getResponsiblePartyInfoList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_133(details.getResponsiblePartyInfoList(), context);
 	// coverageExpiryDate
-	if (t.getCoverageExpiryDate$Present()) {
-	DatePropertyImpl prop_coverageExpiryDate = (DatePropertyImpl)t.getCoverageExpiryDate$Property();
+	if (details.getCoverageExpiryDate$Present()) {
+	DatePropertyImpl prop_coverageExpiryDate = (DatePropertyImpl)details.getCoverageExpiryDate$Property();
 	context.startTagAttributes(5, "CoverageExpiryDate");
 	DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_coverageExpiryDate, context);
 	context.closeStartContent();
@@ -3487,10 +3487,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "CoverageExpiryDate");
 	}
 	// serviceDates
-	if (t.getServiceDates() != null) {
+	if (details.getServiceDates() != null) {
 	// Service dates are a DateRange written through DateRangeImpl as one child element, not as two
 	// separate date elements.
-	DateRangeImpl prop_serviceDates = (DateRangeImpl)t.getServiceDates();
+	DateRangeImpl prop_serviceDates = (DateRangeImpl)details.getServiceDates();
 	context.startTagAttributes(5, "ServiceDates");
 	DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_serviceDates, context);
 	context.closeStartContent();
@@ -3498,8 +3498,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ServiceDates");
 	}
 	// diagnosisRelatedGroup
-	if (t.getDiagnosisRelatedGroup$Present()) {
-	StringPropertyImpl prop_diagnosisRelatedGroup = (StringPropertyImpl)t.getDiagnosisRelatedGroup$Property();
+	if (details.getDiagnosisRelatedGroup$Present()) {
+	StringPropertyImpl prop_diagnosisRelatedGroup = (StringPropertyImpl)details.getDiagnosisRelatedGroup$Property();
 	context.startTagAttributes(5, "DiagnosisRelatedGroup");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_diagnosisRelatedGroup, context);
 	context.closeStartContent();
@@ -3507,9 +3507,9 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "DiagnosisRelatedGroup");
 	}
 	// diagnosisRelatedGroupWeight
-	if (t.getDiagnosisRelatedGroupWeight$Present()) {
+	if (details.getDiagnosisRelatedGroupWeight$Present()) {
 	// The weight is held as an IntegerPropertyImpl, so only whole numbers can be written here.
-	IntegerPropertyImpl prop_diagnosisRelatedGroupWeight = (IntegerPropertyImpl)t.getDiagnosisRelatedGroupWeight$Property();
+	IntegerPropertyImpl prop_diagnosisRelatedGroupWeight = (IntegerPropertyImpl)details.getDiagnosisRelatedGroupWeight$Property();
 	context.startTagAttributes(5, "DiagnosisRelatedGroupWeight");
 	IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_diagnosisRelatedGroupWeight, context);
 	context.closeStartContent();
@@ -3517,8 +3517,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "DiagnosisRelatedGroupWeight");
 	}
 	// dischargeFraction
-	if (t.getDischargeFraction$Present()) {
-	AmountPropertyImpl prop_dischargeFraction = (AmountPropertyImpl)t.getDischargeFraction$Property();
+	if (details.getDischargeFraction$Present()) {
+	AmountPropertyImpl prop_dischargeFraction = (AmountPropertyImpl)details.getDischargeFraction$Property();
 	context.startTagAttributes(5, "DischargeFraction");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_dischargeFraction, context);
 	context.closeStartContent();
@@ -3526,16 +3526,16 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "DischargeFraction");
 	}
 	// claimContactInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_134(t.getClaimContactInfoList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_134(details.getClaimContactInfoList(), context);
 	// supplementalClaimPaymentAmount
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_135(t.getSupplementalClaimPaymentAmountList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_135(details.getSupplementalClaimPaymentAmountList(), context);
 	// supplementalClaimPaymentQuantity
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_136(t.getSupplementalClaimPaymentQuantityList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_136(details.getSupplementalClaimPaymentQuantityList(), context);
 	// otherClaimRelatedInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_137(t.getOtherClaimRelatedInfoList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_137(details.getOtherClaimRelatedInfoList(), context);
 	// totalAdjustments
-	if (t.getTotalAdjustments$Present()) {
-	AmountPropertyImpl prop_totalAdjustments = (AmountPropertyImpl)t.getTotalAdjustments$Property();
+	if (details.getTotalAdjustments$Present()) {
+	AmountPropertyImpl prop_totalAdjustments = (AmountPropertyImpl)details.getTotalAdjustments$Property();
 	context.startTagAttributes(5, "TotalAdjustments");
 	AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_totalAdjustments, context);
 	context.closeStartContent();
@@ -3543,13 +3543,13 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "TotalAdjustments");
 	}
 	// thirdPartyLiabilityClaimNumber
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_138(t.getThirdPartyLiabilityClaimNumberList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_138(details.getThirdPartyLiabilityClaimNumberList(), context);
 	// InPatientAdjudicationInfo
-	if (t.getInPatientAdjudicationInfo() != null) {
+	if (details.getInPatientAdjudicationInfo() != null) {
 	// The element name keeps the capital P in "InPatient", while the interface and Impl class
 	// names do not. The tag string, not the class name, decides the XML element name.
 	InpatientAdjudicationImpl prop_inPatientAdjudicationInfo = 
-					(InpatientAdjudicationImpl)t.getInPatientAdjudicationInfo();
+					(InpatientAdjudicationImpl)details.getInPatientAdjudicationInfo();
 	context.startTagAttributes(5, "InPatientAdjudicationInfo");
 	InpatientAdjudicationImpl.JiBX_hcfd_binding_marshalAttr_2_0(prop_inPatientAdjudicationInfo, context);
 	context.closeStartContent();
@@ -3557,11 +3557,11 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "InPatientAdjudicationInfo");
 	}
 	// OutPatientAdjudicationInfo
-	if (t.getOutPatientAdjudicationInfo() != null) {
+	if (details.getOutPatientAdjudicationInfo() != null) {
 	// Same naming rule as the inpatient block: the element is "OutPatientAdjudicationInfo",
 	// independent of the OutpatientAdjudicationImpl class name.
 	OutpatientAdjudicationImpl prop_outPatientAdjudicationInfo = 
-					(OutpatientAdjudicationImpl)t.getOutPatientAdjudicationInfo();
+					(OutpatientAdjudicationImpl)details.getOutPatientAdjudicationInfo();
 	context.startTagAttributes(5, "OutPatientAdjudicationInfo");
 	OutpatientAdjudicationImpl.JiBX_hcfd_binding_marshalAttr_2_0(prop_outPatientAdjudicationInfo, context);
 	context.closeStartContent();
@@ -3569,10 +3569,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "OutPatientAdjudicationInfo");
 	}
 	// claimAdjustment
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_139(t.getClaimAdjustmentList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_139(details.getClaimAdjustmentList(), context);
 	// medicalRecordNumber
-	if (t.getMedicalRecordNumber$Present()) {
-	StringPropertyImpl prop_medicalRecordNumber = (StringPropertyImpl)t.getMedicalRecordNumber$Property();
+	if (details.getMedicalRecordNumber$Present()) {
+	StringPropertyImpl prop_medicalRecordNumber = (StringPropertyImpl)details.getMedicalRecordNumber$Property();
 	context.startTagAttributes(5, "MedicalRecordNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_medicalRecordNumber, context);
 	context.closeStartContent();
@@ -3580,8 +3580,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "MedicalRecordNumber");
 	}
 	// priorAuthorizationNumber
-	if (t.getPriorAuthorizationNumber$Present()) {
-	StringPropertyImpl prop_priorAuthorizationNumber = (StringPropertyImpl)t.getPriorAuthorizationNumber$Property();
+	if (details.getPriorAuthorizationNumber$Present()) {
+	StringPropertyImpl prop_priorAuthorizationNumber = (StringPropertyImpl)details.getPriorAuthorizationNumber$Property();
 	context.startTagAttributes(5, "PriorAuthorizationNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_priorAuthorizationNumber, context);
 	context.closeStartContent();
@@ -3589,8 +3589,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "PriorAuthorizationNumber");
 	}
 	// assignedAuthorizationNumber
-	if (t.getAssignedAuthorizationNumber$Present()) {
-	StringPropertyImpl prop_assignedAuthorizationNumber = (StringPropertyImpl)t.getAssignedAuthorizationNumber$Property();
+	if (details.getAssignedAuthorizationNumber$Present()) {
+	StringPropertyImpl prop_assignedAuthorizationNumber = (StringPropertyImpl)details.getAssignedAuthorizationNumber$Property();
 	context.startTagAttributes(5, "AssignedAuthorizationNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_assignedAuthorizationNumber, context);
 	context.closeStartContent();
@@ -3598,8 +3598,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "AssignedAuthorizationNumber");
 	}
 	// repricedClaimNumber
-	if (t.getRepricedClaimNumber$Present()) {
-	StringPropertyImpl prop_repricedClaimNumber = (StringPropertyImpl)t.getRepricedClaimNumber$Property();
+	if (details.getRepricedClaimNumber$Present()) {
+	StringPropertyImpl prop_repricedClaimNumber = (StringPropertyImpl)details.getRepricedClaimNumber$Property();
 	context.startTagAttributes(5, "RepricedClaimNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_repricedClaimNumber, context);
 	context.closeStartContent();
@@ -3607,11 +3607,11 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "RepricedClaimNumber");
 	}
 	// DRGCodeSet
-	if (t.getDrgCodeSet$Present()) {
+	if (details.getDrgCodeSet$Present()) {
 	// The accessor is spelled getDrgCodeSet, but the element is "DRGCodeSet". Renaming either side
 	// changes only that side, so the accessor and the tag string must be kept in step by hand. The
 	// same applies to DRGCodeSetVersion below.
-	StringPropertyImpl prop_DRGCodeSet = (StringPropertyImpl)t.getDrgCodeSet$Property();
+	StringPropertyImpl prop_DRGCodeSet = (StringPropertyImpl)details.getDrgCodeSet$Property();
 	context.startTagAttributes(5, "DRGCodeSet");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_DRGCodeSet, context);
 	context.closeStartContent();
@@ -3619,8 +3619,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "DRGCodeSet");
 	}
 	// DRGCodeSetVersion
-	if (t.getDrgCodeSetVersion$Present()) {
-	StringPropertyImpl prop_DRGCodeSetVersion = (StringPropertyImpl)t.getDrgCodeSetVersion$Property();
+	if (details.getDrgCodeSetVersion$Present()) {
+	StringPropertyImpl prop_DRGCodeSetVersion = (StringPropertyImpl)details.getDrgCodeSetVersion$Property();
 	context.startTagAttributes(5, "DRGCodeSetVersion");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_DRGCodeSetVersion, context);
 	context.closeStartContent();
@@ -3628,10 +3628,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "DRGCodeSetVersion");
 	}
 	// contracturalPricingIndicator
-	if (t.getContracturalPricingIndicator$Present()) {
+	if (details.getContracturalPricingIndicator$Present()) {
 	// The accessor and the element name share the spelling "Contractural". The tag string must
 	// keep that exact spelling, or the element will not match what readers of this XML expect.
-	BooleanPropertyImpl prop_contracturalPricingIndicator = (BooleanPropertyImpl)t.getContracturalPricingIndicator$Property();
+	BooleanPropertyImpl prop_contracturalPricingIndicator = (BooleanPropertyImpl)details.getContracturalPricingIndicator$Property();
 	context.startTagAttributes(5, "ContracturalPricingIndicator");
 	BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_contracturalPricingIndicator, context);
 	context.closeStartContent();
@@ -3639,8 +3639,8 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "ContracturalPricingIndicator");
 	}
 	// adjustedRepricedClaimNumber
-	if (t.getAdjustedRepricedClaimNumber$Present()) {
-	StringPropertyImpl prop_adjustedRepricedClaimNumber = (StringPropertyImpl)t.getAdjustedRepricedClaimNumber$Property();
+	if (details.getAdjustedRepricedClaimNumber$Present()) {
+	StringPropertyImpl prop_adjustedRepricedClaimNumber = (StringPropertyImpl)details.getAdjustedRepricedClaimNumber$Property();
 	context.startTagAttributes(5, "AdjustedRepricedClaimNumber");
 	StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(prop_adjustedRepricedClaimNumber, context);
 	context.closeStartContent();
@@ -3648,10 +3648,10 @@ public class ClaimPaymentDetailsImpl
 	context.endTag(5, "AdjustedRepricedClaimNumber");
 	}
 	// claimPaymentRemarkCodeInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_140(t.getClaimPaymentRemarkCodeInfoList(), context);
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_140(details.getClaimPaymentRemarkCodeInfoList(), context);
 	// serviceLineProcessedInfo
-	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_141(t.getServiceLineProcessedInfoList(), context);
-	// Removes t from the marshalling stack, matching the pushObject at the start. Every child has
+	JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_141(details.getServiceLineProcessedInfoList(), context);
+	// Removes details from the marshalling stack, matching the pushObject at the start. Every child has
 	// been fully written by this point.
 	context.popObject();
 	}
@@ -3661,12 +3661,12 @@ public class ClaimPaymentDetailsImpl
 	 * parsed content fills that object. Only when none is given is a new one created.
 	 */
 	public static ClaimPaymentDetailsImpl JiBX_hcfd_binding_newinstance_2_1
-	    (ClaimPaymentDetailsImpl t, UnmarshallingContext context) throws JiBXException {
-	// A null t means no existing object. Creation is delegated to ClaimPaymentGroupImpl with the
+	    (ClaimPaymentDetailsImpl details, UnmarshallingContext context) throws JiBXException {
+	// A null details means no existing object. Creation is delegated to ClaimPaymentGroupImpl with the
 	// same context rather than calling a constructor here, so any change to how new instances are
 	// made belongs there.
-	if (t == null) return ClaimPaymentGroupImpl.getNewClaimPaymentInfo$Binding(context);
-	return t;
+	if (details == null) return ClaimPaymentGroupImpl.getNewClaimPaymentInfo$Binding(context);
+	return details;
 	}
 
 }

@@ -520,20 +520,20 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 	/**
 	 * Used to populate new instance during the unmarshalling process.
 	 * 
-	 * @param ClaimPaymentGroup
+	 * @param group
 	 * @param unmCtxObj
-	 * @return ClaimPaymentGroup
+	 * @return group
 	 * @throws JiBXException
 	 */
-	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_newinstance_2_0(ClaimPaymentGroupImpl ClaimPaymentGroup,
+	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_newinstance_2_0(ClaimPaymentGroupImpl group,
 			final UnmarshallingContext unmCtxObj) throws JiBXException {
 
 		// A non-null instance is reused, so unmarshalling into an existing group keeps its
 		// property objects and lists.
-		if (ClaimPaymentGroup == null)
-			ClaimPaymentGroup = new ClaimPaymentGroupImpl();
+		if (group == null)
+			group = new ClaimPaymentGroupImpl();
 
-		return ClaimPaymentGroup;
+		return group;
 	}
 
 	/**
@@ -551,34 +551,34 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 	/**
 	 * Unmarshalls values from XML to Java representation, for attribute field.
 	 * 
-	 * @param ClaimPaymentGroup
+	 * @param group
 	 * @param unmCtxObj
-	 * @return ClaimPaymentGroup
+	 * @return group
 	 * @throws JiBXException
 	 */
-	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPaymentGroupImpl ClaimPaymentGroup,
+	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimPaymentGroupImpl group,
 			final UnmarshallingContext unmCtxObj) throws JiBXException {
 		// The group is kept on the stack only while the base node attributes are read.
-		unmCtxObj.pushTrackedObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(ClaimPaymentGroup, unmCtxObj);
+		unmCtxObj.pushTrackedObject(group);
+		NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(group, unmCtxObj);
 
 		unmCtxObj.popObject();
-		return ClaimPaymentGroup;
+		return group;
 	}
 
 	/**
 	 * Marshalls values from Java to XML representation, for attribute field.
 	 * 
-	 * @param ClaimPaymentGroup
+	 * @param group
 	 * @param outCtxObj
 	 * @throws JiBXException
 	 */
-	public static void JiBX_hcfd_binding_marshalAttr_2_0(final ClaimPaymentGroupImpl ClaimPaymentGroup, final MarshallingContext outCtxObj)
+	public static void JiBX_hcfd_binding_marshalAttr_2_0(final ClaimPaymentGroupImpl group, final MarshallingContext outCtxObj)
 			throws JiBXException {
 		// The group is on the marshalling stack only while the base node attributes are written,
 		// then popped.
-		outCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(ClaimPaymentGroup, outCtxObj);
+		outCtxObj.pushObject(group);
+		NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(group, outCtxObj);
 
 		outCtxObj.popObject();
 	}
@@ -604,17 +604,17 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 	/**
 	 * Unmarshalls values from XML to Java representation, for element field.
 	 * 
-	 * @param ClaimPaymentGroup
+	 * @param group
 	 * @param unmCtxObj
-	 * @return ClaimPaymentGroup
+	 * @return group
 	 * @throws JiBXException
 	 */
-	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimPaymentGroupImpl ClaimPaymentGroup,
+	public static ClaimPaymentGroupImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimPaymentGroupImpl group,
 			final UnmarshallingContext unmCtxObj) throws JiBXException {
 		// Each push has a matching popObject before return. An unbalanced stack would shift what
 		// getStackObject(1) sees for claim payment entries.
-		unmCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_unmarshal(ClaimPaymentGroup, unmCtxObj);
+		unmCtxObj.pushObject(group);
+		NodeImpl.JiBX_ucf_binding_unmarshal(group, unmCtxObj);
 
 		// Child elements are matched only in this fixed sequence, and each one is optional. An
 		// element that appears out of this order is not picked up by its branch.
@@ -622,123 +622,123 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupID");
 			// The existing property is handed to newinstance, so values are parsed into the
 			// field's own property object. The setter discards the returned reference.
-			ClaimPaymentGroup.setClaimPaymentGroupID$Property(
+			group.setClaimPaymentGroupID$Property(
 					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimPaymentGroupID$Property(),
+							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) group.getClaimPaymentGroupID$Property(),
 									unmCtxObj), unmCtxObj));
 			// Attributes are read while the parser is positioned at the start tag. The parser must
 			// move past the start tag before the content is read, and past the end tag before the
 			// next element is tested.
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupID");
-			ClaimPaymentGroup.setClaimPaymentGroupID$Property(
-					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimPaymentGroupID$Property(),
+			group.setClaimPaymentGroupID$Property(
+					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) group.getClaimPaymentGroupID$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupID");
 		} else {
 			// The $Property setters do nothing, so an absent element leaves the existing property
 			// object untouched rather than clearing it.
-			ClaimPaymentGroup.setClaimPaymentGroupID$Property( (StringProperty)null);
+			group.setClaimPaymentGroupID$Property( (StringProperty)null);
 		}
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo");
 			// The current child is passed to newinstance so an existing node can be reused.
 			// Attributes and content are then parsed into whatever object that call returns.
-			ClaimPaymentGroup.setClaimPaymentGroupPartyInfo(
+			group.setClaimPaymentGroupPartyInfo(
 					PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(
-							JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_350((PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo(),
+							JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_350((PartyImpl) group.getClaimPaymentGroupPartyInfo(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo");
-			ClaimPaymentGroup.setClaimPaymentGroupPartyInfo(
-					PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo(),
+			group.setClaimPaymentGroupPartyInfo(
+					PartyImpl.JiBX_ucfd_binding_unmarshal_2_0((PartyImpl) group.getClaimPaymentGroupPartyInfo(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimPaymentGroupPartyInfo");
 		} else {
 			// Unlike the scalar properties, an absent child element stores null at index 0. The
 			// null check in the marshal method relies on this to skip writing the element.
-			ClaimPaymentGroup.setClaimPaymentGroupPartyInfo((Party) null);
+			group.setClaimPaymentGroupPartyInfo((Party) null);
 		}
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
-			ClaimPaymentGroup.setClaimGroupType$Property(
+			group.setClaimGroupType$Property(
 					StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimGroupType$Property(),
+							StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) group.getClaimGroupType$Property(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
-			ClaimPaymentGroup.setClaimGroupType$Property(
-					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) ClaimPaymentGroup.getClaimGroupType$Property(),
+			group.setClaimGroupType$Property(
+					StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) group.getClaimGroupType$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupType");
 		} else {
-			ClaimPaymentGroup.setClaimGroupType$Property( (StringProperty)null);
+			group.setClaimGroupType$Property( (StringProperty)null);
 		}
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
-			ClaimPaymentGroup.setClaimGroupDate$Property(
+			group.setClaimGroupDate$Property(
 					DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-							DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) ClaimPaymentGroup.getClaimGroupDate$Property(),
+							DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0((DatePropertyImpl) group.getClaimGroupDate$Property(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
-			ClaimPaymentGroup.setClaimGroupDate$Property(
-					DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) ClaimPaymentGroup.getClaimGroupDate$Property(),
+			group.setClaimGroupDate$Property(
+					DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0((DatePropertyImpl) group.getClaimGroupDate$Property(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupDate");
 		} else {
-			ClaimPaymentGroup.setClaimGroupDate$Property( (DateProperty)null);
+			group.setClaimGroupDate$Property( (DateProperty)null);
 		}
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
-			ClaimPaymentGroup.setClaimGroupSummaryTotals(
+			group.setClaimGroupSummaryTotals(
 					ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
-							ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_newinstance_2_1((ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals(),
+							ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_newinstance_2_1((ClaimPaymentGroupTotalAmountsImpl) group.getClaimGroupSummaryTotals(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
-			ClaimPaymentGroup.setClaimGroupSummaryTotals(
-					ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals(),
+			group.setClaimGroupSummaryTotals(
+					ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupTotalAmountsImpl) group.getClaimGroupSummaryTotals(),
 							unmCtxObj));
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryTotals");
 		} else {
-			ClaimPaymentGroup.setClaimGroupSummaryTotals((ClaimPaymentGroupTotalAmounts)null);
+			group.setClaimGroupSummaryTotals((ClaimPaymentGroupTotalAmounts)null);
 		}
 		if (unmCtxObj.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts")) {
 			unmCtxObj.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
-			ClaimPaymentGroup.setClaimGroupSummaryCounts(
+			group.setClaimGroupSummaryCounts(
 					ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(
-							ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts(),
+							ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_newinstance_2_0((ClaimPaymentGroupCountsImpl) group.getClaimGroupSummaryCounts(),
 									unmCtxObj), unmCtxObj));
 			unmCtxObj.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
-			ClaimPaymentGroup.setClaimGroupSummaryCounts(
-					ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts(),
+			group.setClaimGroupSummaryCounts(
+					ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_unmarshal_2_0((ClaimPaymentGroupCountsImpl) group.getClaimGroupSummaryCounts(),
 							unmCtxObj));
 			// The next step reads claim payment entries.
 			unmCtxObj.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimGroupSummaryCounts");
 		} else {
-			ClaimPaymentGroup.setClaimGroupSummaryCounts((ClaimPaymentGroupCounts)null);
+			group.setClaimGroupSummaryCounts((ClaimPaymentGroupCounts)null);
 		}
 		// The munge adapter fills the claim payment list. It receives the list returned by
 		// getClaimPaymentInfoList, and its result goes to a setter that does nothing, so entries
 		// only survive if the adapter adds them to that same list in place.
-		ClaimPaymentGroup.setClaimPaymentInfoList( JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_351( JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1( ClaimPaymentGroup.getClaimPaymentInfoList(), unmCtxObj ), unmCtxObj ));
+		group.setClaimPaymentInfoList( JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_351( JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1( group.getClaimPaymentInfoList(), unmCtxObj ), unmCtxObj ));
 
 		unmCtxObj.popObject();
-		return ClaimPaymentGroup;
+		return group;
 	}
 
 	/**
 	 * Marshalls values from Java to XML representation, for element field.
 	 * 
-	 * @param ClaimPaymentGroup
+	 * @param group
 	 * @param outCtxObj
 	 * @throws JiBXException
 	 */
-	public static void JiBX_hcfd_binding_marshal_2_0(final ClaimPaymentGroupImpl ClaimPaymentGroup, final MarshallingContext outCtxObj)
+	public static void JiBX_hcfd_binding_marshal_2_0(final ClaimPaymentGroupImpl group, final MarshallingContext outCtxObj)
 			throws JiBXException {
-		outCtxObj.pushObject(ClaimPaymentGroup);
-		NodeImpl.JiBX_ucf_binding_marshal(ClaimPaymentGroup, outCtxObj);
+		outCtxObj.pushObject(group);
+		NodeImpl.JiBX_ucf_binding_marshal(group, outCtxObj);
 
 		// Scalar elements are written only when their property reports a value as present. Child
 		// nodes are written only when index 0 is non-null.
-		if (ClaimPaymentGroup.getClaimPaymentGroupID$Present()) {
-			StringProperty claimPaymentGroupID = ClaimPaymentGroup.getClaimPaymentGroupID$Property();
+		if (group.getClaimPaymentGroupID$Present()) {
+			StringProperty claimPaymentGroupID = group.getClaimPaymentGroupID$Property();
 			outCtxObj.startTagAttributes(5, "ClaimPaymentGroupID");
 			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) claimPaymentGroupID, outCtxObj);
 			outCtxObj.closeStartContent();
@@ -747,42 +747,42 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 			// startTagAttributes.
 			outCtxObj.endTag(5, "ClaimPaymentGroupID");
 		}
-		if (ClaimPaymentGroup.getClaimPaymentGroupPartyInfo() != null) {
+		if (group.getClaimPaymentGroupPartyInfo() != null) {
 			// The cast assumes the stored Party is a PartyImpl, which is what the create method
 			// and the binding factory produce.
-			PartyImpl claimPaymentGroupPartyInfo = (PartyImpl) ClaimPaymentGroup.getClaimPaymentGroupPartyInfo();
+			PartyImpl claimPaymentGroupPartyInfo = (PartyImpl) group.getClaimPaymentGroupPartyInfo();
 			outCtxObj.startTagAttributes(5, "ClaimPaymentGroupPartyInfo");
 			PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0(claimPaymentGroupPartyInfo, outCtxObj);
 			outCtxObj.closeStartContent();
 			PartyImpl.JiBX_ucfd_binding_marshal_2_0(claimPaymentGroupPartyInfo, outCtxObj);
 			outCtxObj.endTag(5, "ClaimPaymentGroupPartyInfo");
 		}
-		if (ClaimPaymentGroup.getClaimGroupType$Present()) {
-			StringProperty claimGroupType = ClaimPaymentGroup.getClaimGroupType$Property();
+		if (group.getClaimGroupType$Present()) {
+			StringProperty claimGroupType = group.getClaimGroupType$Property();
 			outCtxObj.startTagAttributes(5, "ClaimGroupType");
 			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) claimGroupType, outCtxObj);
 			outCtxObj.closeStartContent();
 			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) claimGroupType, outCtxObj);
 			outCtxObj.endTag(5, "ClaimGroupType");
 		}
-		if (ClaimPaymentGroup.getClaimGroupDate$Present()) {
-			DateProperty claimGroupDate = ClaimPaymentGroup.getClaimGroupDate$Property();
+		if (group.getClaimGroupDate$Present()) {
+			DateProperty claimGroupDate = group.getClaimGroupDate$Property();
 			outCtxObj.startTagAttributes(5, "ClaimGroupDate");
 			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) claimGroupDate, outCtxObj);
 			outCtxObj.closeStartContent();
 			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) claimGroupDate, outCtxObj);
 			outCtxObj.endTag(5, "ClaimGroupDate");
 		}
-		if (ClaimPaymentGroup.getClaimGroupSummaryTotals() != null) {
-			ClaimPaymentGroupTotalAmountsImpl claimGroupSummaryTotals = (ClaimPaymentGroupTotalAmountsImpl) ClaimPaymentGroup.getClaimGroupSummaryTotals();
+		if (group.getClaimGroupSummaryTotals() != null) {
+			ClaimPaymentGroupTotalAmountsImpl claimGroupSummaryTotals = (ClaimPaymentGroupTotalAmountsImpl) group.getClaimGroupSummaryTotals();
 			outCtxObj.startTagAttributes(5, "ClaimGroupSummaryTotals");
 			ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(claimGroupSummaryTotals, outCtxObj);
 			outCtxObj.closeStartContent();
 			ClaimPaymentGroupTotalAmountsImpl.JiBX_hcfd_binding_marshal_2_0(claimGroupSummaryTotals, outCtxObj);
 			outCtxObj.endTag(5, "ClaimGroupSummaryTotals");
 		}
-		if (ClaimPaymentGroup.getClaimGroupSummaryCounts() != null) {
-			ClaimPaymentGroupCountsImpl claimGroupSummaryCounts = (ClaimPaymentGroupCountsImpl) ClaimPaymentGroup.getClaimGroupSummaryCounts();
+		if (group.getClaimGroupSummaryCounts() != null) {
+			ClaimPaymentGroupCountsImpl claimGroupSummaryCounts = (ClaimPaymentGroupCountsImpl) group.getClaimGroupSummaryCounts();
 			outCtxObj.startTagAttributes(5, "ClaimGroupSummaryCounts");
 			ClaimPaymentGroupCountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(claimGroupSummaryCounts, outCtxObj);
 			outCtxObj.closeStartContent();
@@ -792,7 +792,7 @@ public class ClaimPaymentGroupImpl extends NodeImpl implements ClaimPaymentGroup
 
 		// The repeating list is written last, matching the order in which the unmarshal method
 		// reads it.
-		JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_351( ClaimPaymentGroup.getClaimPaymentInfoList(), outCtxObj );
+		JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_351( group.getClaimPaymentInfoList(), outCtxObj );
 
 		outCtxObj.popObject();
 	}

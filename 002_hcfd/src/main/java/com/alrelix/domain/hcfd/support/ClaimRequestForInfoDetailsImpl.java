@@ -180,7 +180,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	 * the previous value in place.
 	 */
 	@SuppressWarnings("unused")
-	private void setSubmittedClaimID$Property(StringProperty fake) {
+	private void setSubmittedClaimID$Property(StringProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -219,7 +219,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	}
 
 	@SuppressWarnings("unused")
-	private void setInternalClaimID$Property(StringProperty fake) {
+	private void setInternalClaimID$Property(StringProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -258,7 +258,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	}
 
 	@SuppressWarnings("unused")
-	private void setClaimProcessorID$Property(StringProperty fake) {
+	private void setClaimProcessorID$Property(StringProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -297,7 +297,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	}
 
 	@SuppressWarnings("unused")
-	private void setClaimProcessorClaimID$Property(StringProperty fake) {
+	private void setClaimProcessorClaimID$Property(StringProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -410,7 +410,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	}
 
 	@SuppressWarnings("unused")
-	private void setResponseReceiver$Property(DateProperty fake) {
+	private void setResponseReceiver$Property(DateProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -551,7 +551,7 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 	}
 
 	@SuppressWarnings("unused")
-	private void setResponseDueDate$Property(DateProperty fake) {
+	private void setResponseDueDate$Property(DateProperty property) {
 		// This exists purely to satisfy the unmarshalling framework.  Do not modify.
 	}
 
@@ -1057,41 +1057,41 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(obj.getSubmittedClaimID$Present()) {
 			// The start tag's attributes must be written before closeStartContent, and the content
 			// before endTag. Reordering these calls produces malformed output.
-			StringProperty pval = obj.getSubmittedClaimID$Property();
+			StringProperty property = obj.getSubmittedClaimID$Property();
 			ctx.startTagAttributes(5, "SubmittedClaimID");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "SubmittedClaimID");
 		}
 
 		// marshal optional single value element
 		if(obj.getInternalClaimID$Present()) {
-			StringProperty pval = obj.getInternalClaimID$Property();
+			StringProperty property = obj.getInternalClaimID$Property();
 			ctx.startTagAttributes(5, "InternalClaimID");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "InternalClaimID");
 		}
 
 		// marshal optional single value element
 		if(obj.getClaimProcessorID$Present()) {
-			StringProperty pval = obj.getClaimProcessorID$Property();
+			StringProperty property = obj.getClaimProcessorID$Property();
 			ctx.startTagAttributes(5, "ClaimProcessorID");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "ClaimProcessorID");
 		}
 
 		// marshal optional single value element
 		if(obj.getClaimProcessorClaimID$Present()) {
-			StringProperty pval = obj.getClaimProcessorClaimID$Property();
+			StringProperty property = obj.getClaimProcessorClaimID$Property();
 			ctx.startTagAttributes(5, "ClaimProcessorClaimID");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)pval, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "ClaimProcessorClaimID");
 		}
 
@@ -1099,32 +1099,32 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		if(obj.getPatientInfo() != null) {
 			// The node child is written only when slot 0 is non-null. A Patient that is not a
 			// PatientImpl fails this cast.
-			PatientImpl pval = (PatientImpl)obj.getPatientInfo();
+			PatientImpl child = (PatientImpl)obj.getPatientInfo();
 			ctx.startTagAttributes(5, "PatientInfo");
-			PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(pval, ctx);
+			PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(child, ctx);
 			ctx.closeStartContent();
-			PatientImpl.JiBX_hcfd_binding_marshal_3_1(pval, ctx);
+			PatientImpl.JiBX_hcfd_binding_marshal_3_1(child, ctx);
 			ctx.endTag(5, "PatientInfo");
 		}
 
 		// marshal optional single value element
 		if(obj.getSubscriberInfo() != null) {
-			SubscriberImpl pval = (SubscriberImpl)obj.getSubscriberInfo();
+			SubscriberImpl child = (SubscriberImpl)obj.getSubscriberInfo();
 			ctx.startTagAttributes(5, "SubscriberInfo");
-			SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(pval, ctx);
+			SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(child, ctx);
 			ctx.closeStartContent();
-			SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(pval, ctx);
+			SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(child, ctx);
 			ctx.endTag(5, "SubscriberInfo");
 		}
 
 		// marshal optional single value element
 		if(obj.getResponseReceiver$Present()) {
 			// Dates are gated on presence, in the same way as the string properties.
-			DateProperty pval = obj.getResponseReceiver$Property();
+			DateProperty property = obj.getResponseReceiver$Property();
 			ctx.startTagAttributes(5, "ResponseReceiver");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)pval, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)pval, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property, ctx);
 			ctx.endTag(5, "ResponseReceiver");
 		}
 
@@ -1134,43 +1134,43 @@ public class ClaimRequestForInfoDetailsImpl extends NodeImpl implements ClaimReq
 		// marshal optional single value element
 		if(obj.getClaimIdentificationInfo() != null) {
 			// A ClaimIdentification that is not a ClaimIdentificationImpl fails this cast.
-			ClaimIdentificationImpl pval = (ClaimIdentificationImpl)obj.getClaimIdentificationInfo();
+			ClaimIdentificationImpl child = (ClaimIdentificationImpl)obj.getClaimIdentificationInfo();
 			ctx.startTagAttributes(5, "ClaimIdentificationInfo");
-			ClaimIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_0(pval, ctx);
+			ClaimIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
 			ctx.closeStartContent();
-			ClaimIdentificationImpl.JiBX_hcfd_binding_marshal_2_0(pval, ctx);
+			ClaimIdentificationImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
 			ctx.endTag(5, "ClaimIdentificationInfo");
 		}
 
 		// marshal optional single value element
 		if(obj.getServiceDates() != null) {
 			// A DateRange that is not a DateRangeImpl fails this cast.
-			DateRangeImpl pval = (DateRangeImpl)obj.getServiceDates();
+			DateRangeImpl child = (DateRangeImpl)obj.getServiceDates();
 			ctx.startTagAttributes(5, "ServiceDates");
-			DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(pval, ctx);
+			DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(child, ctx);
 			ctx.closeStartContent();
-			DateRangeImpl.JiBX_ucf_binding_marshal_2_0(pval, ctx);
+			DateRangeImpl.JiBX_ucf_binding_marshal_2_0(child, ctx);
 			ctx.endTag(5, "ServiceDates");
 		}
 
 		// marshal optional single value element
 		if(obj.getResponseDueDate$Present()) {
-			DateProperty pval = obj.getResponseDueDate$Property();
+			DateProperty property = obj.getResponseDueDate$Property();
 			ctx.startTagAttributes(5, "ResponseDueDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)pval, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)pval, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property, ctx);
 			ctx.endTag(5, "ResponseDueDate");
 		}
 
 		// marshal optional single value element
 		if(obj.getRelatedProvidersInfo() != null) {
 			// A ClaimProviders that is not a ClaimProvidersImpl fails this cast.
-			ClaimProvidersImpl pval = (ClaimProvidersImpl)obj.getRelatedProvidersInfo();
+			ClaimProvidersImpl child = (ClaimProvidersImpl)obj.getRelatedProvidersInfo();
 			ctx.startTagAttributes(5, "RelatedProvidersInfo");
-			ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(pval, ctx);
+			ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(child, ctx);
 			ctx.closeStartContent();
-			ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(pval, ctx);
+			ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(child, ctx);
 			ctx.endTag(5, "RelatedProvidersInfo");
 		}
 

@@ -799,7 +799,7 @@ public class ClaimStatusRequestAndResponseImpl
         return newNode;
     }
 
-    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_newinstance_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext join_point) throws JiBXException {
+    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_newinstance_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // A null obj gets a new instance. A non-null one is reused as it is, so unmarshalling into
         // an existing node overlays its content rather than starting from empty.
         if (obj == null) {
@@ -813,21 +813,21 @@ public class ClaimStatusRequestAndResponseImpl
         return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
-    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext join_point) throws JiBXException {
+    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // The node must be on the stack while the base attribute reader runs. popObject follows
         // right after, so the stack is left as it was found.
-        join_point.pushTrackedObject(obj);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, join_point);
-        join_point.popObject();
+        ctx.pushTrackedObject(obj);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
+        ctx.popObject();
         return obj;
     }
 
-    public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimStatusRequestAndResponseImpl obj, MarshallingContext join_point) throws JiBXException {
+    public static void JiBX_hcfd_binding_marshalAttr_2_0(ClaimStatusRequestAndResponseImpl obj, MarshallingContext ctx) throws JiBXException {
         // Same pairing as in unmarshal: push, base attributes, pop. Marshal pushes again for
         // content.
-        join_point.pushObject(obj);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, join_point);
-        join_point.popObject();
+        ctx.pushObject(obj);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
+        ctx.popObject();
     }
 
     public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -855,338 +855,338 @@ public class ClaimStatusRequestAndResponseImpl
             ||JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_test_1_276(ctx);
     }
 
-    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext join_point) throws JiBXException {
+    public static ClaimStatusRequestAndResponseImpl JiBX_hcfd_binding_unmarshal_2_0(ClaimStatusRequestAndResponseImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // The node is pushed before any child is read, so the factories for repeating children can
         // find it one below the top of the stack through getStackObject(1). The popObject at the
         // end must stay paired with this push on every path.
-        join_point.pushObject(obj);
+        ctx.pushObject(obj);
         // Base node content is read ahead of every HCFD child element, matching marshal.
-        NodeImpl.JiBX_ucf_binding_unmarshal(obj, join_point);
+        NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
         // Child elements are matched in one fixed order, and each step looks only at the current
         // element. An element that turns up after one that follows it in this sequence is not
         // taken by its own step. This order must stay the same as the order marshal writes
         // elements and the order the test method lists them.
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
             // The field's own property, never a fresh one, is handed to newinstance, so attributes
             // and then content are read into the instance this node already holds. The value
             // returned to the setter is then dropped.
-            obj.setClaimStatusRequestTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimStatusRequestTraceNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
-            obj.setClaimStatusRequestTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimStatusRequestTraceNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
+            obj.setClaimStatusRequestTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimStatusRequestTraceNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
+            obj.setClaimStatusRequestTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimStatusRequestTraceNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusRequestTraceNumber");
         } else {
             // The setter ignores its argument, so a missing element leaves the property as it was
             // before this call. That includes a value left from an earlier unmarshal into a reused
             // instance.
             obj.setClaimStatusRequestTraceNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientInfo")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
             // Unlike the string properties, this setter stores whatever the binding returns, so
             // the slot ends up holding that object.
-            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_4(((PatientImpl) obj.getPatientInfo()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
-            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(((PatientImpl) obj.getPatientInfo()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl.JiBX_hcfd_binding_newinstance_3_4(((PatientImpl) obj.getPatientInfo()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
+            obj.setPatientInfo(PatientImpl.JiBX_hcfd_binding_unmarshal_3_0(((PatientImpl) obj.getPatientInfo()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PatientInfo");
         } else {
             // Stores null in slot 0 when PatientInfo is absent, replacing any earlier patient.
             // Marshal then skips the element because getPatientInfo returns null.
             obj.setPatientInfo(((Patient) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_6(((SubscriberImpl) obj.getSubscriberInfo()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
-            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(((SubscriberImpl) obj.getSubscriberInfo()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(SubscriberImpl.JiBX_hcfd_binding_newinstance_3_6(((SubscriberImpl) obj.getSubscriberInfo()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
+            obj.setSubscriberInfo(SubscriberImpl.JiBX_hcfd_binding_unmarshal_3_0(((SubscriberImpl) obj.getSubscriberInfo()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubscriberInfo");
         } else {
             obj.setSubscriberInfo(((Subscriber) null));
         }
         // payerInfo has no isAt guard, so the adapter may read zero or more payer elements here.
         // It works on the node's own list. The setter discards the list the adapter returns, so
         // entries survive only if they were added to the list that was passed in.
-        obj.setPayerInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_276(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getPayerInfoList(), join_point), join_point));
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-            obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getSubmittedClaimID$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
-            obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getSubmittedClaimID$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+        obj.setPayerInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_276(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getPayerInfoList(), ctx), ctx));
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+            obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getSubmittedClaimID$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
+            obj.setSubmittedClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getSubmittedClaimID$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SubmittedClaimID");
         } else {
             obj.setSubmittedClaimID$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-            obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getInternalClaimID$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
-            obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getInternalClaimID$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "InternalClaimID")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+            obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getInternalClaimID$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
+            obj.setInternalClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getInternalClaimID$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "InternalClaimID");
         } else {
             obj.setInternalClaimID$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
-            obj.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getProviderClaimNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
-            obj.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getProviderClaimNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
+            obj.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getProviderClaimNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
+            obj.setProviderClaimNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getProviderClaimNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ProviderClaimNumber");
         } else {
             obj.setProviderClaimNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-            obj.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPayerClaimControlNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
-            obj.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getPayerClaimControlNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
+            obj.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPayerClaimControlNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
+            obj.setPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getPayerClaimControlNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerClaimControlNumber");
         } else {
             obj.setPayerClaimControlNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorID$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
-            obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimProcessorID$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+            obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorID$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
+            obj.setClaimProcessorID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimProcessorID$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorID");
         } else {
             obj.setClaimProcessorID$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorClaimID$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
-            obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimProcessorClaimID$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+            obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClaimProcessorClaimID$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
+            obj.setClaimProcessorClaimID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClaimProcessorClaimID$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimProcessorClaimID");
         } else {
             obj.setClaimProcessorClaimID$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-            obj.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getTypeOfBill$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
-            obj.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getTypeOfBill$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TypeOfBill")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
+            obj.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getTypeOfBill$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
+            obj.setTypeOfBill$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getTypeOfBill$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TypeOfBill");
         } else {
             obj.setTypeOfBill$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-            obj.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getMedicalRecordNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
-            obj.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getMedicalRecordNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
+            obj.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getMedicalRecordNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
+            obj.setMedicalRecordNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getMedicalRecordNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicalRecordNumber");
         } else {
             obj.setMedicalRecordNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-            obj.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPharmacyPrescriptionNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
-            obj.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getPharmacyPrescriptionNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
+            obj.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPharmacyPrescriptionNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
+            obj.setPharmacyPrescriptionNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getPharmacyPrescriptionNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PharmacyPrescriptionNumber");
         } else {
             obj.setPharmacyPrescriptionNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-            obj.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClearinghouseTraceNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
-            obj.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClearinghouseTraceNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
+            obj.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getClearinghouseTraceNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
+            obj.setClearinghouseTraceNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getClearinghouseTraceNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClearinghouseTraceNumber");
         } else {
             obj.setClearinghouseTraceNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-            obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getOriginalPayerClaimControlNumber$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
-            obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getOriginalPayerClaimControlNumber$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
+            obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getOriginalPayerClaimControlNumber$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
+            obj.setOriginalPayerClaimControlNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getOriginalPayerClaimControlNumber$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OriginalPayerClaimControlNumber");
         } else {
             obj.setOriginalPayerClaimControlNumber$Property(((StringProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
-            obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) obj.getTotalClaimCharge$Property()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
-            obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) obj.getTotalClaimCharge$Property()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
+            obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((AmountPropertyImpl) obj.getTotalClaimCharge$Property()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
+            obj.setTotalClaimCharge$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((AmountPropertyImpl) obj.getTotalClaimCharge$Property()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalClaimCharge");
         } else {
             obj.setTotalClaimCharge$Property(((AmountProperty) null));
         }
-        if (join_point.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
-            join_point.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+        if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceDates")) {
+            ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
             // ServiceDates gets its new instance from a munge adapter factory, unlike the other
             // single children. Its attributes and content are still read by DateRangeImpl.
-            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_277(((DateRangeImpl) obj.getServiceDates()), join_point), join_point));
-            join_point.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
-            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) obj.getServiceDates()), join_point));
-            join_point.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_277(((DateRangeImpl) obj.getServiceDates()), ctx), ctx));
+            ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
+            obj.setServiceDates(DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(((DateRangeImpl) obj.getServiceDates()), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceDates");
         } else {
             // Null in slot 0 makes marshal leave out ServiceDates, in the same way as PatientInfo.
             obj.setServiceDates(((DateRange) null));
         }
         // The three trailing repeating children follow the payerInfo pattern. Their order here
         // matches marshal and the end of the test method.
-        obj.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_278(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getOtherClaimIdentifierList(), join_point), join_point));
-        obj.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_279(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getServiceLineInfoList(), join_point), join_point));
-        obj.setClaimStatusResponseDetailsList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_283(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimStatusResponseDetailsList(), join_point), join_point));
-        join_point.popObject();
+        obj.setOtherClaimIdentifierList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_278(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getOtherClaimIdentifierList(), ctx), ctx));
+        obj.setServiceLineInfoList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_279(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getServiceLineInfoList(), ctx), ctx));
+        obj.setClaimStatusResponseDetailsList(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_283(JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.getClaimStatusResponseDetailsList(), ctx), ctx));
+        ctx.popObject();
         return obj;
     }
 
-    public static void JiBX_hcfd_binding_marshal_2_0(ClaimStatusRequestAndResponseImpl obj, MarshallingContext join_point) throws JiBXException {
-        join_point.pushObject(obj);
+    public static void JiBX_hcfd_binding_marshal_2_0(ClaimStatusRequestAndResponseImpl obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         // Base content is written first, mirroring unmarshal.
-        NodeImpl.JiBX_ucf_binding_marshal(obj, join_point);
+        NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
         // Simple properties are written only when $Present is true. Otherwise no element is
         // emitted at all, and unmarshal then leaves that property untouched.
         if (obj.getClaimStatusRequestTraceNumber$Present()) {
             StringProperty a_claimStatusRequestTraceNumber = obj.getClaimStatusRequestTraceNumber$Property();
             // Every element here is started with the same namespace index 5. The local name must
             // match the name checked by isAt in unmarshal and in the test method.
-            join_point.startTagAttributes(5, "ClaimStatusRequestTraceNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimStatusRequestTraceNumber), join_point);
+            ctx.startTagAttributes(5, "ClaimStatusRequestTraceNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimStatusRequestTraceNumber), ctx);
             // Ends the start tag, so attributes must be written before this call and content after
             // it.
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimStatusRequestTraceNumber), join_point);
-            join_point.endTag(5, "ClaimStatusRequestTraceNumber");
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimStatusRequestTraceNumber), ctx);
+            ctx.endTag(5, "ClaimStatusRequestTraceNumber");
         }
         // Single node children use a null check instead of a present flag. This matches the null
         // that unmarshal stores in slot 0 when the element is missing.
         if (obj.getPatientInfo()!= null) {
             PatientImpl a_patientInfo = ((PatientImpl) obj.getPatientInfo());
-            join_point.startTagAttributes(5, "PatientInfo");
-            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(a_patientInfo, join_point);
-            join_point.closeStartContent();
-            PatientImpl.JiBX_hcfd_binding_marshal_3_1(a_patientInfo, join_point);
-            join_point.endTag(5, "PatientInfo");
+            ctx.startTagAttributes(5, "PatientInfo");
+            PatientImpl.JiBX_hcfd_binding_marshalAttr_3_1(a_patientInfo, ctx);
+            ctx.closeStartContent();
+            PatientImpl.JiBX_hcfd_binding_marshal_3_1(a_patientInfo, ctx);
+            ctx.endTag(5, "PatientInfo");
         }
         if (obj.getSubscriberInfo()!= null) {
             SubscriberImpl a_subscriberInfo = ((SubscriberImpl) obj.getSubscriberInfo());
-            join_point.startTagAttributes(5, "SubscriberInfo");
-            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(a_subscriberInfo, join_point);
-            join_point.closeStartContent();
-            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(a_subscriberInfo, join_point);
-            join_point.endTag(5, "SubscriberInfo");
+            ctx.startTagAttributes(5, "SubscriberInfo");
+            SubscriberImpl.JiBX_hcfd_binding_marshalAttr_3_0(a_subscriberInfo, ctx);
+            ctx.closeStartContent();
+            SubscriberImpl.JiBX_hcfd_binding_marshal_3_0(a_subscriberInfo, ctx);
+            ctx.endTag(5, "SubscriberInfo");
         }
         // Called even when payerInfo is empty; the adapter receives the live list.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_14(obj.getPayerInfoList(), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_14(obj.getPayerInfoList(), ctx);
         if (obj.getSubmittedClaimID$Present()) {
             StringProperty a_submittedClaimID = obj.getSubmittedClaimID$Property();
-            join_point.startTagAttributes(5, "SubmittedClaimID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_submittedClaimID), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_submittedClaimID), join_point);
-            join_point.endTag(5, "SubmittedClaimID");
+            ctx.startTagAttributes(5, "SubmittedClaimID");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_submittedClaimID), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_submittedClaimID), ctx);
+            ctx.endTag(5, "SubmittedClaimID");
         }
         if (obj.getInternalClaimID$Present()) {
             StringProperty a_internalClaimID = obj.getInternalClaimID$Property();
-            join_point.startTagAttributes(5, "InternalClaimID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_internalClaimID), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_internalClaimID), join_point);
-            join_point.endTag(5, "InternalClaimID");
+            ctx.startTagAttributes(5, "InternalClaimID");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_internalClaimID), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_internalClaimID), ctx);
+            ctx.endTag(5, "InternalClaimID");
         }
         if (obj.getProviderClaimNumber$Present()) {
             StringProperty a_providerClaimNumber = obj.getProviderClaimNumber$Property();
-            join_point.startTagAttributes(5, "ProviderClaimNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_providerClaimNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_providerClaimNumber), join_point);
-            join_point.endTag(5, "ProviderClaimNumber");
+            ctx.startTagAttributes(5, "ProviderClaimNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_providerClaimNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_providerClaimNumber), ctx);
+            ctx.endTag(5, "ProviderClaimNumber");
         }
         if (obj.getPayerClaimControlNumber$Present()) {
             StringProperty a_payerClaimControlNumber = obj.getPayerClaimControlNumber$Property();
-            join_point.startTagAttributes(5, "PayerClaimControlNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_payerClaimControlNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_payerClaimControlNumber), join_point);
-            join_point.endTag(5, "PayerClaimControlNumber");
+            ctx.startTagAttributes(5, "PayerClaimControlNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_payerClaimControlNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_payerClaimControlNumber), ctx);
+            ctx.endTag(5, "PayerClaimControlNumber");
         }
         if (obj.getClaimProcessorID$Present()) {
             StringProperty a_claimProcessorID = obj.getClaimProcessorID$Property();
-            join_point.startTagAttributes(5, "ClaimProcessorID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimProcessorID), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimProcessorID), join_point);
-            join_point.endTag(5, "ClaimProcessorID");
+            ctx.startTagAttributes(5, "ClaimProcessorID");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimProcessorID), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimProcessorID), ctx);
+            ctx.endTag(5, "ClaimProcessorID");
         }
         if (obj.getClaimProcessorClaimID$Present()) {
             StringProperty a_claimProcessorClaimID = obj.getClaimProcessorClaimID$Property();
-            join_point.startTagAttributes(5, "ClaimProcessorClaimID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimProcessorClaimID), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimProcessorClaimID), join_point);
-            join_point.endTag(5, "ClaimProcessorClaimID");
+            ctx.startTagAttributes(5, "ClaimProcessorClaimID");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_claimProcessorClaimID), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_claimProcessorClaimID), ctx);
+            ctx.endTag(5, "ClaimProcessorClaimID");
         }
         if (obj.getTypeOfBill$Present()) {
             StringProperty a_typeOfBill = obj.getTypeOfBill$Property();
-            join_point.startTagAttributes(5, "TypeOfBill");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_typeOfBill), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_typeOfBill), join_point);
-            join_point.endTag(5, "TypeOfBill");
+            ctx.startTagAttributes(5, "TypeOfBill");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_typeOfBill), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_typeOfBill), ctx);
+            ctx.endTag(5, "TypeOfBill");
         }
         if (obj.getMedicalRecordNumber$Present()) {
             StringProperty a_medicalRecordNumber = obj.getMedicalRecordNumber$Property();
-            join_point.startTagAttributes(5, "MedicalRecordNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_medicalRecordNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_medicalRecordNumber), join_point);
-            join_point.endTag(5, "MedicalRecordNumber");
+            ctx.startTagAttributes(5, "MedicalRecordNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_medicalRecordNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_medicalRecordNumber), ctx);
+            ctx.endTag(5, "MedicalRecordNumber");
         }
         if (obj.getPharmacyPrescriptionNumber$Present()) {
             StringProperty a_pharmacyPrescriptionNumber = obj.getPharmacyPrescriptionNumber$Property();
-            join_point.startTagAttributes(5, "PharmacyPrescriptionNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_pharmacyPrescriptionNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_pharmacyPrescriptionNumber), join_point);
-            join_point.endTag(5, "PharmacyPrescriptionNumber");
+            ctx.startTagAttributes(5, "PharmacyPrescriptionNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_pharmacyPrescriptionNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_pharmacyPrescriptionNumber), ctx);
+            ctx.endTag(5, "PharmacyPrescriptionNumber");
         }
         if (obj.getClearinghouseTraceNumber$Present()) {
             StringProperty a_clearinghouseTraceNumber = obj.getClearinghouseTraceNumber$Property();
-            join_point.startTagAttributes(5, "ClearinghouseTraceNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_clearinghouseTraceNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_clearinghouseTraceNumber), join_point);
-            join_point.endTag(5, "ClearinghouseTraceNumber");
+            ctx.startTagAttributes(5, "ClearinghouseTraceNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_clearinghouseTraceNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_clearinghouseTraceNumber), ctx);
+            ctx.endTag(5, "ClearinghouseTraceNumber");
         }
         if (obj.getOriginalPayerClaimControlNumber$Present()) {
             StringProperty a_originalPayerClaimControlNumber = obj.getOriginalPayerClaimControlNumber$Property();
-            join_point.startTagAttributes(5, "OriginalPayerClaimControlNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_originalPayerClaimControlNumber), join_point);
-            join_point.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_originalPayerClaimControlNumber), join_point);
-            join_point.endTag(5, "OriginalPayerClaimControlNumber");
+            ctx.startTagAttributes(5, "OriginalPayerClaimControlNumber");
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) a_originalPayerClaimControlNumber), ctx);
+            ctx.closeStartContent();
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) a_originalPayerClaimControlNumber), ctx);
+            ctx.endTag(5, "OriginalPayerClaimControlNumber");
         }
         // The amount is written the same way as the string properties, with only the property type
         // changed.
         if (obj.getTotalClaimCharge$Present()) {
             AmountProperty a_totalClaimCharge = obj.getTotalClaimCharge$Property();
-            join_point.startTagAttributes(5, "TotalClaimCharge");
-            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((AmountPropertyImpl) a_totalClaimCharge), join_point);
-            join_point.closeStartContent();
-            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0(((AmountPropertyImpl) a_totalClaimCharge), join_point);
-            join_point.endTag(5, "TotalClaimCharge");
+            ctx.startTagAttributes(5, "TotalClaimCharge");
+            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((AmountPropertyImpl) a_totalClaimCharge), ctx);
+            ctx.closeStartContent();
+            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0(((AmountPropertyImpl) a_totalClaimCharge), ctx);
+            ctx.endTag(5, "TotalClaimCharge");
         }
         // ServiceDates follows the same null rule as PatientInfo and SubscriberInfo.
         if (obj.getServiceDates()!= null) {
             DateRangeImpl a_serviceDates = ((DateRangeImpl) obj.getServiceDates());
-            join_point.startTagAttributes(5, "ServiceDates");
-            DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(a_serviceDates, join_point);
-            join_point.closeStartContent();
-            DateRangeImpl.JiBX_ucf_binding_marshal_2_0(a_serviceDates, join_point);
-            join_point.endTag(5, "ServiceDates");
+            ctx.startTagAttributes(5, "ServiceDates");
+            DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(a_serviceDates, ctx);
+            ctx.closeStartContent();
+            DateRangeImpl.JiBX_ucf_binding_marshal_2_0(a_serviceDates, ctx);
+            ctx.endTag(5, "ServiceDates");
         }
         // The three repeating lists close the element, in the same order unmarshal reads them.
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(obj.getOtherClaimIdentifierList(), join_point);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_284(obj.getServiceLineInfoList(), join_point);
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_285(obj.getClaimStatusResponseDetailsList(), join_point);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_283(obj.getOtherClaimIdentifierList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_284(obj.getServiceLineInfoList(), ctx);
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_285(obj.getClaimStatusResponseDetailsList(), ctx);
         // Pairs with the push at the start of marshal; every path through this method reaches it.
-        join_point.popObject();
+        ctx.popObject();
     }
 
 }

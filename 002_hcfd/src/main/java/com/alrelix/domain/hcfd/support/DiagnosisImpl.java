@@ -513,34 +513,34 @@ public class DiagnosisImpl extends NodeImpl
         // Only properties reported present are written, and an absent one produces no element. On
         // reading, that case falls into the else branch and leaves the property as it was.
         if (instance.getDiagnosisCode$Present()) {
-            StringPropertyImpl dval_ = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDiagnosisCode$Property();
+            StringPropertyImpl property = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDiagnosisCode$Property();
             // The index and name given to startTagAttributes must be repeated in the matching
             // endTag call. The element names here must stay equal to those tested in the unmarshal
             // and test methods.
             ctx.startTagAttributes(5, "DiagnosisCode");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             // Attributes can only be written before closeStartContent, so marshalAttr must come
             // first.
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "DiagnosisCode");
         }
 
         if (instance.getDiagnosisCodeType$Present()) {
-            StringPropertyImpl dval_ = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDiagnosisCodeType$Property();
+            StringPropertyImpl property = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getDiagnosisCodeType$Property();
             ctx.startTagAttributes(5, "DiagnosisCodeType");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "DiagnosisCodeType");
         }
 
         if (instance.getPresentOnAdmissionIndicator$Present()) {
-            StringPropertyImpl dval_ = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property();
+            StringPropertyImpl property = (com.alrelix.elm.ucf.domain.support.StringPropertyImpl)instance.getPresentOnAdmissionIndicator$Property();
             ctx.startTagAttributes(5, "PresentOnAdmissionIndicator");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(dval_, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(property, ctx);
             ctx.endTag(5, "PresentOnAdmissionIndicator");
         }
         ctx.popObject();

@@ -119,13 +119,13 @@ public class EPSDTReferralCodeImpl extends NodeImpl implements EPSDTReferralCode
 	public Node clone(Node parent) {
 		// The copy takes this node's repeating flag, name and label but hangs under the given
 		// parent; child values come from copyFrom.
-		EPSDTReferralCodeImpl c = new EPSDTReferralCodeImpl();
-		c.setRepeating(this.isRepeating());
-		c.setNodeName(this.getNodeName());
-		c.setDisplayLabel(this.getDisplayLabel());
-		c.setNodeParent(parent);
-		c.copyFrom(this);
-		return c;
+		EPSDTReferralCodeImpl copy = new EPSDTReferralCodeImpl();
+		copy.setRepeating(this.isRepeating());
+		copy.setNodeName(this.getNodeName());
+		copy.setDisplayLabel(this.getDisplayLabel());
+		copy.setNodeParent(parent);
+		copy.copyFrom(this);
+		return copy;
 	}
 
 	// //////////////////////////////
@@ -204,12 +204,12 @@ public class EPSDTReferralCodeImpl extends NodeImpl implements EPSDTReferralCode
 
 		// optional property epsdtReferralCode
 		if (a_instance.getEpsdtReferralCode$Present()) {
-			StringProperty val$epsdtReferralCode = a_instance.getEpsdtReferralCode$Property();
+			StringProperty epsdtReferralCode = a_instance.getEpsdtReferralCode$Property();
 			// The namespace index given here must equal the one passed to endTag.
 			ctx.startTagAttributes(5, "EPSDTReferralCode");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) val$epsdtReferralCode, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) epsdtReferralCode, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) val$epsdtReferralCode, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) epsdtReferralCode, ctx);
 			ctx.endTag(5, "EPSDTReferralCode");
 		}
 

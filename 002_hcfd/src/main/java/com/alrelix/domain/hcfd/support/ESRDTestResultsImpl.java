@@ -26,7 +26,7 @@ import org.joda.time.LocalDate;
 public class ESRDTestResultsImpl extends NodeImpl implements ESRDTestResults {
 
 	// XML namespace of the HCFD schema elements
-	private static final String NS0 = "http://xml.alrelix.com/schema/HCFD";
+	private static final String HCFD_NAMESPACE = "http://xml.alrelix.com/schema/HCFD";
 
 	private final StringPropertyImpl hemoglobin;
 	private final StringPropertyImpl hematocrit;
@@ -429,7 +429,7 @@ public static void JiBX_hcfd_binding_marshalAttr_2_0(ESRDTestResultsImpl instanc
 public static boolean JiBX_hcfd_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 	// True when the parser is at the base node's content or at any of the seven elements of this
 	// type. The element names must match those checked in the unmarshal method.
-	return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)|| ctx.isAt(NS0, "Hemoglobin") ||  ctx.isAt(NS0, "Hematocrit") ||  ctx.isAt(NS0, "EpoetinStartingDosage") ||  ctx.isAt(NS0, "TestDate") ||  ctx.isAt(NS0, "HemoglobinHenatocritTestDate") ||  ctx.isAt(NS0, "CreatinineTestDate") ||  ctx.isAt(NS0, "Creatinine");
+	return NodeImpl.JiBX_ucf_binding_test_1_0(ctx)|| ctx.isAt(HCFD_NAMESPACE, "Hemoglobin") ||  ctx.isAt(HCFD_NAMESPACE, "Hematocrit") ||  ctx.isAt(HCFD_NAMESPACE, "EpoetinStartingDosage") ||  ctx.isAt(HCFD_NAMESPACE, "TestDate") ||  ctx.isAt(HCFD_NAMESPACE, "HemoglobinHenatocritTestDate") ||  ctx.isAt(HCFD_NAMESPACE, "CreatinineTestDate") ||  ctx.isAt(HCFD_NAMESPACE, "Creatinine");
 }
 
 public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResultsImpl instance, UnmarshallingContext ctx)
@@ -441,72 +441,72 @@ public static ESRDTestResultsImpl JiBX_hcfd_binding_unmarshal_2_0(ESRDTestResult
 	// Each element is checked only once, at the current parse position and in this order:
 	// Hemoglobin, Hematocrit, EpoetinStartingDosage, TestDate, HemoglobinHenatocritTestDate,
 	// CreatinineTestDate, Creatinine. An element out of this order is not consumed here.
-	if (ctx.isAt(NS0,"Hemoglobin")) {
-		ctx.parseToStartTag(NS0,"Hemoglobin");
+	if (ctx.isAt(HCFD_NAMESPACE,"Hemoglobin")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"Hemoglobin");
 		// The property object already owned by this node is handed to the binding calls. Its
 		// attributes are read into that object, and the returned reference goes to the setter that
 		// ignores it.
 		instance.setHemoglobin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"Hemoglobin");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"Hemoglobin");
 		instance.setHemoglobin$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHemoglobin$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"Hemoglobin");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"Hemoglobin");
 	} else {
 		// No Hemoglobin element at this position. The null goes to a setter that ignores it, so
 		// the existing property stays in place, and on a reused instance it keeps whatever value
 		// it already held.
 		instance.setHemoglobin$Property((StringPropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"Hematocrit")) {
-		ctx.parseToStartTag(NS0,"Hematocrit");
+	if (ctx.isAt(HCFD_NAMESPACE,"Hematocrit")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"Hematocrit");
 		instance.setHematocrit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"Hematocrit");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"Hematocrit");
 		instance.setHematocrit$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getHematocrit$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"Hematocrit");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"Hematocrit");
 	} else {
 		instance.setHematocrit$Property((StringPropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"EpoetinStartingDosage")) {
-		ctx.parseToStartTag(NS0,"EpoetinStartingDosage");
+	if (ctx.isAt(HCFD_NAMESPACE,"EpoetinStartingDosage")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"EpoetinStartingDosage");
 		instance.setEpoetinStartingDosage$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"EpoetinStartingDosage");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"EpoetinStartingDosage");
 		instance.setEpoetinStartingDosage$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getEpoetinStartingDosage$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"EpoetinStartingDosage");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"EpoetinStartingDosage");
 	} else {
 		instance.setEpoetinStartingDosage$Property((StringPropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"TestDate")) {
-		ctx.parseToStartTag(NS0,"TestDate");
+	if (ctx.isAt(HCFD_NAMESPACE,"TestDate")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"TestDate");
 		instance.setTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"TestDate");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"TestDate");
 		instance.setTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getTestDate$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"TestDate");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"TestDate");
 	} else {
 		instance.setTestDate$Property((DatePropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"HemoglobinHenatocritTestDate")) {
-		ctx.parseToStartTag(NS0,"HemoglobinHenatocritTestDate");
+	if (ctx.isAt(HCFD_NAMESPACE,"HemoglobinHenatocritTestDate")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"HemoglobinHenatocritTestDate");
 		instance.setHemoglobinHenatocritTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"HemoglobinHenatocritTestDate");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"HemoglobinHenatocritTestDate");
 		instance.setHemoglobinHenatocritTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getHemoglobinHenatocritTestDate$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"HemoglobinHenatocritTestDate");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"HemoglobinHenatocritTestDate");
 	} else {
 		instance.setHemoglobinHenatocritTestDate$Property((DatePropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"CreatinineTestDate")) {
-		ctx.parseToStartTag(NS0,"CreatinineTestDate");
+	if (ctx.isAt(HCFD_NAMESPACE,"CreatinineTestDate")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"CreatinineTestDate");
 		instance.setCreatinineTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"CreatinineTestDate");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"CreatinineTestDate");
 		instance.setCreatinineTestDate$Property(DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl)instance.getCreatinineTestDate$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"CreatinineTestDate");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"CreatinineTestDate");
 	} else {
 		instance.setCreatinineTestDate$Property((DatePropertyImpl)null);
 	}
-	if (ctx.isAt(NS0,"Creatinine")) {
-		ctx.parseToStartTag(NS0,"Creatinine");
+	if (ctx.isAt(HCFD_NAMESPACE,"Creatinine")) {
+		ctx.parseToStartTag(HCFD_NAMESPACE,"Creatinine");
 		instance.setCreatinine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx),ctx));
-		ctx.parsePastStartTag(NS0,"Creatinine");
+		ctx.parsePastStartTag(HCFD_NAMESPACE,"Creatinine");
 		instance.setCreatinine$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl)instance.getCreatinine$Property()),ctx));
-		ctx.parsePastCurrentEndTag(NS0,"Creatinine");
+		ctx.parsePastCurrentEndTag(HCFD_NAMESPACE,"Creatinine");
 	} else {
 		instance.setCreatinine$Property((StringPropertyImpl)null);
 	}
@@ -522,63 +522,63 @@ public static void JiBX_hcfd_binding_marshal_2_0(ESRDTestResultsImpl instance, M
 	// Only properties reporting isPresent are written. An absent property produces no element at
 	// all, not an empty one.
 	if(instance.getHemoglobin$Present()) {
-		StringProperty p = instance.getHemoglobin$Property();
-		// JiBX takes a namespace index here, not the NS0 string, so this index and NS0 must refer
-		// to the same namespace for written documents to read back.
+		StringProperty property = instance.getHemoglobin$Property();
+		// JiBX takes a namespace index here, not the HCFD_NAMESPACE string, so this index and
+		// HCFD_NAMESPACE must refer to the same namespace for written documents to read back.
 		ctx.startTagAttributes(5,"Hemoglobin");
- StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)p,ctx);
+ StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property,ctx);
 		// The property's attributes must be written between opening the start tag and closing it.
 		// Content and the end tag follow.
 		ctx.closeStartContent();
-		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)p,ctx);
+		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 		ctx.endTag(5,"Hemoglobin");
 	}
 	if(instance.getHematocrit$Present()) {
-		StringProperty p = instance.getHematocrit$Property();
+		StringProperty property = instance.getHematocrit$Property();
 		ctx.startTagAttributes(5,"Hematocrit");
- StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)p,ctx);
+ StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)p,ctx);
+		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 		ctx.endTag(5,"Hematocrit");
 	}
 	if(instance.getEpoetinStartingDosage$Present()) {
-		StringProperty p = instance.getEpoetinStartingDosage$Property();
+		StringProperty property = instance.getEpoetinStartingDosage$Property();
 		ctx.startTagAttributes(5,"EpoetinStartingDosage");
- StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)p,ctx);
+ StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)p,ctx);
+		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 		ctx.endTag(5,"EpoetinStartingDosage");
 	}
 	if(instance.getTestDate$Present()) {
-		DateProperty p = instance.getTestDate$Property();
+		DateProperty property = instance.getTestDate$Property();
 		ctx.startTagAttributes(5,"TestDate");
- DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)p,ctx);
+ DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)p,ctx);
+		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property,ctx);
 		ctx.endTag(5,"TestDate");
 	}
 	if(instance.getHemoglobinHenatocritTestDate$Present()) {
-		DateProperty p = instance.getHemoglobinHenatocritTestDate$Property();
+		DateProperty property = instance.getHemoglobinHenatocritTestDate$Property();
 		ctx.startTagAttributes(5,"HemoglobinHenatocritTestDate");
- DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)p,ctx);
+ DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)p,ctx);
+		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property,ctx);
 		ctx.endTag(5,"HemoglobinHenatocritTestDate");
 	}
 	if(instance.getCreatinineTestDate$Present()) {
-		DateProperty p = instance.getCreatinineTestDate$Property();
+		DateProperty property = instance.getCreatinineTestDate$Property();
 		ctx.startTagAttributes(5,"CreatinineTestDate");
- DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)p,ctx);
+ DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)p,ctx);
+		DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property,ctx);
 		ctx.endTag(5,"CreatinineTestDate");
 	}
 	if(instance.getCreatinine$Present()) {
-		StringProperty p = instance.getCreatinine$Property();
+		StringProperty property = instance.getCreatinine$Property();
 		ctx.startTagAttributes(5,"Creatinine");
- StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)p,ctx);
+ StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property,ctx);
 		ctx.closeStartContent();
-		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)p,ctx);
+		StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 		ctx.endTag(5,"Creatinine");
 	}
 	// Balances the push at the start of this method.

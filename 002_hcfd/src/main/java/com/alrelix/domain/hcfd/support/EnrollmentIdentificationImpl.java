@@ -1188,28 +1188,28 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	 * is always an EnrollmentIdentificationImpl.
 	 */
 	public Node clone(Node parent) {
-		NodeImpl n = new EnrollmentIdentificationImpl();
-		n.setRepeating(this.isRepeating());
-		n.setNodeName(this.getNodeName());
-		n.setDisplayLabel(this.getDisplayLabel());
-		n.setNodeParent(parent);
-		n.copyFrom(this);
-		return n;
+		NodeImpl copy = new EnrollmentIdentificationImpl();
+		copy.setRepeating(this.isRepeating());
+		copy.setNodeName(this.getNodeName());
+		copy.setDisplayLabel(this.getDisplayLabel());
+		copy.setNodeParent(parent);
+		copy.copyFrom(this);
+		return copy;
 	}
 
 	/**
 	 * Factory method for an unmarshalling framework.
 	 */
 	public static EnrollmentIdentificationImpl JiBX_hcfd_binding_newinstance_2_0(
-			EnrollmentIdentificationImpl a, UnmarshallingContext ctx)
+			EnrollmentIdentificationImpl obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// With no existing instance, the parent at the top of the context stack supplies one
 		// through EnrollmentDetailImpl. A non-null instance is reused as it is.
-		if (a == null) {
+		if (obj == null) {
 			return EnrollmentDetailImpl
 					.getNewEnrollmentIdentification$Binding(ctx.getStackTop());
 		} else {
-			return a;
+			return obj;
 		}
 	}
 
@@ -1898,15 +1898,15 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	 * Factory method for an unmarshalling framework.
 	 */
 	public static EnrollmentIdentificationImpl JiBX_hcfd_binding_newinstance_2_1(
-			EnrollmentIdentificationImpl a, UnmarshallingContext ctx)
+			EnrollmentIdentificationImpl obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// Same pattern as the other factories, but the parent is asked through CoverageImpl. The
 		// binding variant fixes which parent class is used.
-		if (a == null) {
+		if (obj == null) {
 			return CoverageImpl.getNewEnrollmentIdentification$Binding(ctx
 					.getStackTop());
 		} else {
-			return a;
+			return obj;
 		}
 	}
 
@@ -2237,14 +2237,14 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	 * Factory method for an unmarshalling framework.
 	 */
 	public static EnrollmentIdentificationImpl JiBX_hcfd_binding_newinstance_2_2(
-			EnrollmentIdentificationImpl a, UnmarshallingContext ctx)
+			EnrollmentIdentificationImpl obj, UnmarshallingContext ctx)
 			throws JiBXException {
 		// Same pattern again, with the parent asked through EnrollmentSummaryImpl.
-		if (a == null) {
+		if (obj == null) {
 			return EnrollmentSummaryImpl
 					.getNewEnrollmentIdentification$Binding(ctx.getStackTop());
 		} else {
-			return a;
+			return obj;
 		}
 	}
 
@@ -2252,13 +2252,13 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	 * Factory method for an unmarshalling framework.
 	 */
 	public static EnrollmentIdentificationImpl JiBX_hcfd_binding_newinstance_2_3(
-			EnrollmentIdentificationImpl a, UnmarshallingContext ctx)
+			EnrollmentIdentificationImpl obj, UnmarshallingContext ctx)
 			throws JiBXException {
-		if (a == null) {
+		if (obj == null) {
 			// This variant builds a standalone node without asking any parent.
 			return new EnrollmentIdentificationImpl();
 		} else {
-			return a;
+			return obj;
 		}
 	}
 

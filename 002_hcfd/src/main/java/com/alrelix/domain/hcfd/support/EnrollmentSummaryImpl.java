@@ -237,13 +237,13 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
     {
         // The copy takes this node's repeating flag, name and label but hangs under the given
         // parent; children come from copyFrom.
-        EnrollmentSummaryImpl c = new EnrollmentSummaryImpl();
-        c.setRepeating( this.isRepeating() );
-        c.setNodeName( this.getNodeName() );
-        c.setDisplayLabel( this.getDisplayLabel() );
-        c.setNodeParent( parent );
-        c.copyFrom( this );
-        return c;
+        EnrollmentSummaryImpl copy = new EnrollmentSummaryImpl();
+        copy.setRepeating( this.isRepeating() );
+        copy.setNodeName( this.getNodeName() );
+        copy.setDisplayLabel( this.getDisplayLabel() );
+        copy.setNodeParent( parent );
+        copy.copyFrom( this );
+        return copy;
     }
 
     ////////////////////////////////////////////////////////////
@@ -399,12 +399,12 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
         // nested object enrollmentInfo
         if (a_instance.getEnrollmentInfo() != null) {
             // Only a non-null child produces an element.
-            EnrollmentImpl val$enrollmentInfo = (EnrollmentImpl)a_instance.getEnrollmentInfo();
+            EnrollmentImpl enrollmentInfo = (EnrollmentImpl)a_instance.getEnrollmentInfo();
             // The namespace index given here must equal the one passed to endTag.
             ctx.startTagAttributes(5, "EnrollmentInfo");
-            EnrollmentImpl.JiBX_hcfd_binding_marshalAttr_2_0(val$enrollmentInfo, ctx);
+            EnrollmentImpl.JiBX_hcfd_binding_marshalAttr_2_0(enrollmentInfo, ctx);
             ctx.closeStartContent();
-            EnrollmentImpl.JiBX_hcfd_binding_marshal_2_0(val$enrollmentInfo, ctx);
+            EnrollmentImpl.JiBX_hcfd_binding_marshal_2_0(enrollmentInfo, ctx);
             ctx.endTag(5, "EnrollmentInfo");
         }
 
@@ -414,12 +414,12 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
 
         // nested object enrollmentDates
         if (a_instance.getEnrollmentDates() != null) {
-            EnrollmentDatesImpl val$enrollmentDates = (EnrollmentDatesImpl)a_instance.getEnrollmentDates();
+            EnrollmentDatesImpl enrollmentDates = (EnrollmentDatesImpl)a_instance.getEnrollmentDates();
             ctx.startTagAttributes(5, "EnrollmentDates");
             // marshalAttr and marshal for this child must use the same mapping number, 2_1 here.
-            EnrollmentDatesImpl.JiBX_hcfd_binding_marshalAttr_2_1(val$enrollmentDates, ctx);
+            EnrollmentDatesImpl.JiBX_hcfd_binding_marshalAttr_2_1(enrollmentDates, ctx);
             ctx.closeStartContent();
-            EnrollmentDatesImpl.JiBX_hcfd_binding_marshal_2_1(val$enrollmentDates, ctx);
+            EnrollmentDatesImpl.JiBX_hcfd_binding_marshal_2_1(enrollmentDates, ctx);
             ctx.endTag(5, "EnrollmentDates");
         }
 
@@ -429,11 +429,11 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
 
         // nested object enrollmentAmounts
         if (a_instance.getEnrollmentAmounts() != null) {
-            EnrollmentAmountsImpl val$enrollmentAmounts = (EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts();
+            EnrollmentAmountsImpl enrollmentAmounts = (EnrollmentAmountsImpl)a_instance.getEnrollmentAmounts();
             ctx.startTagAttributes(5, "EnrollmentAmounts");
-            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(val$enrollmentAmounts, ctx);
+            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshalAttr_2_0(enrollmentAmounts, ctx);
             ctx.closeStartContent();
-            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshal_2_0(val$enrollmentAmounts, ctx);
+            EnrollmentAmountsImpl.JiBX_hcfd_binding_marshal_2_0(enrollmentAmounts, ctx);
             ctx.endTag(5, "EnrollmentAmounts");
         }
 
@@ -443,12 +443,12 @@ public class EnrollmentSummaryImpl extends NodeImpl implements EnrollmentSummary
 
         // nested object enrollmentIdentification
         if (a_instance.getEnrollmentIdentification() != null) {
-            EnrollmentIdentificationImpl val$enrollmentIdentification = (EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification();
+            EnrollmentIdentificationImpl enrollmentIdentification = (EnrollmentIdentificationImpl)a_instance.getEnrollmentIdentification();
             ctx.startTagAttributes(5, "EnrollmentIdentification");
             // marshalAttr and marshal for this child must use the same mapping number, 2_1 here.
-            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_1(val$enrollmentIdentification, ctx);
+            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshalAttr_2_1(enrollmentIdentification, ctx);
             ctx.closeStartContent();
-            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshal_2_1(val$enrollmentIdentification, ctx);
+            EnrollmentIdentificationImpl.JiBX_hcfd_binding_marshal_2_1(enrollmentIdentification, ctx);
             ctx.endTag(5, "EnrollmentIdentification");
         }
 

@@ -114,9 +114,9 @@ public class HealthcarePolicyNumberImpl
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber");
             // Attributes are read onto the existing property object before the start tag is
             // passed. Its content is read after the start tag.
-            com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getHealthcarePolicyNumber$Property()), ctx);
-            shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
-            instance.setHealthcarePolicyNumber$Property(shadow$_new);
+            com.alrelix.elm.ucf.domain.StringProperty property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getHealthcarePolicyNumber$Property()), ctx);
+            property = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) property), ctx);
+            instance.setHealthcarePolicyNumber$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber");
             instance.setHealthcarePolicyNumber$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getHealthcarePolicyNumber$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumber");
@@ -148,14 +148,14 @@ public class HealthcarePolicyNumberImpl
         // A property that is not present writes no element at all, which matches the optional
         // read.
         if (instance.getHealthcarePolicyNumber$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty use2;
+            com.alrelix.elm.ucf.domain.StringProperty property;
             // Start and end tag must use the same index and name. closeStartContent ends the
             // attribute list before the content is written.
             ctx.startTagAttributes(5, "HealthcarePolicyNumber");
-            use2 = instance.getHealthcarePolicyNumber$Property();
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) use2), ctx);
+            property = instance.getHealthcarePolicyNumber$Property();
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) use2), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "HealthcarePolicyNumber");
         }
         ctx.popObject();

@@ -1107,28 +1107,28 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
     }
 
     /**
-     * Reuses s when one is supplied. Otherwise the node is built by the ClaimDetailsImpl factory,
+     * Reuses obj when one is supplied. Otherwise the node is built by the ClaimDetailsImpl factory,
      * which is given the current top of the unmarshalling stack as the parent. That top must be
      * the enclosing node when this runs.
      */
-    public static HomeHealthCertificationImpl JiBX_hcfd_binding_newinstance_2_0(HomeHealthCertificationImpl s, UnmarshallingContext ctx)
+    public static HomeHealthCertificationImpl JiBX_hcfd_binding_newinstance_2_0(HomeHealthCertificationImpl obj, UnmarshallingContext ctx)
             throws JiBXException
     {
-        if (s == null)
-            s = (ClaimDetailsImpl.getNewHomeHealthCertificationInfo$Binding(ctx.getStackTop()));
-        return s;
+        if (obj == null)
+            obj = (ClaimDetailsImpl.getNewHomeHealthCertificationInfo$Binding(ctx.getStackTop()));
+        return obj;
     }
 
     /**
-     * Reads only NodeImpl's attributes; this type declares none of its own. s is pushed as a
+     * Reads only NodeImpl's attributes; this type declares none of its own. obj is pushed as a
      * tracked object for the duration and popped before returning.
      */
-    public static HomeHealthCertificationImpl JiBX_hcfd_binding_unmarshalAttr_2_0(HomeHealthCertificationImpl s, UnmarshallingContext ctx) throws JiBXException
+    public static HomeHealthCertificationImpl JiBX_hcfd_binding_unmarshalAttr_2_0(HomeHealthCertificationImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        ctx.pushTrackedObject(s);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(s, ctx);
+        ctx.pushTrackedObject(obj);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.popObject();
-        return s;
+        return obj;
     }
 
     /**
@@ -1138,30 +1138,30 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
      * This order must match JiBX_hcfd_binding_marshal_2_0 and JiBX_hcfd_binding_test_2_1; change
      * all three together.
      */
-    public static HomeHealthCertificationImpl JiBX_hcfd_binding_unmarshal_2_0(HomeHealthCertificationImpl s, UnmarshallingContext ctx) throws JiBXException
+    public static HomeHealthCertificationImpl JiBX_hcfd_binding_unmarshal_2_0(HomeHealthCertificationImpl obj, UnmarshallingContext ctx) throws JiBXException
     {
-        // s stays on the context stack for the whole body. The repeating-child factories below
+        // obj stays on the context stack for the whole body. The repeating-child factories below
         // read their parent from this stack, so the matching popObject must remain after the last
         // list is read. Pushes and pops here must stay paired so the stack depth is unchanged on
         // return.
-        ctx.pushObject(s);
+        ctx.pushObject(obj);
         // Elements handled by NodeImpl are read before any element of this type.
-        NodeImpl.JiBX_ucf_binding_unmarshal(s, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode");
-            // newinstance receives the property object already held by s, and the attributes are
+            // newinstance receives the property object already held by obj, and the attributes are
             // parsed into what it returns. The setter then discards that result.
-            s.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((StringPropertyImpl) s.getDisciplineTypeCode$Property()), ctx)), ctx)));
+            obj.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((StringPropertyImpl) obj.getDisciplineTypeCode$Property()), ctx)), ctx)));
             // Attributes can only be read while the parser sits on the start tag. The start tag is
             // consumed only after the attribute pass, then the content is read and the end tag
             // consumed. Swapping these steps would read attributes from the wrong position.
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode");
-            // Reads the property back from s instead of using the object returned above.
+            // Reads the property back from obj instead of using the object returned above.
             // Attributes and content therefore land on the same object only when newinstance
             // returned the object it was given.
-            s.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDisciplineTypeCode$Property()),
+            obj.setDisciplineTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getDisciplineTypeCode$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DisciplineTypeCode");
         }
@@ -1170,131 +1170,131 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // setDisciplineTypeCode$Property ignores its argument, so an absent element changes
             // nothing. If this instance is reused for another read, a value it already holds stays
             // in place and is not cleared.
-            s.setDisciplineTypeCode$Property(null);
+            obj.setDisciplineTypeCode$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
-            s.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()), ctx)), ctx)));
+            obj.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getPrognosisIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
-            s.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getPrognosisIndicator$Property()),
+            obj.setPrognosisIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getPrognosisIndicator$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PrognosisIndicator");
         }
         else
         {
-            s.setPrognosisIndicator$Property(null);
+            obj.setPrognosisIndicator$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
-            s.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getServiceFromDate$Property()), ctx)), ctx)));
+            obj.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getServiceFromDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
-            s.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getServiceFromDate$Property()), ctx)));
+            obj.setServiceFromDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getServiceFromDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceFromDate");
         }
         else
         {
-            s.setServiceFromDate$Property(null);
+            obj.setServiceFromDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
-            s.setHomeHealthCertificationPeriodStartDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx)), ctx)));
+            obj.setHomeHealthCertificationPeriodStartDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) obj.getHomeHealthCertificationPeriodStartDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
-            s.setHomeHealthCertificationPeriodStartDate$Property(
-                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodStartDate$Property()), ctx)));
+            obj.setHomeHealthCertificationPeriodStartDate$Property(
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getHomeHealthCertificationPeriodStartDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodStartDate");
         }
         else
         {
-            s.setHomeHealthCertificationPeriodStartDate$Property(null);
+            obj.setHomeHealthCertificationPeriodStartDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
-            s.setHomeHealthCertificationPeriodEndDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx)), ctx)));
+            obj.setHomeHealthCertificationPeriodEndDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getHomeHealthCertificationPeriodEndDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
-            s.setHomeHealthCertificationPeriodEndDate$Property(
-                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getHomeHealthCertificationPeriodEndDate$Property()), ctx)));
+            obj.setHomeHealthCertificationPeriodEndDate$Property(
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getHomeHealthCertificationPeriodEndDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthCertificationPeriodEndDate");
         }
         else
         {
-            s.setHomeHealthCertificationPeriodEndDate$Property(null);
+            obj.setHomeHealthCertificationPeriodEndDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
-            s.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx)), ctx)));
+            obj.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getHomeHealthRelatedDiagnosisDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
-            s.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedDiagnosisDate$Property()), ctx)));
+            obj.setHomeHealthRelatedDiagnosisDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    ((DatePropertyImpl) obj.getHomeHealthRelatedDiagnosisDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedDiagnosisDate");
         }
         else
         {
-            s.setHomeHealthRelatedDiagnosisDate$Property(null);
+            obj.setHomeHealthRelatedDiagnosisDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
-            s.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()), ctx)), ctx)));
+            obj.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getSkilledNursingIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
-            s.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getSkilledNursingIndicator$Property()),
+            obj.setSkilledNursingIndicator$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getSkilledNursingIndicator$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SkilledNursingIndicator");
         }
         else
         {
-            s.setSkilledNursingIndicator$Property(null);
+            obj.setSkilledNursingIndicator$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
-            s.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()), ctx)), ctx)));
+            obj.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((BooleanPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((BooleanPropertyImpl) obj.getMedicareCoverageIndicator$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
-            s.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) s.getMedicareCoverageIndicator$Property()),
+            obj.setMedicareCoverageIndicator$Property((BooleanPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((BooleanPropertyImpl) obj.getMedicareCoverageIndicator$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "MedicareCoverageIndicator");
         }
         else
         {
-            s.setMedicareCoverageIndicator$Property(null);
+            obj.setMedicareCoverageIndicator$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "CertificationType"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
-            s.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx)), ctx)));
+            obj.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getCertificationType$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
-            s.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getCertificationType$Property()), ctx)));
+            obj.setCertificationType$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getCertificationType$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "CertificationType");
         }
         else
         {
-            s.setCertificationType$Property(null);
+            obj.setCertificationType$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
-            s.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx)), ctx)));
+            obj.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getHomeHealthRelatedSurgeryDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
-            s.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((DatePropertyImpl) s.getHomeHealthRelatedSurgeryDate$Property()), ctx)));
+            obj.setHomeHealthRelatedSurgeryDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    ((DatePropertyImpl) obj.getHomeHealthRelatedSurgeryDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgeryDate");
         }
         else
         {
-            s.setHomeHealthRelatedSurgeryDate$Property(null);
+            obj.setHomeHealthRelatedSurgeryDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure"))
         {
@@ -1302,12 +1302,12 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // The adapter's newinstance receives the current procedure from slot 0. Its result is
             // stored back into slot 0 before the content is read, so the getter in the next call
             // returns this same object. Keep the store ahead of the content read.
-            s.setHomeHealthRelatedSurgicalProcedure((QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            obj.setHomeHealthRelatedSurgicalProcedure((QualifiedPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     (JiBX_hcfd_bindingMungeAdapter
-                            .JiBX_hcfd_binding_newinstance_1_224(((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure()), ctx)), ctx)));
+                            .JiBX_hcfd_binding_newinstance_1_224(((QualifiedPropertyImpl) obj.getHomeHealthRelatedSurgicalProcedure()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure");
-            s.setHomeHealthRelatedSurgicalProcedure(
-                    (QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedPropertyImpl) s.getHomeHealthRelatedSurgicalProcedure()), ctx)));
+            obj.setHomeHealthRelatedSurgicalProcedure(
+                    (QualifiedPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((QualifiedPropertyImpl) obj.getHomeHealthRelatedSurgicalProcedure()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HomeHealthRelatedSurgicalProcedure");
         }
         else
@@ -1315,136 +1315,136 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
             // Unlike the other absent branches, this call acts: it stores null in slot 0 of the
             // list. Afterwards getHomeHealthRelatedSurgicalProcedure returns null and the
             // marshaller skips the element.
-            s.setHomeHealthRelatedSurgicalProcedure(null);
+            obj.setHomeHealthRelatedSurgicalProcedure(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
-            s.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx)), ctx)));
+            obj.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getPhysicianOrderDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
-            s.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianOrderDate$Property()), ctx)));
+            obj.setPhysicianOrderDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getPhysicianOrderDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianOrderDate");
         }
         else
         {
-            s.setPhysicianOrderDate$Property(null);
+            obj.setPhysicianOrderDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
-            s.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx)), ctx)));
+            obj.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getPhysicianLastVisitDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
-            s.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastVisitDate$Property()), ctx)));
+            obj.setPhysicianLastVisitDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getPhysicianLastVisitDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastVisitDate");
         }
         else
         {
-            s.setPhysicianLastVisitDate$Property(null);
+            obj.setPhysicianLastVisitDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
-            s.setPhysicianLastContactDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                    ((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx)), ctx)));
+            obj.setPhysicianLastContactDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(
+                    ((DatePropertyImpl) obj.getPhysicianLastContactDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
-            s.setPhysicianLastContactDate$Property(
-                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getPhysicianLastContactDate$Property()), ctx)));
+            obj.setPhysicianLastContactDate$Property(
+                    (DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getPhysicianLastContactDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PhysicianLastContactDate");
         }
         else
         {
-            s.setPhysicianLastContactDate$Property(null);
+            obj.setPhysicianLastContactDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
-            s.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx)), ctx)));
+            obj.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) obj.getRelatedAdmissionDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
-            s.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedAdmissionDate$Property()), ctx)));
+            obj.setRelatedAdmissionDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getRelatedAdmissionDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedAdmissionDate");
         }
         else
         {
-            s.setRelatedAdmissionDate$Property(null);
+            obj.setRelatedAdmissionDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
-            s.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
-                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx)), ctx)));
+            obj.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+                    (DatePropertyImpl.JiBX_ucf_binding_newinstance_2_0(((DatePropertyImpl) obj.getRelatedDischargeDate$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
-            s.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) s.getRelatedDischargeDate$Property()), ctx)));
+            obj.setRelatedDischargeDate$Property((DatePropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((DatePropertyImpl) obj.getRelatedDischargeDate$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedDischargeDate");
         }
         else
         {
-            s.setRelatedDischargeDate$Property(null);
+            obj.setRelatedDischargeDate$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
-            s.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()), ctx)), ctx)));
+            obj.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) obj.getDischargeFacilityTypeCode$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
-            s.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) s.getDischargeFacilityTypeCode$Property()),
+            obj.setDischargeFacilityTypeCode$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) obj.getDischargeFacilityTypeCode$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "DischargeFacilityTypeCode");
         }
         else
         {
-            s.setDischargeFacilityTypeCode$Property(null);
+            obj.setDischargeFacilityTypeCode$Property(null);
         }
         // The existing list is handed to newinstance_1_1 and filled by the adapter. The setter
         // discards the result, so entries are kept only if they were added to this same list. No
         // isAt test guards this call; the adapter is invoked whether or not any entries follow.
         // The four repeating lists sit at fixed points in the sequence: this pair after
         // DischargeFacilityTypeCode, the other three after the visit totals.
-        s.setRelatedSecondaryDiagnosisDateInfoList(
-                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_225((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getRelatedSecondaryDiagnosisDateInfoList()), ctx)), ctx)));
-        s.setPrescribedHomeHealthVisitInfoList(
-                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_226((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getPrescribedHomeHealthVisitInfoList()), ctx)), ctx)));
+        obj.setRelatedSecondaryDiagnosisDateInfoList(
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_225((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((obj.getRelatedSecondaryDiagnosisDateInfoList()), ctx)), ctx)));
+        obj.setPrescribedHomeHealthVisitInfoList(
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_226((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((obj.getPrescribedHomeHealthVisitInfoList()), ctx)), ctx)));
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
-            s.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()), ctx)), ctx)));
+            obj.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) obj.getTotalHomeHealthVisitsRendered$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
-            s.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsRendered$Property()),
+            obj.setTotalHomeHealthVisitsRendered$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) obj.getTotalHomeHealthVisitsRendered$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsRendered");
         }
         else
         {
-            s.setTotalHomeHealthVisitsRendered$Property(null);
+            obj.setTotalHomeHealthVisitsRendered$Property(null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected"))
         {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
-            s.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
-                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()), ctx)), ctx)));
+            obj.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((IntegerPropertyImpl
+                    .JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) obj.getTotalHomeHealthVisitsProjected$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
-            s.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) s.getTotalHomeHealthVisitsProjected$Property()),
+            obj.setTotalHomeHealthVisitsProjected$Property((IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) obj.getTotalHomeHealthVisitsProjected$Property()),
                     ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "TotalHomeHealthVisitsProjected");
         }
         else
         {
-            s.setTotalHomeHealthVisitsProjected$Property(null);
+            obj.setTotalHomeHealthVisitsProjected$Property(null);
         }
         // Read after TotalHomeHealthVisitsProjected and before activitiesPermitted and
         // mentalStatus, in the same order the marshaller writes them.
-        s.setFunctionalLimitationList(
-                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_227((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getFunctionalLimitationList()), ctx)), ctx)));
-        s.setActivitiesPermittedList(
-                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_228((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getActivitiesPermittedList()), ctx)), ctx)));
-        s.setMentalStatusList((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_229((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((s.getMentalStatusList()), ctx)), ctx)));
+        obj.setFunctionalLimitationList(
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_227((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((obj.getFunctionalLimitationList()), ctx)), ctx)));
+        obj.setActivitiesPermittedList(
+                (JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_228((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((obj.getActivitiesPermittedList()), ctx)), ctx)));
+        obj.setMentalStatusList((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_229((JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1((obj.getMentalStatusList()), ctx)), ctx)));
         // Popped only after the last list is read, since the list factories look up the parent on
         // this stack.
         ctx.popObject();
-        return s;
+        return obj;
     }
 
     /**
@@ -1468,160 +1468,160 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         NodeImpl.JiBX_ucf_binding_marshal((obj), ctx);
         if (obj.getDisciplineTypeCode$Present())
         {
-            StringProperty test = obj.getDisciplineTypeCode$Property();
+            StringProperty property = obj.getDisciplineTypeCode$Property();
             // Attributes must be written between startTagAttributes and closeStartContent, and the
             // content after that. Every element here passes the same index 5, and each endTag must
             // use the same index and name as its start tag.
             ctx.startTagAttributes(5, "DisciplineTypeCode");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "DisciplineTypeCode");
         }
         if (obj.getPrognosisIndicator$Present())
         {
-            StringProperty test = obj.getPrognosisIndicator$Property();
+            StringProperty property = obj.getPrognosisIndicator$Property();
             ctx.startTagAttributes(5, "PrognosisIndicator");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "PrognosisIndicator");
         }
         if (obj.getServiceFromDate$Present())
         {
-            DateProperty test = obj.getServiceFromDate$Property();
+            DateProperty property = obj.getServiceFromDate$Property();
             ctx.startTagAttributes(5, "ServiceFromDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) property), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) property), ctx);
             ctx.endTag(5, "ServiceFromDate");
         }
         if (obj.getHomeHealthCertificationPeriodStartDate$Present())
         {
-            DateProperty test = obj.getHomeHealthCertificationPeriodStartDate$Property();
+            DateProperty property = obj.getHomeHealthCertificationPeriodStartDate$Property();
             ctx.startTagAttributes(5, "HomeHealthCertificationPeriodStartDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) property), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) property), ctx);
             ctx.endTag(5, "HomeHealthCertificationPeriodStartDate");
         }
         if (obj.getHomeHealthCertificationPeriodEndDate$Present())
         {
-            DateProperty test = obj.getHomeHealthCertificationPeriodEndDate$Property();
+            DateProperty property = obj.getHomeHealthCertificationPeriodEndDate$Property();
             ctx.startTagAttributes(5, "HomeHealthCertificationPeriodEndDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) property), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) property), ctx);
             ctx.endTag(5, "HomeHealthCertificationPeriodEndDate");
         }
         if (obj.getHomeHealthRelatedDiagnosisDate$Present())
         {
-            DateProperty test = obj.getHomeHealthRelatedDiagnosisDate$Property();
+            DateProperty property = obj.getHomeHealthRelatedDiagnosisDate$Property();
             ctx.startTagAttributes(5, "HomeHealthRelatedDiagnosisDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) property), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) property), ctx);
             ctx.endTag(5, "HomeHealthRelatedDiagnosisDate");
         }
         if (obj.getSkilledNursingIndicator$Present())
         {
-            StringProperty test = obj.getSkilledNursingIndicator$Property();
+            StringProperty property = obj.getSkilledNursingIndicator$Property();
             ctx.startTagAttributes(5, "SkilledNursingIndicator");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "SkilledNursingIndicator");
         }
         if (obj.getMedicareCoverageIndicator$Present())
         {
-            BooleanProperty test = obj.getMedicareCoverageIndicator$Property();
+            BooleanProperty property = obj.getMedicareCoverageIndicator$Property();
             ctx.startTagAttributes(5, "MedicareCoverageIndicator");
-            BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((BooleanPropertyImpl) test), ctx);
+            BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((BooleanPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0(((BooleanPropertyImpl) test), ctx);
+            BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0(((BooleanPropertyImpl) property), ctx);
             ctx.endTag(5, "MedicareCoverageIndicator");
         }
         if (obj.getCertificationType$Present())
         {
-            StringProperty test = obj.getCertificationType$Property();
+            StringProperty property = obj.getCertificationType$Property();
             ctx.startTagAttributes(5, "CertificationType");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) test), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "CertificationType");
         }
         if (obj.getHomeHealthRelatedSurgeryDate$Present())
         {
-            DateProperty test = obj.getHomeHealthRelatedSurgeryDate$Property();
+            DateProperty property = obj.getHomeHealthRelatedSurgeryDate$Property();
             ctx.startTagAttributes(5, "HomeHealthRelatedSurgeryDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((DatePropertyImpl) property), ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) test), ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0(((DatePropertyImpl) property), ctx);
             ctx.endTag(5, "HomeHealthRelatedSurgeryDate");
         }
         // Presence here is a null test on slot 0, not a $Present flag, because the procedure is
         // held in a list rather than in a property object.
         if (obj.getHomeHealthRelatedSurgicalProcedure() != null)
         {
-            QualifiedPropertyImpl test = ((QualifiedPropertyImpl) obj.getHomeHealthRelatedSurgicalProcedure());
+            QualifiedPropertyImpl property = ((QualifiedPropertyImpl) obj.getHomeHealthRelatedSurgicalProcedure());
             ctx.startTagAttributes(5, "HomeHealthRelatedSurgicalProcedure");
-            QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((test), ctx);
+            QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((property), ctx);
             ctx.closeStartContent();
-            QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0((test), ctx);
+            QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0((property), ctx);
             ctx.endTag(5, "HomeHealthRelatedSurgicalProcedure");
         }
         if (obj.getPhysicianOrderDate$Present())
         {
-            DateProperty test = obj.getPhysicianOrderDate$Property();
+            DateProperty property = obj.getPhysicianOrderDate$Property();
             ctx.startTagAttributes(5, "PhysicianOrderDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) property, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) property, ctx);
             ctx.endTag(5, "PhysicianOrderDate");
         }
         if (obj.getPhysicianLastVisitDate$Present())
         {
-            DateProperty test = obj.getPhysicianLastVisitDate$Property();
+            DateProperty property = obj.getPhysicianLastVisitDate$Property();
             ctx.startTagAttributes(5, "PhysicianLastVisitDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) property, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) property, ctx);
             ctx.endTag(5, "PhysicianLastVisitDate");
         }
         if (obj.getPhysicianLastContactDate$Present())
         {
-            DateProperty test = obj.getPhysicianLastContactDate$Property();
+            DateProperty property = obj.getPhysicianLastContactDate$Property();
             ctx.startTagAttributes(5, "PhysicianLastContactDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) property, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) property, ctx);
             ctx.endTag(5, "PhysicianLastContactDate");
         }
         if (obj.getRelatedAdmissionDate$Present())
         {
-            DateProperty test = obj.getRelatedAdmissionDate$Property();
+            DateProperty property = obj.getRelatedAdmissionDate$Property();
             ctx.startTagAttributes(5, "RelatedAdmissionDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) property, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) property, ctx);
             ctx.endTag(5, "RelatedAdmissionDate");
         }
         if (obj.getRelatedDischargeDate$Present())
         {
-            DateProperty test = obj.getRelatedDischargeDate$Property();
+            DateProperty property = obj.getRelatedDischargeDate$Property();
             ctx.startTagAttributes(5, "RelatedDischargeDate");
-            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl) property, ctx);
             ctx.closeStartContent();
-            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) test, ctx);
+            DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl) property, ctx);
             ctx.endTag(5, "RelatedDischargeDate");
         }
         if (obj.getDischargeFacilityTypeCode$Present())
         {
-            StringProperty test = obj.getDischargeFacilityTypeCode$Property();
+            StringProperty property = obj.getDischargeFacilityTypeCode$Property();
             ctx.startTagAttributes(5, "DischargeFacilityTypeCode");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) test, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) test, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) property, ctx);
             ctx.endTag(5, "DischargeFacilityTypeCode");
         }
         // Lists are written after DischargeFacilityTypeCode and before the visit totals, matching
@@ -1630,20 +1630,20 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_247((obj.getPrescribedHomeHealthVisitInfoList()), ctx);
         if (obj.getTotalHomeHealthVisitsRendered$Present())
         {
-            IntegerProperty test = obj.getTotalHomeHealthVisitsRendered$Property();
+            IntegerProperty property = obj.getTotalHomeHealthVisitsRendered$Property();
             ctx.startTagAttributes(5, "TotalHomeHealthVisitsRendered");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) test), ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) test), ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.endTag(5, "TotalHomeHealthVisitsRendered");
         }
         if (obj.getTotalHomeHealthVisitsProjected$Present())
         {
-            IntegerProperty test = obj.getTotalHomeHealthVisitsProjected$Property();
+            IntegerProperty property = obj.getTotalHomeHealthVisitsProjected$Property();
             ctx.startTagAttributes(5, "TotalHomeHealthVisitsProjected");
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) test), ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) test), ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.endTag(5, "TotalHomeHealthVisitsProjected");
         }
         // The last three lists follow TotalHomeHealthVisitsProjected in this order, as the
@@ -1658,12 +1658,12 @@ public class HomeHealthCertificationImpl extends NodeImpl implements HomeHealthC
      * Second factory for this type. When s is null it calls the plain constructor, so the new node
      * has only its display label. No node name, parent or repeating flag is set here.
      */
-    public static HomeHealthCertificationImpl JiBX_hcfd_binding_newinstance_2_1(HomeHealthCertificationImpl s, UnmarshallingContext ctx)
+    public static HomeHealthCertificationImpl JiBX_hcfd_binding_newinstance_2_1(HomeHealthCertificationImpl obj, UnmarshallingContext ctx)
             throws JiBXException
     {
-        if (s == null)
-            s = (new HomeHealthCertificationImpl());
-        return s;
+        if (obj == null)
+            obj = (new HomeHealthCertificationImpl());
+        return obj;
     }
 
     /**

@@ -250,9 +250,9 @@ public class IdentificationCardImpl
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Type");
             // The existing Type property is reused. Its attributes are read before the start tag
             // is passed, and its content after it.
-            com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getType$Property()), ctx);
-            shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
-            instance.setType$Property(shadow$_new);
+            com.alrelix.elm.ucf.domain.StringProperty property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getType$Property()), ctx);
+            property = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) property), ctx);
+            instance.setType$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Type");
             instance.setType$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getType$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Type");
@@ -263,9 +263,9 @@ public class IdentificationCardImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Description")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
-            com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getDescription$Property()), ctx);
-            shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
-            instance.setDescription$Property(shadow$_new);
+            com.alrelix.elm.ucf.domain.StringProperty property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getDescription$Property()), ctx);
+            property = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) property), ctx);
+            instance.setDescription$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Description");
             instance.setDescription$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getDescription$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Description");
@@ -274,9 +274,9 @@ public class IdentificationCardImpl
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ActionCode")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ActionCode");
-            com.alrelix.elm.ucf.domain.StringProperty shadow$_new = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getActionCode$Property()), ctx);
-            shadow$_new = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) shadow$_new), ctx);
-            instance.setActionCode$Property(shadow$_new);
+            com.alrelix.elm.ucf.domain.StringProperty property = StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((StringPropertyImpl) instance.getActionCode$Property()), ctx);
+            property = StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((StringPropertyImpl) property), ctx);
+            instance.setActionCode$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ActionCode");
             instance.setActionCode$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((StringPropertyImpl) instance.getActionCode$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ActionCode");
@@ -287,9 +287,9 @@ public class IdentificationCardImpl
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Count");
             // Count is read through IntegerPropertyImpl, so its text is parsed by the integer
             // property rather than kept as a string.
-            com.alrelix.elm.ucf.domain.IntegerProperty shadow$_new = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) instance.getCount$Property()), ctx);
-            shadow$_new = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((IntegerPropertyImpl) shadow$_new), ctx);
-            instance.setCount$Property(shadow$_new);
+            com.alrelix.elm.ucf.domain.IntegerProperty property = IntegerPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((IntegerPropertyImpl) instance.getCount$Property()), ctx);
+            property = IntegerPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(((IntegerPropertyImpl) property), ctx);
+            instance.setCount$Property(property);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Count");
             instance.setCount$Property(IntegerPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((IntegerPropertyImpl) instance.getCount$Property()), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Count");
@@ -311,41 +311,41 @@ public class IdentificationCardImpl
         // Each child is written only when present, and the four blocks must keep the order the
         // reader checks them in.
         if (instance.getType$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty use2;
+            com.alrelix.elm.ucf.domain.StringProperty property;
             // Start and end tag must use the same index and name. closeStartContent ends the
             // attribute list before the content is written.
             ctx.startTagAttributes(5, "Type");
-            use2 = instance.getType$Property();
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) use2), ctx);
+            property = instance.getType$Property();
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) use2), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "Type");
         }
         if (instance.getDescription$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty use2;
+            com.alrelix.elm.ucf.domain.StringProperty property;
             ctx.startTagAttributes(5, "Description");
-            use2 = instance.getDescription$Property();
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) use2), ctx);
+            property = instance.getDescription$Property();
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) use2), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "Description");
         }
         if (instance.getActionCode$Present()) {
-            com.alrelix.elm.ucf.domain.StringProperty use2;
+            com.alrelix.elm.ucf.domain.StringProperty property;
             ctx.startTagAttributes(5, "ActionCode");
-            use2 = instance.getActionCode$Property();
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) use2), ctx);
+            property = instance.getActionCode$Property();
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((StringPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) use2), ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0(((StringPropertyImpl) property), ctx);
             ctx.endTag(5, "ActionCode");
         }
         if (instance.getCount$Present()) {
-            com.alrelix.elm.ucf.domain.IntegerProperty use2;
+            com.alrelix.elm.ucf.domain.IntegerProperty property;
             ctx.startTagAttributes(5, "Count");
-            use2 = instance.getCount$Property();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) use2), ctx);
+            property = instance.getCount$Property();
+            IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.closeStartContent();
-            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) use2), ctx);
+            IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0(((IntegerPropertyImpl) property), ctx);
             ctx.endTag(5, "Count");
         }
         ctx.popObject();

@@ -440,181 +440,181 @@ public class IncomeImpl extends NodeImpl implements Income {
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static IncomeImpl JiBX_hcfd_binding_newinstance_2_0(IncomeImpl a5_value, UnmarshallingContext ictx)
+    public static IncomeImpl JiBX_hcfd_binding_newinstance_2_0(IncomeImpl income, UnmarshallingContext ictx)
             throws JiBXException {
-        if (a5_value == null) {
+        if (income == null) {
             // With no instance supplied, the object on top of the unmarshalling stack (the
             // enclosing element's object) is handed to MemberDetailsImpl to supply one. This
             // variant therefore depends on being reached from inside that parent.
-            a5_value = MemberDetailsImpl.getNewIncomeInfo$Binding(ictx.getStackTop());
+            income = MemberDetailsImpl.getNewIncomeInfo$Binding(ictx.getStackTop());
         }
-        return a5_value;
+        return income;
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static IncomeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(IncomeImpl a5_value, UnmarshallingContext ictx)
+    public static IncomeImpl JiBX_hcfd_binding_unmarshalAttr_2_0(IncomeImpl income, UnmarshallingContext ictx)
             throws JiBXException {
         // Attributes are read while positioned on the start tag. Income adds no attributes of its
         // own, so all of them go to NodeImpl.
-        ictx.pushTrackedObject(a5_value);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a5_value, ictx);
+        ictx.pushTrackedObject(income);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(income, ictx);
         ictx.popObject();
-        return a5_value;
+        return income;
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static IncomeImpl JiBX_hcfd_binding_unmarshal_2_0(IncomeImpl a5_value, UnmarshallingContext ictx)
+    public static IncomeImpl JiBX_hcfd_binding_unmarshal_2_0(IncomeImpl income, UnmarshallingContext ictx)
             throws JiBXException {
-        ictx.pushObject(a5_value);
+        ictx.pushObject(income);
         // Base node content is read first, then the five optional elements in fixed order:
         // IncomeFrequency, WageAmount, WorkHours, SalaryGrade, LocationID. isAt only checks the
         // current element, so input in another order leaves the later elements unmatched.
-        NodeImpl.JiBX_ucf_binding_unmarshal(a5_value, ictx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(income, ictx);
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
             // The current property is passed in for reuse, and its attributes must be read before
             // parsePastStartTag moves beyond the start tag.
-            a5_value.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            income.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                            (StringPropertyImpl) a5_value.getIncomeFrequency$Property(), ictx),
+                            (StringPropertyImpl) income.getIncomeFrequency$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
             // Element content is unmarshalled into the property returned by the getter. Because
             // the setter ignores its argument, that in-place update is what persists.
-            a5_value.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (StringPropertyImpl) a5_value.getIncomeFrequency$Property(), ictx));
+            income.setIncomeFrequency$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (StringPropertyImpl) income.getIncomeFrequency$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "IncomeFrequency");
         } else {
             // An absent element keeps whatever value the field already had. It does not clear it.
-            a5_value.setIncomeFrequency$Property((StringProperty) null);
+            income.setIncomeFrequency$Property((StringProperty) null);
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "WageAmount")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
-            a5_value.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            income.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                            (AmountPropertyImpl) a5_value.getWageAmount$Property(), ictx),
+                            (AmountPropertyImpl) income.getWageAmount$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
-            a5_value.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (AmountPropertyImpl) a5_value.getWageAmount$Property(), ictx));
+            income.setWageAmount$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (AmountPropertyImpl) income.getWageAmount$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "WageAmount");
         } else {
-            a5_value.setWageAmount$Property((AmountProperty) null);
+            income.setWageAmount$Property((AmountProperty) null);
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "WorkHours")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
-            a5_value.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            income.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                            (AmountPropertyImpl) a5_value.getWorkHours$Property(), ictx),
+                            (AmountPropertyImpl) income.getWorkHours$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
-            a5_value.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (AmountPropertyImpl) a5_value.getWorkHours$Property(), ictx));
+            income.setWorkHours$Property(AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (AmountPropertyImpl) income.getWorkHours$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "WorkHours");
         } else {
-            a5_value.setWorkHours$Property((AmountProperty) null);
+            income.setWorkHours$Property((AmountProperty) null);
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "SalaryGrade")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
-            a5_value.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            income.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                            (StringPropertyImpl) a5_value.getSalaryGrade$Property(), ictx),
+                            (StringPropertyImpl) income.getSalaryGrade$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
-            a5_value.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (StringPropertyImpl) a5_value.getSalaryGrade$Property(), ictx));
+            income.setSalaryGrade$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (StringPropertyImpl) income.getSalaryGrade$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "SalaryGrade");
         } else {
-            a5_value.setSalaryGrade$Property((StringProperty) null);
+            income.setSalaryGrade$Property((StringProperty) null);
         }
         if (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "LocationID")) {
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
-            a5_value.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            income.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                            (StringPropertyImpl) a5_value.getLocationID$Property(), ictx),
+                            (StringPropertyImpl) income.getLocationID$Property(), ictx),
                     ictx));
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
-            a5_value.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (StringPropertyImpl) a5_value.getLocationID$Property(), ictx));
+            income.setLocationID$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
+                    (StringPropertyImpl) income.getLocationID$Property(), ictx));
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "LocationID");
         } else {
-            a5_value.setLocationID$Property((StringProperty) null);
+            income.setLocationID$Property((StringProperty) null);
         }
         ictx.popObject();
-        return a5_value;
+        return income;
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static void JiBX_hcfd_binding_marshalAttr_2_0(IncomeImpl a5_value, MarshallingContext ictx)
+    public static void JiBX_hcfd_binding_marshalAttr_2_0(IncomeImpl income, MarshallingContext ictx)
             throws JiBXException {
         // Attribute pass for the Income element itself, delegated wholly to the base node.
-        ictx.pushObject(a5_value);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a5_value, ictx);
+        ictx.pushObject(income);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(income, ictx);
         ictx.popObject();
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static void JiBX_hcfd_binding_marshal_2_0(IncomeImpl a5_value, MarshallingContext ictx) throws JiBXException {
-        ictx.pushObject(a5_value);
+    public static void JiBX_hcfd_binding_marshal_2_0(IncomeImpl income, MarshallingContext ictx) throws JiBXException {
+        ictx.pushObject(income);
         // The base node's content precedes the properties. Property elements are emitted in the
         // same order the unmarshaller expects them.
-        NodeImpl.JiBX_ucf_binding_marshal(a5_value, ictx);
+        NodeImpl.JiBX_ucf_binding_marshal(income, ictx);
         // Only properties reporting present are written. An absent property produces no element,
         // which the unmarshaller reads back by skipping it.
-        if (a5_value.getIncomeFrequency$Present()) {
-            final StringProperty a5_IncomeFrequency = a5_value.getIncomeFrequency$Property();
+        if (income.getIncomeFrequency$Present()) {
+            final StringProperty incomeFrequency = income.getIncomeFrequency$Property();
             // Start and end tag must use the same index and name. The property's attributes are
             // written between startTagAttributes and closeStartContent, then its content.
             ictx.startTagAttributes(5, "IncomeFrequency");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) a5_IncomeFrequency, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) incomeFrequency, ictx);
             ictx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) a5_IncomeFrequency, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) incomeFrequency, ictx);
             ictx.endTag(5, "IncomeFrequency");
         }
-        if (a5_value.getWageAmount$Present()) {
-            final AmountProperty a5_WageAmount = a5_value.getWageAmount$Property();
+        if (income.getWageAmount$Present()) {
+            final AmountProperty wageAmount = income.getWageAmount$Property();
             ictx.startTagAttributes(5, "WageAmount");
-            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) a5_WageAmount, ictx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) wageAmount, ictx);
             ictx.closeStartContent();
-            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) a5_WageAmount, ictx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) wageAmount, ictx);
             ictx.endTag(5, "WageAmount");
         }
-        if (a5_value.getWorkHours$Present()) {
-            final AmountProperty a5_WorkHours = a5_value.getWorkHours$Property();
+        if (income.getWorkHours$Present()) {
+            final AmountProperty workHours = income.getWorkHours$Property();
             ictx.startTagAttributes(5, "WorkHours");
-            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) a5_WorkHours, ictx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((AmountPropertyImpl) workHours, ictx);
             ictx.closeStartContent();
-            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) a5_WorkHours, ictx);
+            AmountPropertyImpl.JiBX_ucf_binding_marshal_2_0((AmountPropertyImpl) workHours, ictx);
             ictx.endTag(5, "WorkHours");
         }
-        if (a5_value.getSalaryGrade$Present()) {
-            final StringProperty a5_SalaryGrade = a5_value.getSalaryGrade$Property();
+        if (income.getSalaryGrade$Present()) {
+            final StringProperty salaryGrade = income.getSalaryGrade$Property();
             ictx.startTagAttributes(5, "SalaryGrade");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) a5_SalaryGrade, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) salaryGrade, ictx);
             ictx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) a5_SalaryGrade, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) salaryGrade, ictx);
             ictx.endTag(5, "SalaryGrade");
         }
-        if (a5_value.getLocationID$Present()) {
-            final StringProperty a5_LocationID = a5_value.getLocationID$Property();
+        if (income.getLocationID$Present()) {
+            final StringProperty locationID = income.getLocationID$Property();
             ictx.startTagAttributes(5, "LocationID");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) a5_LocationID, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) locationID, ictx);
             ictx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) a5_LocationID, ictx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) locationID, ictx);
             ictx.endTag(5, "LocationID");
         }
         ictx.popObject();
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })
-    public static IncomeImpl JiBX_hcfd_binding_newinstance_2_1(IncomeImpl a5_value, UnmarshallingContext ictx)
+    public static IncomeImpl JiBX_hcfd_binding_newinstance_2_1(IncomeImpl income, UnmarshallingContext ictx)
             throws JiBXException {
-        if (a5_value == null) {
+        if (income == null) {
             // Unlike the _2_0 variant, this one needs no enclosing object and builds a fresh
             // instance.
-            a5_value = new IncomeImpl();
+            income = new IncomeImpl();
         }
-        return a5_value;
+        return income;
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })

@@ -682,19 +682,19 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
   
   /** JiBX method for advanced unmarshaller integration. */
   public static InsuranceImpl JiBX_hcfd_binding_newinstance_2_0
-   (InsuranceImpl _instance, UnmarshallingContext _ctx)
+   (InsuranceImpl instance, UnmarshallingContext ctx)
    throws JiBXException {
   
     // When JiBX supplies no instance, the node is made through SubscriberImpl from the stack top,
     // so this path expects a Subscriber context. JiBX_hcfd_binding_newinstance_2_1 instead makes a
     // standalone InsuranceImpl.
-    if (_instance == null) {
+    if (instance == null) {
       // Create new instance of this type.
-      _instance = SubscriberImpl.getNewInsuranceInfo$Binding(_ctx.getStackTop());
+      instance = SubscriberImpl.getNewInsuranceInfo$Binding(ctx.getStackTop());
     }
     
     // Return value is instance for further processing.
-    return _instance;
+    return instance;
   }
   
   /** JiBX unmarshalling for attributes and text. */
@@ -900,80 +900,80 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
     
     // Marshal item with name FilingIndicatorCode.
     if (instance.getFilingIndicatorCode$Present()) {
-      StringProperty descJiBX_0001 = instance.getFilingIndicatorCode$Property();
+      StringProperty filingIndicatorCode = instance.getFilingIndicatorCode$Property();
       // The number is the binding's namespace index and must equal the one given to the matching
       // endTag. Attributes must be written before closeStartContent, and element content after it.
       ctx.startTagAttributes(5, "FilingIndicatorCode");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0001, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)filingIndicatorCode, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0001, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)filingIndicatorCode, ctx);
       ctx.endTag(5, "FilingIndicatorCode");
     }
     
     // Marshal item with name PayerSequenceCode.
     if (instance.getPayerSequenceCode$Present()) {
-      StringProperty descJiBX_0002 = instance.getPayerSequenceCode$Property();
+      StringProperty payerSequenceCode = instance.getPayerSequenceCode$Property();
       ctx.startTagAttributes(5, "PayerSequenceCode");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0002, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)payerSequenceCode, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0002, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)payerSequenceCode, ctx);
       ctx.endTag(5, "PayerSequenceCode");
     }
     
     // Marshal item with name InsuranceTypeCode.
     if (instance.getInsuranceTypeCode$Present()) {
-      StringProperty descJiBX_0003 = instance.getInsuranceTypeCode$Property();
+      StringProperty insuranceTypeCode = instance.getInsuranceTypeCode$Property();
       ctx.startTagAttributes(5, "InsuranceTypeCode");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0003, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)insuranceTypeCode, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0003, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)insuranceTypeCode, ctx);
       ctx.endTag(5, "InsuranceTypeCode");
     }
     
     // Marshal item with name AssignmentPlanParticipationCode.
     if (instance.getAssignmentPlanParticipationCode$Present()) {
-      StringProperty descJiBX_0004 = instance.getAssignmentPlanParticipationCode$Property();
+      StringProperty assignmentPlanParticipationCode = instance.getAssignmentPlanParticipationCode$Property();
       ctx.startTagAttributes(5, "AssignmentPlanParticipationCode");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0004, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)assignmentPlanParticipationCode, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0004, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)assignmentPlanParticipationCode, ctx);
       ctx.endTag(5, "AssignmentPlanParticipationCode");
     }
     
     // Marshal item with name BenefitsAssignmentIndicator.
     if (instance.getBenefitsAssignmentIndicator$Present()) {
-      StringProperty descJiBX_0005 = instance.getBenefitsAssignmentIndicator$Property();
+      StringProperty benefitsAssignmentIndicator = instance.getBenefitsAssignmentIndicator$Property();
       ctx.startTagAttributes(5, "BenefitsAssignmentIndicator");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0005, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)benefitsAssignmentIndicator, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0005, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)benefitsAssignmentIndicator, ctx);
       ctx.endTag(5, "BenefitsAssignmentIndicator");
     }
     
     // Marshal item with name ReleaseOfInformation.
     if (instance.getReleaseOfInformation$Present()) {
-      StringProperty descJiBX_0006 = instance.getReleaseOfInformation$Property();
+      StringProperty releaseOfInformation = instance.getReleaseOfInformation$Property();
       ctx.startTagAttributes(5, "ReleaseOfInformation");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0006, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)releaseOfInformation, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0006, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)releaseOfInformation, ctx);
       ctx.endTag(5, "ReleaseOfInformation");
     }
     
     // Marshal item with name PatientSignatureSourceCode.
     if (instance.getPatientSignatureSourceCode$Present()) {
-      StringProperty descJiBX_0007 = instance.getPatientSignatureSourceCode$Property();
+      StringProperty patientSignatureSourceCode = instance.getPatientSignatureSourceCode$Property();
       ctx.startTagAttributes(5, "PatientSignatureSourceCode");
-      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)descJiBX_0007, ctx);
+      StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)patientSignatureSourceCode, ctx);
       ctx.closeStartContent();
       StringPropertyImpl.
-       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)descJiBX_0007, ctx);
+       JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)patientSignatureSourceCode, ctx);
       ctx.endTag(5, "PatientSignatureSourceCode");
     }
     // The payer list is written last, matching the unmarshal order, so output from this method can
@@ -985,17 +985,17 @@ public class InsuranceImpl extends NodeImpl implements Insurance {
   
   /** JiBX method for advanced unmarshaller integration. */
   public static InsuranceImpl JiBX_hcfd_binding_newinstance_2_1
-   (InsuranceImpl _instance, UnmarshallingContext _ctx)
+   (InsuranceImpl instance, UnmarshallingContext ctx)
    throws JiBXException {
   
     // Standalone construction. Any instance JiBX supplies is returned as is.
-    if (_instance == null) {
+    if (instance == null) {
       // Create new instance of this type.
-      _instance = new InsuranceImpl();
+      instance = new InsuranceImpl();
     }
     
     // Return value is instance for further processing.
-    return _instance;
+    return instance;
   }
   
   /** JiBX test for attributes. */

@@ -189,20 +189,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         {
             // Items are written in list order. An empty list writes no TestResultInfo element at
             // all.
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be a QualifiedPropertyImpl. Any other type throws
                 // ClassCastException here, after the earlier items have already been written.
-                QualifiedPropertyImpl obj2 = (QualifiedPropertyImpl)obj0;
+                QualifiedPropertyImpl item = (QualifiedPropertyImpl)next;
                 
                 // required element QualifiedPropertyImpl
                 ctx.startTagNamespaces( 5, "TestResultInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
                 // Attributes must go out before closeStartContent. Once the start tag is closed,
                 // attributes can no longer be added.
-                QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0( obj2, ctx );
+                QualifiedPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0( obj2, ctx );
+                QualifiedPropertyImpl.JiBX_ucf_binding_marshal_2_0( item, ctx );
                 // The namespace index has to match the one given to startTagNamespaces, where the
                 // parallel arrays pair it with the "hcfd" prefix.
                 ctx.endTag( 5, "TestResultInfo" );
@@ -224,20 +224,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be a TestFindingsCodeImpl, or the cast throws part way through
                 // the output.
-                TestFindingsCodeImpl obj2 = (TestFindingsCodeImpl)obj0;
+                TestFindingsCodeImpl item = (TestFindingsCodeImpl)next;
                 
                 // required element TestFindingsCodeImpl
                 ctx.startTagNamespaces( 5, "TestFindingsCodeInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
                 // Same order as for TestResultInfo: attributes, then closeStartContent, then
                 // content, then the end tag.
-                TestFindingsCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
+                TestFindingsCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                TestFindingsCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
+                TestFindingsCodeImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "TestFindingsCodeInfo" );
             }
         }
@@ -291,18 +291,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be a ModifierCodeImpl. The element written is ModifierInfo, the
                 // same name the unmarshal loop expects.
-                ModifierCodeImpl obj2 = (ModifierCodeImpl)obj0;
+                ModifierCodeImpl item = (ModifierCodeImpl)next;
                 
                 // required element ModifierCodeImpl
                 ctx.startTagNamespaces( 5, "ModifierInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ModifierCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
+                ModifierCodeImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                ModifierCodeImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
+                ModifierCodeImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "ModifierInfo" );
             }
         }
@@ -448,17 +448,17 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be a ToothSurfaceImpl. An empty list writes nothing.
-                ToothSurfaceImpl obj2 = (ToothSurfaceImpl)obj0;
+                ToothSurfaceImpl item = (ToothSurfaceImpl)next;
                 
                 // required element ToothSurfaceImpl
                 ctx.startTagNamespaces( 5, "ToothSurfaceInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ToothSurfaceImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
+                ToothSurfaceImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                ToothSurfaceImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
+                ToothSurfaceImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "ToothSurfaceInfo" );
             }
         }
@@ -478,18 +478,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Items are ToothNumberImpl but are written as ToothInfo elements, matching what
                 // JiBX_hcfd_binding_unmarshal_1_7 reads.
-                ToothNumberImpl obj2 = (ToothNumberImpl)obj0;
+                ToothNumberImpl item = (ToothNumberImpl)next;
                 
                 // required element ToothNumberImpl
                 ctx.startTagNamespaces( 5, "ToothInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                ToothNumberImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
+                ToothNumberImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                ToothNumberImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
+                ToothNumberImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "ToothInfo" );
             }
         }
@@ -509,18 +509,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be an OralCavityDesignationImpl, or the cast throws after
                 // earlier items were already written.
-                OralCavityDesignationImpl obj2 = (OralCavityDesignationImpl)obj0;
+                OralCavityDesignationImpl item = (OralCavityDesignationImpl)next;
                 
                 // required element OralCavityDesignationImpl
                 ctx.startTagNamespaces( 5, "OralCavityDesignationInfo", new int[]{5,3}, new String[]{"hcfd","ucf"} );
-                OralCavityDesignationImpl.JiBX_hcfd_binding_marshalAttr_2_0( obj2, ctx );
+                OralCavityDesignationImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                OralCavityDesignationImpl.JiBX_hcfd_binding_marshal_2_0( obj2, ctx );
+                OralCavityDesignationImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "OralCavityDesignationInfo" );
             }
         }
@@ -667,20 +667,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // push collection object on context stack
         ctx.pushObject( obj );
         {
-            Iterator ix1 = obj.iterator();
-            while ( ix1.hasNext() ) {
-                Object obj0 = ix1.next();
+            Iterator iter = obj.iterator();
+            while ( iter.hasNext() ) {
+                Object next = iter.next();
                 // Every item must be a PartyImpl. The start tag for each item declares three
                 // prefixes rather than two.
-                PartyImpl obj2 = (PartyImpl)obj0;
+                PartyImpl item = (PartyImpl)next;
                 
                 // collection for PartyImpl
                 ctx.startTagNamespaces( 5, "PayerInfo", new int[]{5,3,4}, new String[]{"hcfd","ucf","ucfd"} );
                 // PartyImpl is written with its ucfd binding methods, which is why the start tag
                 // above also declares the "ucfd" prefix alongside "hcfd" and "ucf".
-                PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0( obj2, ctx );
+                PartyImpl.JiBX_ucfd_binding_marshalAttr_2_0( item, ctx );
                 ctx.closeStartContent();
-                PartyImpl.JiBX_ucfd_binding_marshal_2_0( obj2, ctx );
+                PartyImpl.JiBX_ucfd_binding_marshal_2_0( item, ctx );
                 ctx.endTag( 5, "PayerInfo" );
             }
         }
@@ -3828,7 +3828,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_155
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         // The list stays on the context's object stack while its items are written. popObject
         // after the loop removes it, unless an item throws first.
         ctx.pushObject(list);
@@ -3836,7 +3836,7 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // An empty list writes no SubmitterStatus element at all. Every item must be a
         // ClaimStatusImpl, or the cast below throws ClassCastException.
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // In the arrays below, namespace index 5 is paired with the hcfd prefix, and the
             // element tag uses that same index. The hcfd, ucf and ucfd prefixes are declared again
             // on every item written.
@@ -3846,11 +3846,11 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 new String[] {"hcfd", "ucf", "ucfd"});
             // Attributes can only be added before closeStartContent ends the start tag. After that
             // call, only content can follow.
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
             // The content writer runs after the start tag is closed and before endTag. Changing
             // this order would put content inside the tag.
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             // endTag uses the same namespace index and name as startTagNamespaces, so the open and
             // close tags match.
             ctx.endTag(5, "SubmitterStatus");
@@ -3865,20 +3865,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_156
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // This is the same writer as for SubmitterStatus, with ProviderStatus as the element
             // name. Each item in the list becomes one ProviderStatus element.
             ctx.startTagNamespaces(5,
                 "ProviderStatus",
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             ctx.endTag(5, "ProviderStatus");
         }
         ctx.popObject();
@@ -3891,20 +3891,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_157
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // This writer produces one ClaimStatus element per ClaimStatusImpl, with the same
             // three prefix declarations.
             ctx.startTagNamespaces(5,
                 "ClaimStatus",
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             ctx.endTag(5, "ClaimStatus");
         }
         ctx.popObject();
@@ -3917,20 +3917,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_158
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // Unlike the other writers here, this element declares only the hcfd and ucf prefixes,
             // not ucfd.
             ctx.startTagNamespaces(5,
                 "ServiceLineStatus",
                 new int[] {5, 3},
                 new String[] {"hcfd", "ucf"});
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             ctx.endTag(5, "ServiceLineStatus");
         }
         ctx.popObject();
@@ -3943,20 +3943,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_159
         (List list, MarshallingContext ctx) throws JiBXException {
-        ServiceLineStatusUpdateImpl val$;
+        ServiceLineStatusUpdateImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             // Items must be ServiceLineStatusUpdateImpl instances here, not ClaimStatusImpl.
-            val$ = (ServiceLineStatusUpdateImpl)iter.next();
+            item = (ServiceLineStatusUpdateImpl)iter.next();
             ctx.startTagNamespaces(5,
                 "ServiceLine",
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
             ServiceLineStatusUpdateImpl.
-                JiBX_hcfd_binding_marshalAttr_2_0(val$, ctx);
+                JiBX_hcfd_binding_marshalAttr_2_0(item, ctx);
             ctx.closeStartContent();
-            ServiceLineStatusUpdateImpl.JiBX_hcfd_binding_marshal_2_0(val$, ctx);
+            ServiceLineStatusUpdateImpl.JiBX_hcfd_binding_marshal_2_0(item, ctx);
             ctx.endTag(5, "ServiceLine");
         }
         ctx.popObject();
@@ -3969,20 +3969,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_160
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // This writer produces one ClaimStatusInfo element per item, with the same
             // attribute-then-content order.
             ctx.startTagNamespaces(5,
                 "ClaimStatusInfo",
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             ctx.endTag(5, "ClaimStatusInfo");
         }
         ctx.popObject();
@@ -3995,20 +3995,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_161
         (List list, MarshallingContext ctx) throws JiBXException {
-        ClaimStatusImpl val$;
+        ClaimStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ClaimStatusImpl)iter.next();
+            item = (ClaimStatusImpl)iter.next();
             // This writes ServiceStatusDetail, the element that JiBX_hcfd_binding_unmarshal_1_154
             // reads back.
             ctx.startTagNamespaces(5,
                 "ServiceStatusDetail",
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5(item, ctx);
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(val$, ctx);
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5(item, ctx);
             ctx.endTag(5, "ServiceStatusDetail");
         }
         ctx.popObject();
@@ -4021,11 +4021,11 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
     @SuppressWarnings("unchecked")
     public static void JiBX_hcfd_binding_marshal_1_162
         (List list, MarshallingContext ctx) throws JiBXException {
-        ServiceLineWithStatusImpl val$;
+        ServiceLineWithStatusImpl item;
         ctx.pushObject(list);
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            val$ = (ServiceLineWithStatusImpl)iter.next();
+            item = (ServiceLineWithStatusImpl)iter.next();
             // This writes ServiceLineInfo, the element that JiBX_hcfd_binding_unmarshal_1_155
             // reads back.
             ctx.startTagNamespaces(5,
@@ -4033,10 +4033,10 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
                 new int[] {5, 3, 4},
                 new String[] {"hcfd", "ucf", "ucfd"});
             ServiceLineWithStatusImpl.
-                JiBX_hcfd_binding_marshalAttr_2_0(val$, ctx);
+                JiBX_hcfd_binding_marshalAttr_2_0(item, ctx);
             ctx.closeStartContent();
             ServiceLineWithStatusImpl.
-                JiBX_hcfd_binding_marshal_2_0(val$, ctx);
+                JiBX_hcfd_binding_marshal_2_0(item, ctx);
             ctx.endTag(5, "ServiceLineInfo");
         }
         ctx.popObject();
@@ -6160,74 +6160,74 @@ ctx.popObject();
     }
 
     // The newinstance helpers below create the date range through the factory of the object on top of the stack
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_258(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_258(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
         // A non-null instance is returned as is, so an object that already exists is filled in
         // rather than replaced. The factory receives whatever is on top of the stack, so the
         // owning EnrollmentDatesImpl must already be pushed when this runs.
-        if (_val == null) {
-            _val = EnrollmentDatesImpl.getNewCreditServiceDateRange$Binding(ctx.getStackTop());
+        if (instance == null) {
+            instance = EnrollmentDatesImpl.getNewCreditServiceDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_259(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_259(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
-            _val = EnrollmentDatesImpl.getNewBenefitDates$Binding(ctx.getStackTop());
+        if (instance == null) {
+            instance = EnrollmentDatesImpl.getNewBenefitDates$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_260(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_260(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
-            _val = EnrollmentDatesImpl.getNewPreviousPeriodDateRange$Binding(ctx.getStackTop());
+        if (instance == null) {
+            instance = EnrollmentDatesImpl.getNewPreviousPeriodDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_261(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_261(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
-            _val = EnrollmentDatesImpl.getNewEligibilityDateRange$Binding(ctx.getStackTop());
+        if (instance == null) {
+            instance = EnrollmentDatesImpl.getNewEligibilityDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_262(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_262(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
-            _val = EnrollmentDatesImpl.getNewReportDates$Binding(ctx.getStackTop());
+        if (instance == null) {
+            instance = EnrollmentDatesImpl.getNewReportDates$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_263(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_263(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
+        if (instance == null) {
             // Here the stack top must be the owning COBRAInfoImpl.
-            _val = COBRAInfoImpl.getNewCobraDateRange$Binding(ctx.getStackTop());
+            instance = COBRAInfoImpl.getNewCobraDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_264(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_264(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
+        if (instance == null) {
             // Here the stack top must be the owning MedicareImpl.
-            _val = MedicareImpl.getNewMedicareDateRange$Binding(ctx.getStackTop());
+            instance = MedicareImpl.getNewMedicareDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
-    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_265(DateRangeImpl _val, UnmarshallingContext ctx) throws JiBXException
+    public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_265(DateRangeImpl instance, UnmarshallingContext ctx) throws JiBXException
     {
-        if (_val == null) {
+        if (instance == null) {
             // Here the stack top must be the owning MedicaidImpl.
-            _val = MedicaidImpl.getNewMedicaidDateRange$Binding(ctx.getStackTop());
+            instance = MedicaidImpl.getNewMedicaidDateRange$Binding(ctx.getStackTop());
         }
-        return _val;
+        return instance;
     }
 
     // collection unmarshalling
@@ -6287,14 +6287,14 @@ ctx.popObject();
         return list;
     }
     /**
-     * Reads consecutive RelatedProviders elements into c and returns that same list. Items are
-     * appended after whatever c already holds. If no matching element is next, nothing is consumed
-     * and c comes back unchanged. c must not be null once a matching element is present.
+     * Reads consecutive RelatedProviders elements into list and returns that same list. Items are
+     * appended after whatever list already holds. If no matching element is next, nothing is consumed
+     * and list comes back unchanged. list must not be null once a matching element is present.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_268(List c, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_hcfd_binding_unmarshal_1_268(List list, UnmarshallingContext ctx) throws JiBXException {
         // The list sits on the object stack while the items are read, so nested unmarshal calls
         // see it as their parent. popObject must mirror this push.
-        ctx.pushTrackedObject(c);
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             // The loop stops at the first sibling that is not RelatedProviders in this exact
@@ -6305,23 +6305,23 @@ ctx.popObject();
             }
             // establish object and unmarshal contents
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProviders");
-            CoverageProvidersImpl new1 = CoverageProvidersImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
+            CoverageProvidersImpl item = CoverageProvidersImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
             // Attributes are read while the parser still sits on the start tag, so this call must
             // come before parsePastStartTag. Swapped, the attributes would already be behind the
             // cursor.
-            new1 = CoverageProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            item = CoverageProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "RelatedProviders");
-            new1 = CoverageProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = CoverageProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "RelatedProviders");
             // Items are added in document order, so list order matches element order.
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_269(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_269(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "COBInfo")) {
@@ -6329,19 +6329,19 @@ ctx.popObject();
             }
             // establish object and unmarshal contents
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "COBInfo");
-            COBInfoImpl new1 = COBInfoImpl.JiBX_hcfd_binding_newinstance_2_1(null, ctx);
-            new1 = COBInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            COBInfoImpl item = COBInfoImpl.JiBX_hcfd_binding_newinstance_2_1(null, ctx);
+            item = COBInfoImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "COBInfo");
-            new1 = COBInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = COBInfoImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "COBInfo");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_270(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_270(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Coverage")) {
@@ -6349,21 +6349,21 @@ ctx.popObject();
             }
             // establish object and unmarshal contents
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Coverage");
-            CoverageImpl new1 = CoverageImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
-            new1 = CoverageImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            CoverageImpl item = CoverageImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
+            item = CoverageImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Coverage");
-            new1 = CoverageImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = CoverageImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Coverage");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_270(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_270(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         // An empty list writes no elements at all. Each item becomes one IdentificationCard
         // element, in list order.
         while (iter.hasNext()) {
@@ -6385,10 +6385,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_271(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_271(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             CoverageProviderImpl item =  (CoverageProviderImpl)iter.next();
             // The element written here is OtherProvider, although the items are
@@ -6405,10 +6405,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_272(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_272(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             CoverageProvidersImpl item =  (CoverageProvidersImpl)iter.next();
             ctx.startTagNamespaces(5, "RelatedProviders", new int[]{5, 3, 4}, new String[]{"hcfd", "ucf", "ucfd"});
@@ -6420,10 +6420,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_273(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_273(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             COBInfoImpl item =  (COBInfoImpl)iter.next();
             ctx.startTagNamespaces(5, "COBInfo", new int[]{5, 3, 4}, new String[]{"hcfd", "ucf", "ucfd"});
@@ -6435,10 +6435,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_274(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_274(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             CoverageImpl item =  (CoverageImpl)iter.next();
             ctx.startTagNamespaces(5, "Coverage", new int[]{5, 3, 4}, new String[]{"hcfd", "ucf", "ucfd"});
@@ -6472,8 +6472,8 @@ ctx.popObject();
         return obj != null ? obj : ClaimStatusRequestAndResponseImpl.getNewPayerInfo$Binding(ctx);
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_276(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_276(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PayerInfo")) {
@@ -6483,17 +6483,17 @@ ctx.popObject();
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
             // This goes through the local factory rather than PartyImpl directly, so each
             // PayerInfo is created by ClaimStatusRequestAndResponseImpl.
-            PartyImpl new1 = JiBX_hcfd_binding_newinstance_1_276(null, ctx);
+            PartyImpl item = JiBX_hcfd_binding_newinstance_1_276(null, ctx);
             // The element name and namespace are HCFD, but attributes and content are read with
             // the ucfd methods of PartyImpl.
-            new1 = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(new1, ctx);
+            item = PartyImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
-            new1 = PartyImpl.JiBX_ucfd_binding_unmarshal_2_0(new1, ctx);
+            item = PartyImpl.JiBX_ucfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "PayerInfo");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
     public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_277(DateRangeImpl obj, UnmarshallingContext ctx) throws JiBXException {
@@ -6507,8 +6507,8 @@ ctx.popObject();
         return obj != null ? obj : ClaimStatusRequestAndResponseImpl.getNewOtherClaimIdentifier$Binding(ctx);
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_278(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_278(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier")) {
@@ -6516,21 +6516,21 @@ ctx.popObject();
             }
             // establish object and unmarshal contents
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            QualifiedIdentifierImpl new1 = JiBX_hcfd_binding_newinstance_1_278(null, ctx);
+            QualifiedIdentifierImpl item = JiBX_hcfd_binding_newinstance_1_278(null, ctx);
             // The element is in the HCFD namespace, but its attributes and content are read with
             // the ucf methods of QualifiedIdentifierImpl.
-            new1 = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new1, ctx);
+            item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            new1 = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(new1, ctx);
+            item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_279(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_279(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo")) {
@@ -6541,15 +6541,15 @@ ctx.popObject();
             // This reads the same ServiceLineInfo element as JiBX_hcfd_binding_unmarshal_1_282 but
             // builds a ServiceDetailsImpl. Which of the two runs depends on the caller, not on the
             // element.
-            ServiceDetailsImpl new1 = ServiceDetailsImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
-            new1 = ServiceDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            ServiceDetailsImpl item = ServiceDetailsImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
+            item = ServiceDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo");
-            new1 = ServiceDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = ServiceDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
     public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_279(DateRangeImpl obj, UnmarshallingContext ctx) throws JiBXException {
@@ -6562,8 +6562,8 @@ ctx.popObject();
         return obj != null ? obj : ClaimStatusResponseImpl.getNewOtherClaimIdentifier$Binding(ctx);
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_280(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_280(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier")) {
@@ -6574,19 +6574,19 @@ ctx.popObject();
             // OtherClaimIdentifier is also read by JiBX_hcfd_binding_unmarshal_1_278. The two
             // differ only in the factory, which here comes from ClaimStatusResponseImpl rather
             // than ClaimStatusRequestAndResponseImpl.
-            QualifiedIdentifierImpl new1 = JiBX_hcfd_binding_newinstance_1_280(null, ctx);
-            new1 = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(new1, ctx);
+            QualifiedIdentifierImpl item = JiBX_hcfd_binding_newinstance_1_280(null, ctx);
+            item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            new1 = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(new1, ctx);
+            item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_281(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_281(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo")) {
@@ -6596,19 +6596,19 @@ ctx.popObject();
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
             // ClaimStatusImpl is paired here with newinstance _3_7 and the _3_0 read methods.
             // Those suffixes must stay in line with the ClaimStatusImpl side.
-            ClaimStatusImpl new1 = ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_7(null, ctx);
-            new1 = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(new1, ctx);
+            ClaimStatusImpl item = ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_7(null, ctx);
+            item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
-            new1 = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0(new1, ctx);
+            item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_282(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_282(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo")) {
@@ -6618,19 +6618,19 @@ ctx.popObject();
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo");
             // Same element name as JiBX_hcfd_binding_unmarshal_1_279, but the item built here is a
             // ServiceLineWithStatusImpl.
-            ServiceLineWithStatusImpl new1 = ServiceLineWithStatusImpl.JiBX_hcfd_binding_newinstance_2_3(null, ctx);
-            new1 = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            ServiceLineWithStatusImpl item = ServiceLineWithStatusImpl.JiBX_hcfd_binding_newinstance_2_3(null, ctx);
+            item = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo");
-            new1 = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ServiceLineInfo");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static List JiBX_hcfd_binding_unmarshal_1_283(List c, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(c);
+    public static List JiBX_hcfd_binding_unmarshal_1_283(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(list);
         // iterate each item in collection
         while (true) {
             if (!ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ClaimStatusResponseDetails")) {
@@ -6638,21 +6638,21 @@ ctx.popObject();
             }
             // establish object and unmarshal contents
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusResponseDetails");
-            ClaimStatusResponseImpl new1 = ClaimStatusResponseImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
-            new1 = ClaimStatusResponseImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(new1, ctx);
+            ClaimStatusResponseImpl item = ClaimStatusResponseImpl.JiBX_hcfd_binding_newinstance_2_0(null, ctx);
+            item = ClaimStatusResponseImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ctx);
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusResponseDetails");
-            new1 = ClaimStatusResponseImpl.JiBX_hcfd_binding_unmarshal_2_0(new1, ctx);
+            item = ClaimStatusResponseImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ClaimStatusResponseDetails");
-            c.add(new1);
+            list.add(item);
         }
         ctx.popObject();
-        return c;
+        return list;
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_283(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_283(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             QualifiedIdentifierImpl item =  (QualifiedIdentifierImpl)iter.next();
             // The same prefix and index pairing applies here: the element is written in the
@@ -6666,10 +6666,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_284(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_284(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             ServiceDetailsImpl item =  (ServiceDetailsImpl)iter.next();
             ctx.startTagNamespaces(5, "ServiceLineInfo", new int[]{5, 3, 4}, new String[]{"hcfd", "ucf", "ucfd"});
@@ -6681,10 +6681,10 @@ ctx.popObject();
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_1_285(List c, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(c);
+    public static void JiBX_hcfd_binding_marshal_1_285(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
         // iterate each item in collection
-        Iterator iter = c.iterator();
+        Iterator iter = list.iterator();
         while (iter.hasNext()) {
             ClaimStatusResponseImpl item =  (ClaimStatusResponseImpl)iter.next();
             ctx.startTagNamespaces(5, "ClaimStatusResponseDetails", new int[]{5, 3, 4}, new String[]{"hcfd", "ucf", "ucfd"});
@@ -8460,17 +8460,17 @@ ctx.popObject();
     }
 
     /**
-     * Appends one ClaimStatusImpl per consecutive ProviderStatus element to list_ and returns the
+     * Appends one ClaimStatusImpl per consecutive ProviderStatus element to list and returns the
      * same list. Existing entries are kept, and repeated elements are added in document order. If
-     * the reader is not at ProviderStatus, the list comes back unchanged. list_ must be non-null
+     * the reader is not at ProviderStatus, the list comes back unchanged. list must be non-null
      * and must support add.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_363( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_363( List list, UnmarshallingContext ctx ) throws JiBXException
     {
         // Pushed so that the per-element factories see this list as the stack top. The matching
         // popObject at the end must stay paired with it, or later stack-top lookups would see the
         // wrong object.
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         // Reading stops at the first sibling with a different name. A ProviderStatus that appears
         // after such a sibling is not collected by this call.
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ProviderStatus" ) )
@@ -8478,16 +8478,16 @@ ctx.popObject();
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ProviderStatus" );
             // Attributes are read here, while the parser still sits on the start tag. Moving this
             // after parsePastStartTag would leave the attributes unread.
-            ClaimStatusImpl value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_11( null, ctx ), ctx );
+            ClaimStatusImpl item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_11( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ProviderStatus" );
-            value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( value_, ctx );
+            item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ProviderStatus" );
             // Added only after the end tag is consumed. An exception in the body therefore leaves
             // no partly read element in the list.
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     public static LifecycleUpdateImpl JiBX_hcfd_binding_newinstance_1_363( LifecycleUpdateImpl instance, UnmarshallingContext ctx ) throws JiBXException
@@ -8514,20 +8514,20 @@ ctx.popObject();
      * come from JiBX_hcfd_binding_newinstance_1_365 with a null argument, so the factory is used
      * for every element.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_365( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_365( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" );
-            QualifiedIdentifierImpl value_ = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0( JiBX_hcfd_binding_newinstance_1_365( null, ctx ), ctx );
+            QualifiedIdentifierImpl item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshalAttr_2_0( JiBX_hcfd_binding_newinstance_1_365( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" );
-            value_ = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0( value_, ctx );
+            item = QualifiedIdentifierImpl.JiBX_ucf_binding_unmarshal_2_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "OtherClaimIdentifier" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     /**
@@ -8535,74 +8535,74 @@ ctx.popObject();
      * newinstance variant than the ProviderStatus loop uses, but the attribute and body readers
      * are the same.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_366( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_366( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" );
-            ClaimStatusImpl value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_12( null, ctx ), ctx );
+            ClaimStatusImpl item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_12( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" );
-            value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( value_, ctx );
+            item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusDetail" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     /**
      * Same loop for ServiceLineInformation elements, which are read into
      * ServiceLineWithStatusImpl.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_367( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_367( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" );
-            ServiceLineWithStatusImpl value_ = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( ServiceLineWithStatusImpl.JiBX_hcfd_binding_newinstance_2_4( null, ctx ), ctx );
+            ServiceLineWithStatusImpl item = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( ServiceLineWithStatusImpl.JiBX_hcfd_binding_newinstance_2_4( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" );
-            value_ = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
+            item = ServiceLineWithStatusImpl.JiBX_hcfd_binding_unmarshal_2_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ServiceLineInformation" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     /**
      * Same loop for Claim elements, which are read into SubmittedClaimAckImpl.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_368( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_368( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "Claim" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "Claim" );
-            SubmittedClaimAckImpl value_ = SubmittedClaimAckImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( SubmittedClaimAckImpl.JiBX_hcfd_binding_newinstance_2_0( null, ctx ), ctx );
+            SubmittedClaimAckImpl item = SubmittedClaimAckImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( SubmittedClaimAckImpl.JiBX_hcfd_binding_newinstance_2_0( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "Claim" );
-            value_ = SubmittedClaimAckImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
+            item = SubmittedClaimAckImpl.JiBX_hcfd_binding_unmarshal_2_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "Claim" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     /**
      * Writes one ClaimStatusDetail element per list entry, in iteration order. An empty list
-     * writes nothing. list_ must be non-null. Any entry that is not a ClaimStatusImpl throws
+     * writes nothing. list must be non-null. Any entry that is not a ClaimStatusImpl throws
      * ClassCastException at the cast.
      */
-    public static void JiBX_hcfd_binding_marshal_1_368( List list_, MarshallingContext ctx ) throws JiBXException
+    public static void JiBX_hcfd_binding_marshal_1_368( List list, MarshallingContext ctx ) throws JiBXException
     {
         // Kept paired with the popObject below so that nested marshal calls see this list as the
         // enclosing object.
-        ctx.pushObject( list_ );
-        for( Iterator iter_ = list_.iterator(); iter_.hasNext(); )
+        ctx.pushObject( list );
+        for( Iterator iter = list.iterator(); iter.hasNext(); )
         {
-            ClaimStatusImpl value_ = (ClaimStatusImpl) iter_.next();
+            ClaimStatusImpl item = (ClaimStatusImpl) iter.next();
             // The element goes in namespace index 5. The arrays declare indexes 5, 3 and 4 with
             // the prefixes "hcfd", "ucf" and "ucfd", matched by position, so the two arrays must
             // keep the same length and order.
@@ -8613,9 +8613,9 @@ ctx.popObject();
             } );
             // Attributes must be written before closeStartContent. After that the start tag is
             // closed and no more attributes can be added.
-            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5( value_, ctx );
+            ClaimStatusImpl.JiBX_hcfd_binding_marshalAttr_3_5( item, ctx );
             ctx.closeStartContent();
-            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5( value_, ctx );
+            ClaimStatusImpl.JiBX_hcfd_binding_marshal_3_5( item, ctx );
             ctx.endTag( 5, "ClaimStatusDetail" );
         }
         ctx.popObject();
@@ -8625,20 +8625,20 @@ ctx.popObject();
      * Writes ServiceLineInformation elements with the same rules as
      * JiBX_hcfd_binding_marshal_1_368. Entries must be ServiceLineWithStatusImpl.
      */
-    public static void JiBX_hcfd_binding_marshal_1_369( List list_, MarshallingContext ctx ) throws JiBXException
+    public static void JiBX_hcfd_binding_marshal_1_369( List list, MarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushObject( list_ );
-        for( Iterator iter_ = list_.iterator(); iter_.hasNext(); )
+        ctx.pushObject( list );
+        for( Iterator iter = list.iterator(); iter.hasNext(); )
         {
-            ServiceLineWithStatusImpl value_ = (ServiceLineWithStatusImpl) iter_.next();
+            ServiceLineWithStatusImpl item = (ServiceLineWithStatusImpl) iter.next();
             ctx.startTagNamespaces( 5, "ServiceLineInformation", new int[] {
                             5, 3, 4
             }, new String[] {
                             "hcfd", "ucf", "ucfd"
             } );
-            ServiceLineWithStatusImpl.JiBX_hcfd_binding_marshalAttr_2_0( value_, ctx );
+            ServiceLineWithStatusImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
             ctx.closeStartContent();
-            ServiceLineWithStatusImpl.JiBX_hcfd_binding_marshal_2_0( value_, ctx );
+            ServiceLineWithStatusImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
             ctx.endTag( 5, "ServiceLineInformation" );
         }
         ctx.popObject();
@@ -8647,20 +8647,20 @@ ctx.popObject();
     /**
      * Writes Claim elements with the same rules. Entries must be SubmittedClaimAckImpl.
      */
-    public static void JiBX_hcfd_binding_marshal_1_370( List list_, MarshallingContext ctx ) throws JiBXException
+    public static void JiBX_hcfd_binding_marshal_1_370( List list, MarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushObject( list_ );
-        for( Iterator iter_ = list_.iterator(); iter_.hasNext(); )
+        ctx.pushObject( list );
+        for( Iterator iter = list.iterator(); iter.hasNext(); )
         {
-            SubmittedClaimAckImpl value_ = (SubmittedClaimAckImpl) iter_.next();
+            SubmittedClaimAckImpl item = (SubmittedClaimAckImpl) iter.next();
             ctx.startTagNamespaces( 5, "Claim", new int[] {
                             5, 3, 4
             }, new String[] {
                             "hcfd", "ucf", "ucfd"
             } );
-            SubmittedClaimAckImpl.JiBX_hcfd_binding_marshalAttr_2_0( value_, ctx );
+            SubmittedClaimAckImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
             ctx.closeStartContent();
-            SubmittedClaimAckImpl.JiBX_hcfd_binding_marshal_2_0( value_, ctx );
+            SubmittedClaimAckImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
             ctx.endTag( 5, "Claim" );
         }
         ctx.popObject();
@@ -8683,20 +8683,20 @@ ctx.popObject();
     /**
      * Same loop for ClaimDetails elements, which are read into ClaimDetailsImpl.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_372( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_372( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" );
-            ClaimDetailsImpl value_ = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( ClaimDetailsImpl.JiBX_hcfd_binding_newinstance_2_2( null, ctx ), ctx );
+            ClaimDetailsImpl item = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( ClaimDetailsImpl.JiBX_hcfd_binding_newinstance_2_2( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" );
-            value_ = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
+            item = ClaimDetailsImpl.JiBX_hcfd_binding_unmarshal_2_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimDetails" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     public static DateRangeImpl JiBX_hcfd_binding_newinstance_1_372( DateRangeImpl instance, UnmarshallingContext ctx ) throws JiBXException
@@ -8708,20 +8708,20 @@ ctx.popObject();
      * Same loop for ClaimStatusInfo elements, which are read into ClaimStatusImpl by a third
      * newinstance variant.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_373( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_373( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" );
-            ClaimStatusImpl value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_13( null, ctx ), ctx );
+            ClaimStatusImpl item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshalAttr_3_0( ClaimStatusImpl.JiBX_hcfd_binding_newinstance_3_13( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" );
-            value_ = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( value_, ctx );
+            item = ClaimStatusImpl.JiBX_hcfd_binding_unmarshal_3_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "ClaimStatusInfo" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     public static boolean JiBX_hcfd_binding_test_1_373( UnmarshallingContext ctx ) throws JiBXException
@@ -8733,40 +8733,40 @@ ctx.popObject();
      * Same loop for URLInfo elements, which are read into URLImpl. JiBX_hcfd_binding_test_1_373
      * probes for the same element name.
      */
-    public static List JiBX_hcfd_binding_unmarshal_1_374( List list_, UnmarshallingContext ctx ) throws JiBXException
+    public static List JiBX_hcfd_binding_unmarshal_1_374( List list, UnmarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushTrackedObject( list_ );
+        ctx.pushTrackedObject( list );
         while( ctx.isAt( "http://xml.alrelix.com/schema/HCFD", "URLInfo" ) )
         {
             ctx.parseToStartTag( "http://xml.alrelix.com/schema/HCFD", "URLInfo" );
-            URLImpl value_ = URLImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( URLImpl.JiBX_hcfd_binding_newinstance_2_1( null, ctx ), ctx );
+            URLImpl item = URLImpl.JiBX_hcfd_binding_unmarshalAttr_2_0( URLImpl.JiBX_hcfd_binding_newinstance_2_1( null, ctx ), ctx );
             ctx.parsePastStartTag( "http://xml.alrelix.com/schema/HCFD", "URLInfo" );
-            value_ = URLImpl.JiBX_hcfd_binding_unmarshal_2_0( value_, ctx );
+            item = URLImpl.JiBX_hcfd_binding_unmarshal_2_0( item, ctx );
             ctx.parsePastCurrentEndTag( "http://xml.alrelix.com/schema/HCFD", "URLInfo" );
-            list_.add( value_ );
+            list.add( item );
         }
         ctx.popObject();
-        return list_;
+        return list;
     }
 
     /**
      * Writes URLInfo elements. Only the "hcfd" and "ucf" prefixes, indexes 5 and 3, are declared
      * on each one, unlike the three-prefix writers above. Entries must be URLImpl.
      */
-    public static void JiBX_hcfd_binding_marshal_1_374( List list_, MarshallingContext ctx ) throws JiBXException
+    public static void JiBX_hcfd_binding_marshal_1_374( List list, MarshallingContext ctx ) throws JiBXException
     {
-        ctx.pushObject( list_ );
-        for( Iterator iter_ = list_.iterator(); iter_.hasNext(); )
+        ctx.pushObject( list );
+        for( Iterator iter = list.iterator(); iter.hasNext(); )
         {
-            URLImpl value_ = (URLImpl) iter_.next();
+            URLImpl item = (URLImpl) iter.next();
             ctx.startTagNamespaces( 5, "URLInfo", new int[] {
                             5, 3
             }, new String[] {
                             "hcfd", "ucf"
             } );
-            URLImpl.JiBX_hcfd_binding_marshalAttr_2_0( value_, ctx );
+            URLImpl.JiBX_hcfd_binding_marshalAttr_2_0( item, ctx );
             ctx.closeStartContent();
-            URLImpl.JiBX_hcfd_binding_marshal_2_0( value_, ctx );
+            URLImpl.JiBX_hcfd_binding_marshal_2_0( item, ctx );
             ctx.endTag( 5, "URLInfo" );
         }
         ctx.popObject();

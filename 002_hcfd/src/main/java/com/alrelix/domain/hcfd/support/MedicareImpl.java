@@ -201,41 +201,41 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     // JiBX factory method returning implementation instance
     public static MedicareImpl JiBX_hcfd_binding_newinstance_2_0(
-        MedicareImpl a_, UnmarshallingContext ctx) throws JiBXException {
-        MedicareImpl _MedicareImpl_;
+        MedicareImpl obj, UnmarshallingContext ctx) throws JiBXException {
+        MedicareImpl medicare;
         // reuse the supplied instance, otherwise obtain one from the parent on the stack
-        if (a_ != null) {
-            _MedicareImpl_ = a_;
+        if (obj != null) {
+            medicare = obj;
         } else {
             // With no instance supplied, the object comes from whatever sits on top of the context
             // stack. This factory therefore works only while the enclosing object is pushed.
-            _MedicareImpl_ = EnrollmentDetailImpl.getNewMedicareInfo$Binding(ctx.getStackTop());
+            medicare = EnrollmentDetailImpl.getNewMedicareInfo$Binding(ctx.getStackTop());
         }
         // return completed object
-        return _MedicareImpl_;
+        return medicare;
     }
     // JiBX unmarshal method for attributes and elements marked as "used" in extension
     public static MedicareImpl JiBX_hcfd_binding_unmarshalAttr_2_0(
-        MedicareImpl a_, UnmarshallingContext ctx) throws JiBXException {
+        MedicareImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // The tracked push is paired with popObject below. An exception in the base attribute call
         // skips the pop.
-        ctx.pushTrackedObject(a_);
+        ctx.pushTrackedObject(obj);
         // unmarshal attributes for comprised object
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(
-            a_, ctx);
+            obj, ctx);
         ctx.popObject();
         // completed unmarshalling for Medicare
-        return a_;
+        return obj;
     }
     // JiBX unmarshal method for content of extended unmarked classes
-    public static MedicareImpl JiBX_hcfd_binding_unmarshal_2_0(MedicareImpl a_,
+    public static MedicareImpl JiBX_hcfd_binding_unmarshal_2_0(MedicareImpl obj,
             UnmarshallingContext ctx) throws JiBXException {
         // Base-class content is read before the Medicare elements, so NodeImpl elements must come
         // first in the input.
-        ctx.pushObject(a_);
+        ctx.pushObject(obj);
         // check for content of comprised class
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(
-            a_, ctx);
+            obj, ctx);
         // check for content of class
         if (ctx.isAt(
                 "http://xml.alrelix.com/schema/HCFD", "MedicarePlan")) {
@@ -245,15 +245,15 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             // The attribute pass must run while the parser still sits on the start tag, so it
             // comes before parsePastStartTag. The current property object is handed to the
             // factory, and the result goes to a setter that keeps the field unchanged.
-            a_.setMedicarePlan$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            obj.setMedicarePlan$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                                             StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                                ((StringPropertyImpl) a_.getMedicarePlan$Property()), ctx), ctx));
+                                                ((StringPropertyImpl) obj.getMedicarePlan$Property()), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "MedicarePlan");
             // direct unmarshal for object based on property setter method
-            a_.setMedicarePlan$Property(
+            obj.setMedicarePlan$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((StringPropertyImpl) a_.getMedicarePlan$Property()), ctx)
+                    ((StringPropertyImpl) obj.getMedicarePlan$Property()), ctx)
             );
             // end of content for current object
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
@@ -261,7 +261,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         } else {
             // The empty setter ignores this, so an absent element leaves the plan property as it
             // already was.
-            a_.setMedicarePlan$Property((StringProperty) null);
+            obj.setMedicarePlan$Property((StringProperty) null);
         }
         // check for content of class
         if (ctx.isAt(
@@ -270,23 +270,23 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             // start unmarshalling for field "medicareEligibilityReason"
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "MedicareEligibilityReason");
-            a_.setMedicareEligibilityReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            obj.setMedicareEligibilityReason$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                     StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                        ((StringPropertyImpl) a_.getMedicareEligibilityReason$Property()), ctx),
+                        ((StringPropertyImpl) obj.getMedicareEligibilityReason$Property()), ctx),
                     ctx)
                                                     );
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "MedicareEligibilityReason");
             // direct unmarshal for object based on property setter method
-            a_.setMedicareEligibilityReason$Property(
+            obj.setMedicareEligibilityReason$Property(
                 StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    ((StringPropertyImpl) a_.getMedicareEligibilityReason$Property()), ctx)
+                    ((StringPropertyImpl) obj.getMedicareEligibilityReason$Property()), ctx)
             );
             // end of content for current object
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "MedicareEligibilityReason");
         } else {
-            a_.setMedicareEligibilityReason$Property((StringProperty) null);
+            obj.setMedicareEligibilityReason$Property((StringProperty) null);
         }
         // check for content of class
         if (ctx.isAt(
@@ -297,15 +297,15 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             // The current date range, which may be null, goes to the munge adapter's factory. Its
             // result is stored in slot 0 before content is read, so the content call below reads
             // the same object back.
-            a_.setMedicareDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
+            obj.setMedicareDateRange(DateRangeImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                                         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_264(
-                                            (DateRangeImpl) a_.getMedicareDateRange(), ctx), ctx));
+                                            (DateRangeImpl) obj.getMedicareDateRange(), ctx), ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "MedicareDateRange");
             // direct unmarshal for object based on property setter method
-            a_.setMedicareDateRange(
+            obj.setMedicareDateRange(
                 DateRangeImpl.JiBX_ucf_binding_unmarshal_2_0(
-                    (DateRangeImpl) a_.getMedicareDateRange(), ctx)
+                    (DateRangeImpl) obj.getMedicareDateRange(), ctx)
             );
             // end of content for current object
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
@@ -313,33 +313,33 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         } else {
             // Stores null in slot 0 when the element is absent. Marshalling treats a null date
             // range as no element and writes nothing.
-            a_.setMedicareDateRange((DateRange) null);
+            obj.setMedicareDateRange((DateRange) null);
         }
         // pop current object from context stack and return
         ctx.popObject();
         // completed unmarshalling for Medicare
-        return a_;
+        return obj;
     }
     // JiBX marshal method for attributes of extended classes
-    public static void JiBX_hcfd_binding_marshalAttr_2_0(MedicareImpl a_,
+    public static void JiBX_hcfd_binding_marshalAttr_2_0(MedicareImpl obj,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a_);
+        ctx.pushObject(obj);
         // marshal attributes of comprised object
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(
-            a_, ctx);
+            obj, ctx);
         ctx.popObject();
     }
     // JiBX marshal method for extended classes
-    public static void JiBX_hcfd_binding_marshal_2_0(MedicareImpl a_,
+    public static void JiBX_hcfd_binding_marshal_2_0(MedicareImpl obj,
             MarshallingContext ctx) throws JiBXException {
         // Base-class content is written first, matching the read order in the unmarshal method.
-        ctx.pushObject(a_);
+        ctx.pushObject(obj);
         // marshal comprised object
         com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(
-            a_, ctx);
+            obj, ctx);
         // start marshalling for field "medicarePlan"
-        if (a_.getMedicarePlan$Present()) {
-            StringProperty child = a_.getMedicarePlan$Property();
+        if (obj.getMedicarePlan$Present()) {
+            StringProperty child = obj.getMedicarePlan$Property();
             // startTagAttributes and endTag must name the same namespace index and element.
             // Elements are written in the order unmarshal checks them, and each isAt check there
             // looks only at the next element, so reordering breaks round trips.
@@ -355,8 +355,8 @@ public class MedicareImpl extends NodeImpl implements Medicare {
             ctx.endTag(5, "MedicarePlan");
         }
         // start marshalling for field "medicareEligibilityReason"
-        if (a_.getMedicareEligibilityReason$Present()) {
-            StringProperty child = a_.getMedicareEligibilityReason$Property();
+        if (obj.getMedicareEligibilityReason$Present()) {
+            StringProperty child = obj.getMedicareEligibilityReason$Property();
             ctx.startTagAttributes(5, "MedicareEligibilityReason");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(
                 (StringPropertyImpl) child, ctx);
@@ -370,7 +370,7 @@ public class MedicareImpl extends NodeImpl implements Medicare {
         DateRange child;
         // Plan and reason are guarded by their present flags, but the date range only by null. Any
         // non-null DateRange, even one with no content, writes an element.
-        if (((child = a_.getMedicareDateRange()) != null)) {
+        if (((child = obj.getMedicareDateRange()) != null)) {
             ctx.startTagAttributes(5, "MedicareDateRange");
             DateRangeImpl.JiBX_ucf_binding_marshalAttr_2_0(
                 (DateRangeImpl) child, ctx);
@@ -384,17 +384,17 @@ public class MedicareImpl extends NodeImpl implements Medicare {
     }
     // JiBX factory method returning implementation instance
     public static MedicareImpl JiBX_hcfd_binding_newinstance_2_1(
-        MedicareImpl a_, UnmarshallingContext ctx) throws JiBXException {
-        MedicareImpl _MedicareImpl_;
+        MedicareImpl obj, UnmarshallingContext ctx) throws JiBXException {
+        MedicareImpl medicare;
         // reuse the supplied instance, otherwise instantiate unmarked object
-        if (a_ != null) {
-            _MedicareImpl_ = a_;
+        if (obj != null) {
+            medicare = obj;
         } else {
             // Unlike the 2_0 factory, the new instance here gets no parent node.
-            _MedicareImpl_ = new MedicareImpl();
+            medicare = new MedicareImpl();
         }
         // return completed object
-        return _MedicareImpl_;
+        return medicare;
     }
     // JiBX test of attributes and elements marked as "used" in extension
     public static boolean JiBX_hcfd_binding_attrTest_2_1(

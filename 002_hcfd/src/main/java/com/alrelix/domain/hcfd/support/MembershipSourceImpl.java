@@ -169,9 +169,9 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
    * Builds only when no instance is supplied. Creation is then delegated to the SubscriberImpl
    * factory with the object on top of the unmarshalling stack.
    */
-  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_0(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_0(MembershipSourceImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl res = a0;
+    MembershipSourceImpl res = obj;
     if (res == null) res = SubscriberImpl.getNewMembershipSourceInfo$Binding(ctx.getStackTop());
     return res;
   }
@@ -237,40 +237,40 @@ public class MembershipSourceImpl extends NodeImpl implements MembershipSource
     NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
     if (obj.getSystemIdentifier$Present()) {
       {
-        StringProperty prop1 = obj.getSystemIdentifier$Property();
+        StringProperty property = obj.getSystemIdentifier$Property();
         // Attributes can only be written between startTagAttributes and closeStartContent. endTag
         // must repeat the same index 5 and name.
         ctx.startTagAttributes(5, "SystemIdentifier");
-        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
         ctx.closeStartContent();
-        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
         ctx.endTag(5, "SystemIdentifier");
       }
     }
     if (obj.getLocation$Present()) {
       {
-        StringProperty prop1 = obj.getLocation$Property();
+        StringProperty property = obj.getLocation$Property();
         ctx.startTagAttributes(5, "Location");
-        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
         ctx.closeStartContent();
-        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
         ctx.endTag(5, "Location");
       }
     }
     ctx.popObject();
   }
 
-  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_1(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_1(MembershipSourceImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl res = a0;
+    MembershipSourceImpl res = obj;
     // Same as the first factory, but delegates to the PatientImpl factory.
     if (res == null) res = PatientImpl.getNewMembershipSourceInfo$Binding(ctx.getStackTop());
     return res;
   }
 
-  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_2(MembershipSourceImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static MembershipSourceImpl JiBX_hcfd_binding_newinstance_2_2(MembershipSourceImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    MembershipSourceImpl res = a0;
+    MembershipSourceImpl res = obj;
     // No parent factory is involved; yields a bare instance.
     if (res == null) res = new MembershipSourceImpl();
     return res;

@@ -114,9 +114,9 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
    * Delegates to the ServiceCodeImpl factory only when no instance is supplied, passing the
    * context itself rather than its stack top.
    */
-  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_0(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_0(ModifierCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl res = a0;
+    ModifierCodeImpl res = obj;
     if (res == null) res = ServiceCodeImpl.getNewModifierInfo$Binding(ctx);
     return res;
   }
@@ -162,22 +162,22 @@ public class ModifierCodeImpl extends NodeImpl implements ModifierCode
     NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
     if (obj.getModifierCode$Present()) {
       {
-        StringProperty prop1 = obj.getModifierCode$Property();
+        StringProperty property = obj.getModifierCode$Property();
         // Property attributes must be written before closeStartContent. endTag repeats index 5 and
         // the name.
         ctx.startTagAttributes(5, "ModifierCode");
-        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
         ctx.closeStartContent();
-        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
         ctx.endTag(5, "ModifierCode");
       }
     }
     ctx.popObject();
   }
 
-  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_1(ModifierCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static ModifierCodeImpl JiBX_hcfd_binding_newinstance_2_1(ModifierCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    ModifierCodeImpl res = a0;
+    ModifierCodeImpl res = obj;
     // Bare instance with no parent factory.
     if (res == null) res = new ModifierCodeImpl();
     return res;

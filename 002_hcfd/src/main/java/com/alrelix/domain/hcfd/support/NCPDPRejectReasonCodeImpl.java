@@ -114,9 +114,9 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
    * Delegates to the ServiceLineProcessedImpl factory only when no instance is supplied, passing
    * the context itself.
    */
-  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_0(NCPDPRejectReasonCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_0(NCPDPRejectReasonCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl res = a0;
+    NCPDPRejectReasonCodeImpl res = obj;
     if (res == null) res = ServiceLineProcessedImpl.getNewNcpdpRejectReasonCodeInfo$Binding(ctx);
     return res;
   }
@@ -164,30 +164,30 @@ public class NCPDPRejectReasonCodeImpl extends NodeImpl implements NCPDPRejectRe
     NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
     if (obj.getNcpdpRejectReasonCode$Present()) {
       {
-        StringProperty prop1 = obj.getNcpdpRejectReasonCode$Property();
+        StringProperty property = obj.getNcpdpRejectReasonCode$Property();
         // Property attributes must be written before closeStartContent. endTag repeats index 5 and
         // the name.
         ctx.startTagAttributes(5, "NCPDPRejectReasonCode");
-        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
         ctx.closeStartContent();
-        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)prop1, ctx);
+        StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
         ctx.endTag(5, "NCPDPRejectReasonCode");
       }
     }
     ctx.popObject();
   }
 
-  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_1(NCPDPRejectReasonCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_1(NCPDPRejectReasonCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl res = a0;
+    NCPDPRejectReasonCodeImpl res = obj;
     // Same as the first factory, but delegates to the ServicePaymentInfoImpl factory.
     if (res == null) res = ServicePaymentInfoImpl.getNewNcpdpRejectReasonCodeInfo$Binding(ctx);
     return res;
   }
 
-  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_2(NCPDPRejectReasonCodeImpl a0, UnmarshallingContext ctx) throws JiBXException
+  public static NCPDPRejectReasonCodeImpl JiBX_hcfd_binding_newinstance_2_2(NCPDPRejectReasonCodeImpl obj, UnmarshallingContext ctx) throws JiBXException
   {
-    NCPDPRejectReasonCodeImpl res = a0;
+    NCPDPRejectReasonCodeImpl res = obj;
     // Bare instance with no parent factory.
     if (res == null) res = new NCPDPRejectReasonCodeImpl();
     return res;

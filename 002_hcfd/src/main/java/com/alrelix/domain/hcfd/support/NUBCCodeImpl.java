@@ -403,11 +403,11 @@ public class NUBCCodeImpl extends NodeImpl implements NUBCCode
     }
     
     public static NUBCCodeImpl JiBX_hcfd_binding_newinstance_2_4(final NUBCCodeImpl nubcCodeImpl, final UnmarshallingContext unmarshallingContext) throws JiBXException {
-        NUBCCodeImpl nubcCodeImpl2 = nubcCodeImpl;
+        NUBCCodeImpl result = nubcCodeImpl;
         if (nubcCodeImpl == null) {
-            nubcCodeImpl2 = new NUBCCodeImpl();
+            result = new NUBCCodeImpl();
         }
-        return nubcCodeImpl2;
+        return result;
     }
     
     /**

@@ -77,7 +77,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
 
     // The property instance is fixed; binding code fills it in place.
     @SuppressWarnings("unused")
-    private void setRevenueCode$Property(StringProperty n)
+    private void setRevenueCode$Property(StringProperty property)
     {
     }
 
@@ -88,11 +88,11 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
         return this.serviceInfo.get(0);
     }
 
-    private void setServiceInfo(ServiceCode n)
+    private void setServiceInfo(ServiceCode child)
     {
         // List.set needs slot 0 to exist already, so this works only if the list built in the
         // constructor starts with that slot. A previous child is replaced, not appended to.
-        this.serviceInfo.set(0, n);
+        this.serviceInfo.set(0, child);
     }
 
     /**
@@ -101,13 +101,13 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
      */
     public ServiceCode createServiceInfo()
     {
-        ServiceCode n = new ServiceCodeImpl();
-        n.setRepeating(false);
-        n.setNodeName("serviceInfo");
-        ((ServiceCodeImpl) n).setDisplayLabel("Service Info");
-        n.setNodeParent(this);
-        setServiceInfo(n);
-        return n;
+        ServiceCode child = new ServiceCodeImpl();
+        child.setRepeating(false);
+        child.setNodeName("serviceInfo");
+        ((ServiceCodeImpl) child).setDisplayLabel("Service Info");
+        child.setNodeParent(this);
+        setServiceInfo(child);
+        return child;
     }
 
     /**
@@ -161,7 +161,7 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
 
     // The property instance is fixed; binding code fills it in place.
     @SuppressWarnings("unused")
-    private void setQuantity$Property(AmountProperty n)
+    private void setQuantity$Property(AmountProperty property)
     {
     }
 
@@ -174,13 +174,13 @@ public class OriginalServiceImpl extends NodeImpl implements OriginalService
     {
         // The new instance gets its own properties from the constructor and copyFrom fills them
         // from this node. The parent comes from the argument, not from this node.
-        NodeImpl n = new OriginalServiceImpl();
-        n.setRepeating(isRepeating());
-        n.setNodeName(getNodeName());
-        n.setDisplayLabel(getDisplayLabel());
-        n.setNodeParent(parent);
-        n.copyFrom(this);
-        return n;
+        NodeImpl copy = new OriginalServiceImpl();
+        copy.setRepeating(isRepeating());
+        copy.setNodeName(getNodeName());
+        copy.setDisplayLabel(getDisplayLabel());
+        copy.setNodeParent(parent);
+        copy.copyFrom(this);
+        return copy;
     }
 
     /**

@@ -109,7 +109,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 	 * Empty target for the binding. The field is final, so a property can never be replaced
 	 * through this; whatever is passed in, including null, is dropped.
 	 */
-	private void setOrthodonticIndicator$Property(final BooleanProperty jibxInternal) {
+	private void setOrthodonticIndicator$Property(final BooleanProperty property) {
 	}
 
 	public LocalDate getEstimatedPriorPlacementDate() {
@@ -140,7 +140,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return estimatedPriorPlacementDate;
 	}
 
-	private void setEstimatedPriorPlacementDate$Property(final DateProperty jibxInternal) {
+	private void setEstimatedPriorPlacementDate$Property(final DateProperty property) {
 	}
 
 	public LocalDate getPriorPlacementDate() {
@@ -171,7 +171,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return priorPlacementDate;
 	}
 
-	private void setPriorPlacementDate$Property(final DateProperty jibxInternal) {
+	private void setPriorPlacementDate$Property(final DateProperty property) {
 	}
 
 	public LocalDate getAppliancePlacementDate() {
@@ -202,7 +202,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return appliancePlacementDate;
 	}
 
-	private void setAppliancePlacementDate$Property(final DateProperty jibxInternal) {
+	private void setAppliancePlacementDate$Property(final DateProperty property) {
 	}
 
 	public LocalDate getReplacementDate() {
@@ -233,7 +233,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return replacementDate;
 	}
 
-	private void setReplacementDate$Property(final DateProperty jibxInternal) {
+	private void setReplacementDate$Property(final DateProperty property) {
 	}
 
 	public Integer getOrthodonticTreatmentTotalMonths() {
@@ -264,7 +264,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return orthodonticTreatmentTotalMonths;
 	}
 
-	private void setOrthodonticTreatmentTotalMonths$Property(final IntegerProperty jibxInternal) {
+	private void setOrthodonticTreatmentTotalMonths$Property(final IntegerProperty property) {
 	}
 
 	public Integer getOrthodonticTreatmentRemainingMonths() {
@@ -295,7 +295,7 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		return orthodonticTreatmentRemainingMonths;
 	}
 
-	private void setOrthodonticTreatmentRemainingMonths$Property(final IntegerProperty jibxInternal) {
+	private void setOrthodonticTreatmentRemainingMonths$Property(final IntegerProperty property) {
 	}
 
 	/**
@@ -457,63 +457,63 @@ public class OrthodonticsImpl extends NodeImpl implements Orthodontics {
 		NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
 		// A property that is not present produces no element at all, not even an empty one.
 		if (obj.getOrthodonticIndicator$Present()) {
-			BooleanProperty rest3 = obj.getOrthodonticIndicator$Property();
+			BooleanProperty orthodonticIndicator = obj.getOrthodonticIndicator$Property();
 			// The same first argument and name are used for the start and end tag of each element.
 			// Changing one without the other would leave the start and end tags mismatched.
 			ctx.startTagAttributes(5, "OrthodonticIndicator");
-			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)rest3, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)orthodonticIndicator, ctx);
 			// Attributes can only be written while the start tag is still open. Closing it before
 			// the attribute call would move them into the element body.
 			ctx.closeStartContent();
-			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)rest3, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)orthodonticIndicator, ctx);
 			ctx.endTag(5, "OrthodonticIndicator");
 		}
 		if (obj.getEstimatedPriorPlacementDate$Present()) {
-			DateProperty rest4 = obj.getEstimatedPriorPlacementDate$Property();
+			DateProperty estimatedPriorPlacementDate = obj.getEstimatedPriorPlacementDate$Property();
 			ctx.startTagAttributes(5, "EstimatedPriorPlacementDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)rest4, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)estimatedPriorPlacementDate, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)rest4, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)estimatedPriorPlacementDate, ctx);
 			ctx.endTag(5, "EstimatedPriorPlacementDate");
 		}
 		if (obj.getPriorPlacementDate$Present()) {
-			DateProperty rest5 = obj.getPriorPlacementDate$Property();
+			DateProperty priorPlacementDate = obj.getPriorPlacementDate$Property();
 			ctx.startTagAttributes(5, "PriorPlacementDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)rest5, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)priorPlacementDate, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)rest5, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)priorPlacementDate, ctx);
 			ctx.endTag(5, "PriorPlacementDate");
 		}
 		if (obj.getAppliancePlacementDate$Present()) {
-			DateProperty rest6 = obj.getAppliancePlacementDate$Property();
+			DateProperty appliancePlacementDate = obj.getAppliancePlacementDate$Property();
 			ctx.startTagAttributes(5, "AppliancePlacementDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)rest6, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)appliancePlacementDate, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)rest6, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)appliancePlacementDate, ctx);
 			ctx.endTag(5, "AppliancePlacementDate");
 		}
 		if (obj.getReplacementDate$Present()) {
-			DateProperty rest7 = obj.getReplacementDate$Property();
+			DateProperty replacementDate = obj.getReplacementDate$Property();
 			ctx.startTagAttributes(5, "ReplacementDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)rest7, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)replacementDate, ctx);
 			ctx.closeStartContent();
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)rest7, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)replacementDate, ctx);
 			ctx.endTag(5, "ReplacementDate");
 		}
 		if (obj.getOrthodonticTreatmentTotalMonths$Present()) {
-			IntegerProperty rest8 = obj.getOrthodonticTreatmentTotalMonths$Property();
+			IntegerProperty orthodonticTreatmentTotalMonths = obj.getOrthodonticTreatmentTotalMonths$Property();
 			ctx.startTagAttributes(5, "OrthodonticTreatmentTotalMonths");
-			IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)rest8, ctx);
+			IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)orthodonticTreatmentTotalMonths, ctx);
 			ctx.closeStartContent();
-			IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)rest8, ctx);
+			IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)orthodonticTreatmentTotalMonths, ctx);
 			ctx.endTag(5, "OrthodonticTreatmentTotalMonths");
 		}
 		if (obj.getOrthodonticTreatmentRemainingMonths$Present()) {
-			IntegerProperty rest9 = obj.getOrthodonticTreatmentRemainingMonths$Property();
+			IntegerProperty orthodonticTreatmentRemainingMonths = obj.getOrthodonticTreatmentRemainingMonths$Property();
 			ctx.startTagAttributes(5, "OrthodonticTreatmentRemainingMonths");
-			IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)rest9, ctx);
+			IntegerPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((IntegerPropertyImpl)orthodonticTreatmentRemainingMonths, ctx);
 			ctx.closeStartContent();
-			IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)rest9, ctx);
+			IntegerPropertyImpl.JiBX_ucf_binding_marshal_2_0((IntegerPropertyImpl)orthodonticTreatmentRemainingMonths, ctx);
 			ctx.endTag(5, "OrthodonticTreatmentRemainingMonths");
 		}
 		ctx.popObject();

@@ -385,11 +385,11 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 	static ClaimAdjustmentImpl getNewClaimAdjustment$Binding(IUnmarshallingContext ctx) {
 		// Reads the entry one below the stack top, not the top, and casts it to Node as the new
 		// element's parent. A non-Node object there fails the cast.
-		final Object p = ctx.getStackObject(1);
+		final Object parent = ctx.getStackObject(1);
 		final ClaimAdjustmentImpl node = new ClaimAdjustmentImpl();
 		node.setRepeating(true);
 		node.setNodeName("claimAdjustment");
-		node.setNodeParent((Node) p);
+		node.setNodeParent((Node) parent);
 		node.setDisplayLabel("Claim Adjustment");
 		return node;
 	}
@@ -438,15 +438,15 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 
 	/**
 	 * Method to assist with binding unmarshalling.
-	 * @param p parent node
+	 * @param parent parent node
 	 * @return ObjetImpl value for binding
 	 */
-	static OutpatientAdjudicationImpl getNewOutPatientAdjudicationInfo$Binding(Object p) {
+	static OutpatientAdjudicationImpl getNewOutPatientAdjudicationInfo$Binding(Object parent) {
 		final OutpatientAdjudicationImpl node = new OutpatientAdjudicationImpl();
 		node.setRepeating(false);
 		node.setNodeName("outPatientAdjudicationInfo");
 		node.setDisplayLabel("Out Patient Adjudication Info");
-		node.setNodeParent((Node) p);
+		node.setNodeParent((Node) parent);
 		return node;
 	}
 
@@ -490,15 +490,15 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 
 	/**
 	 * Method to assist with binding unmarshalling.
-	 * @param p parent node
+	 * @param parent parent node
 	 * @return ObjetImpl value for binding
 	 */
-	static InpatientAdjudicationImpl getNewInPatientAdjudicationInfo$Binding(Object p) {
+	static InpatientAdjudicationImpl getNewInPatientAdjudicationInfo$Binding(Object parent) {
 		final InpatientAdjudicationImpl node = new InpatientAdjudicationImpl();
 		node.setRepeating(false);
 		node.setNodeName("inPatientAdjudicationInfo");
 		node.setDisplayLabel("In Patient Adjudication Info");
-		node.setNodeParent((Node) p);
+		node.setNodeParent((Node) parent);
 		return node;
 	}
 
@@ -546,11 +546,11 @@ public class OtherPayerAdjudicationImpl extends NodeImpl implements OtherPayerAd
 	 */
 	static ClaimPaymentRemarkCodeImpl getNewClaimPaymentRemarkCodeInfo$Binding(IUnmarshallingContext ctx) {
 		// Same stack rule as for claim adjustments: the parent is the entry one below the top.
-		final Object p = ctx.getStackObject(1);
+		final Object parent = ctx.getStackObject(1);
 		final ClaimPaymentRemarkCodeImpl node = new ClaimPaymentRemarkCodeImpl();
 		node.setRepeating(true);
 		node.setNodeName("claimPaymentRemarkCodeInfo");
-		node.setNodeParent((Node) p);
+		node.setNodeParent((Node) parent);
 		node.setDisplayLabel("Claim Payment Remark Code Info");
 		return node;
 	}

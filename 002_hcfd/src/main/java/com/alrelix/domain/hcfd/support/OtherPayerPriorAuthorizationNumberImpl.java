@@ -65,7 +65,7 @@ public class OtherPayerPriorAuthorizationNumberImpl extends NodeImpl implements 
 
     // The property instance is fixed; binding code fills it in place.
     @SuppressWarnings("unused")
-    private void setOtherPayerPriorAuthorizationNumber$Property(StringProperty n)
+    private void setOtherPayerPriorAuthorizationNumber$Property(StringProperty property)
     {
     }
 
@@ -78,13 +78,13 @@ public class OtherPayerPriorAuthorizationNumberImpl extends NodeImpl implements 
     {
         // A fresh instance from the constructor, filled by copyFrom. The parent comes from the
         // argument, not from this node.
-        NodeImpl n = new OtherPayerPriorAuthorizationNumberImpl();
-        n.setRepeating(isRepeating());
-        n.setNodeName(getNodeName());
-        n.setDisplayLabel(getDisplayLabel());
-        n.setNodeParent(parent);
-        n.copyFrom(this);
-        return n;
+        NodeImpl copy = new OtherPayerPriorAuthorizationNumberImpl();
+        copy.setRepeating(isRepeating());
+        copy.setNodeName(getNodeName());
+        copy.setDisplayLabel(getDisplayLabel());
+        copy.setNodeParent(parent);
+        copy.copyFrom(this);
+        return copy;
     }
 
     /**

@@ -220,98 +220,98 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
     }
 
     public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_newinstance_2_0(
-            OtherPayerProviderIdentifierImpl _instance_,
+            OtherPayerProviderIdentifierImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        if (_instance_ == null) {
+        if (instance == null) {
             // A null instance is replaced using ProviderImpl's factory; an instance passed in is
             // returned unchanged.
-            _instance_ = ProviderImpl.getNewOtherPayerProviderNumber$Binding(ctx);
+            instance = ProviderImpl.getNewOtherPayerProviderNumber$Binding(ctx);
         }
-        return _instance_;
+        return instance;
     }
 
     public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_unmarshalAttr_2_0(
-            OtherPayerProviderIdentifierImpl _instance_,
+            OtherPayerProviderIdentifierImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(_instance_);
+        ctx.pushTrackedObject(instance);
         // Attributes come only from the shared ucf binding; this node reads none of its own.
-        JiBX_ucf_binding_unmarshalAttr_1_0(_instance_, ctx);
+        JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
-        return _instance_;
+        return instance;
     }
 
-    public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_unmarshal_2_0(OtherPayerProviderIdentifierImpl _instance_,
+    public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_unmarshal_2_0(OtherPayerProviderIdentifierImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(_instance_);
+        ctx.pushObject(instance);
         // Base ucf content is read first, and the child elements must follow it with Identifier
         // before OtherPayerIdentifier. If they come in the other order, Identifier is not matched
         // here and is left unread.
-        JiBX_ucf_binding_unmarshal(_instance_, ctx);
+        JiBX_ucf_binding_unmarshal(instance, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "Identifier")) {
             // Attributes are read while the reader is on the start tag, so this step must come
             // before parsePastStartTag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
             // setIdentifier$Property ignores its argument, so the returned object is dropped. Only
             // changes made to the existing property object are kept.
-            _instance_.setIdentifier$Property(
+            instance.setIdentifier$Property(
                     StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (StringPropertyImpl) _instance_.getIdentifier$Property(),
+                                    (StringPropertyImpl) instance.getIdentifier$Property(),
                                     ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
-            _instance_.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getIdentifier$Property(), ctx));
+            instance.setIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "Identifier");
         } else {
             // This call does nothing. When the element is missing, the property keeps its earlier
             // state and is not cleared.
-            _instance_.setIdentifier$Property((StringProperty) null);
+            instance.setIdentifier$Property((StringProperty) null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
-            _instance_.setOtherPayerIdentifier$Property(
+            instance.setOtherPayerIdentifier$Property(
                     StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (StringPropertyImpl) _instance_.getOtherPayerIdentifier$Property(),
+                                    (StringPropertyImpl) instance.getOtherPayerIdentifier$Property(),
                                     ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
-            _instance_.setOtherPayerIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _instance_.getOtherPayerIdentifier$Property(), ctx));
+            instance.setOtherPayerIdentifier$Property(StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) instance.getOtherPayerIdentifier$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerIdentifier");
         } else {
-            _instance_.setOtherPayerIdentifier$Property((StringProperty) null);
+            instance.setOtherPayerIdentifier$Property((StringProperty) null);
         }
         ctx.popObject();
-        return _instance_;
+        return instance;
     }
 
     public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_newinstance_2_1(
-            OtherPayerProviderIdentifierImpl _instance_,
+            OtherPayerProviderIdentifierImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        if (_instance_ == null) {
+        if (instance == null) {
             // Same as the 2_0 variant, but a null instance comes from a different ProviderImpl
             // factory.
-            _instance_ = ProviderImpl.getNewOtherPayerLocation$Binding(ctx);
+            instance = ProviderImpl.getNewOtherPayerLocation$Binding(ctx);
         }
-        return _instance_;
+        return instance;
     }
 
-    public static void JiBX_hcfd_binding_marshalAttr_2_1(OtherPayerProviderIdentifierImpl _instance_,
+    public static void JiBX_hcfd_binding_marshalAttr_2_1(OtherPayerProviderIdentifierImpl instance,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(_instance_);
-        JiBX_ucf_binding_marshalAttr_1_0(_instance_, ctx);
+        ctx.pushObject(instance);
+        JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
 
-    public static void JiBX_hcfd_binding_marshal_2_1(OtherPayerProviderIdentifierImpl _instance_, MarshallingContext ctx)
+    public static void JiBX_hcfd_binding_marshal_2_1(OtherPayerProviderIdentifierImpl instance, MarshallingContext ctx)
             throws JiBXException {
-        ctx.pushObject(_instance_);
-        JiBX_ucf_binding_marshal(_instance_, ctx);
+        ctx.pushObject(instance);
+        JiBX_ucf_binding_marshal(instance, ctx);
         StringProperty item;
         // Only present properties are written, so an absent property produces no element. The
         // write order matches the order the unmarshal method checks for.
-        if (_instance_.getIdentifier$Present()) {
-            item = _instance_.getIdentifier$Property();
+        if (instance.getIdentifier$Present()) {
+            item = instance.getIdentifier$Property();
             // The same namespace index must be passed to endTag below, or the start and end tags
             // will not match.
             ctx.startTagAttributes(5, "Identifier");
@@ -320,8 +320,8 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
             StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl) item, ctx);
             ctx.endTag(5, "Identifier");
         }
-        if (_instance_.getOtherPayerIdentifier$Present()) {
-            item = _instance_.getOtherPayerIdentifier$Property();
+        if (instance.getOtherPayerIdentifier$Present()) {
+            item = instance.getOtherPayerIdentifier$Property();
             ctx.startTagAttributes(5, "OtherPayerIdentifier");
             StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) item, ctx);
             ctx.closeStartContent();
@@ -332,13 +332,13 @@ public class OtherPayerProviderIdentifierImpl extends NodeImpl implements OtherP
     }
 
     public static OtherPayerProviderIdentifierImpl JiBX_hcfd_binding_newinstance_2_2(
-            OtherPayerProviderIdentifierImpl _instance_,
+            OtherPayerProviderIdentifierImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        if (_instance_ == null) {
+        if (instance == null) {
             // This variant calls the constructor directly and does not use a factory.
-            _instance_ = new OtherPayerProviderIdentifierImpl();
+            instance = new OtherPayerProviderIdentifierImpl();
         }
-        return _instance_;
+        return instance;
     }
 
     public static boolean JiBX_hcfd_binding_attrTest_2_2(UnmarshallingContext ctx) throws JiBXException {

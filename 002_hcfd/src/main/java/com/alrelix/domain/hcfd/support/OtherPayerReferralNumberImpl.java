@@ -141,14 +141,14 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
     }
 
     public static OtherPayerReferralNumberImpl JiBX_hcfd_binding_newinstance_2_0(
-            OtherPayerReferralNumberImpl _instance_,
+            OtherPayerReferralNumberImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        if (_instance_ == null) {
+        if (instance == null) {
             // A null instance is replaced by a new one built here; an instance passed in is
             // returned unchanged.
-            _instance_ = new OtherPayerReferralNumberImpl();
+            instance = new OtherPayerReferralNumberImpl();
         }
-        return _instance_;
+        return instance;
     }
 
     public static boolean JiBX_hcfd_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
@@ -156,19 +156,19 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
     }
 
     public static OtherPayerReferralNumberImpl JiBX_hcfd_binding_unmarshalAttr_2_0(
-            OtherPayerReferralNumberImpl _instance_, UnmarshallingContext ctx)
+            OtherPayerReferralNumberImpl instance, UnmarshallingContext ctx)
             throws JiBXException {
-        ctx.pushTrackedObject(_instance_);
+        ctx.pushTrackedObject(instance);
         // Attributes come only from the shared ucf binding; this node reads none of its own.
-        JiBX_ucf_binding_unmarshalAttr_1_0(_instance_, ctx);
+        JiBX_ucf_binding_unmarshalAttr_1_0(instance, ctx);
         ctx.popObject();
-        return _instance_;
+        return instance;
     }
 
-    public static void JiBX_hcfd_binding_marshalAttr_2_0(OtherPayerReferralNumberImpl _instance_,
+    public static void JiBX_hcfd_binding_marshalAttr_2_0(OtherPayerReferralNumberImpl instance,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(_instance_);
-        JiBX_ucf_binding_marshalAttr_1_0(_instance_, ctx);
+        ctx.pushObject(instance);
+        JiBX_ucf_binding_marshalAttr_1_0(instance, ctx);
         ctx.popObject();
     }
 
@@ -180,44 +180,44 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
     }
 
     public static OtherPayerReferralNumberImpl JiBX_hcfd_binding_unmarshal_2_0(
-            OtherPayerReferralNumberImpl _instance_,
+            OtherPayerReferralNumberImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(_instance_);
+        ctx.pushObject(instance);
         // Base ucf content is read first, so the child element must come after it.
-        JiBX_ucf_binding_unmarshal(_instance_, ctx);
+        JiBX_ucf_binding_unmarshal(instance, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber")) {
             // Attributes are read while the reader is on the start tag, so this step must come
             // before parsePastStartTag.
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
             // The setter ignores its argument, so the returned object is dropped. Only changes
             // made to the existing property object are kept.
-            _instance_.setOtherPayerReferralNumber$Property(
+            instance.setOtherPayerReferralNumber$Property(
                     StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(
                             StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0(
-                                    (StringPropertyImpl) _instance_.getOtherPayerReferralNumber$Property(),
+                                    (StringPropertyImpl) instance.getOtherPayerReferralNumber$Property(),
                                     ctx),
                             ctx));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
-            _instance_.setOtherPayerReferralNumber$Property(
+            instance.setOtherPayerReferralNumber$Property(
                     StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(
-                            (StringPropertyImpl) _instance_.getOtherPayerReferralNumber$Property(), ctx));
+                            (StringPropertyImpl) instance.getOtherPayerReferralNumber$Property(), ctx));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "OtherPayerReferralNumber");
         } else {
             // This call does nothing. When the element is missing, the property keeps its earlier
             // state.
-            _instance_.setOtherPayerReferralNumber$Property((StringProperty) null);
+            instance.setOtherPayerReferralNumber$Property((StringProperty) null);
         }
         ctx.popObject();
-        return _instance_;
+        return instance;
     }
 
-    public static void JiBX_hcfd_binding_marshal_2_0(OtherPayerReferralNumberImpl _instance_,
+    public static void JiBX_hcfd_binding_marshal_2_0(OtherPayerReferralNumberImpl instance,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(_instance_);
-        JiBX_ucf_binding_marshal(_instance_, ctx);
+        ctx.pushObject(instance);
+        JiBX_ucf_binding_marshal(instance, ctx);
         // An absent property produces no element at all.
-        if (_instance_.getOtherPayerReferralNumber$Present()) {
-            StringProperty item = _instance_.getOtherPayerReferralNumber$Property();
+        if (instance.getOtherPayerReferralNumber$Present()) {
+            StringProperty item = instance.getOtherPayerReferralNumber$Property();
             // The same namespace index must be passed to endTag below, or the start and end tags
             // will not match.
             ctx.startTagAttributes(5, "OtherPayerReferralNumber");
@@ -230,13 +230,13 @@ public class OtherPayerReferralNumberImpl extends NodeImpl implements OtherPayer
     }
 
     public static OtherPayerReferralNumberImpl JiBX_hcfd_binding_newinstance_2_1(
-            OtherPayerReferralNumberImpl _instance_,
+            OtherPayerReferralNumberImpl instance,
             UnmarshallingContext ctx) throws JiBXException {
-        if (_instance_ == null) {
+        if (instance == null) {
             // A null instance is taken from ServiceLineCOBImpl's factory; an instance passed in is
             // returned unchanged.
-            _instance_ = ServiceLineCOBImpl.getNewOtherPayerReferralNumberInfo$Binding(ctx);
+            instance = ServiceLineCOBImpl.getNewOtherPayerReferralNumberInfo$Binding(ctx);
         }
-        return _instance_;
+        return instance;
     }
 }

@@ -280,50 +280,50 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		return clone;
 	}
 
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
-		if (a == null) {
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
+		if (adjudication == null) {
 			// With no existing instance, the object comes from the enclosing class's factory
 			// method, given the stack top as the owning object. The 2_1 and 2_2 variants do the
 			// same for other enclosing classes.
-			a = com.alrelix.domain.hcfd.support.OtherPayerAdjudicationImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
+			adjudication = com.alrelix.domain.hcfd.support.OtherPayerAdjudicationImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
  }
-		return a;
+		return adjudication;
 	}
 
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_unmarshalAttr_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
 		// Every push in these binding methods is matched by a pop before return, so the stack is
 		// unchanged for the caller.
-		ctx.pushTrackedObject(a);
-		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a, ctx);
+		ctx.pushTrackedObject(adjudication);
+		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(adjudication, ctx);
 		ctx.popObject();
-		return a;
+		return adjudication;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_unmarshal_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(a);
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_unmarshal_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(adjudication);
 		// After the base node content, children are read in a fixed order: ReimbursementRate,
 		// HCPCS-PayableAmount, ESRD-PaidAmount, NonPayableProfessionalBilledAmount, then the
 		// otherAmount items. Each isAt test looks only at the current element, so an element out
 		// of this order is not read here. The marshal method must keep the same order.
-		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(a, ctx);
+		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_unmarshal(adjudication, ctx);
 
 		// v--unmarshal childListItem--v
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate");
 
 			// v--unmarshal attributes--v
-			a.setReimbursementRate$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getReimbursementRate$Property()), ctx), ctx));
+			adjudication.setReimbursementRate$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getReimbursementRate$Property()), ctx), ctx));
 			// ^--unmarshal attributes--^
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate");
 
 			// v--unmarshal text--v
-			a.setReimbursementRate$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getReimbursementRate$Property()), ctx));
+			adjudication.setReimbursementRate$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getReimbursementRate$Property()), ctx));
 			// ^--unmarshal text--^
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ReimbursementRate");
 		} else {
 			// v--missing optional item--v
-			a.setReimbursementRate$Property(null);
+			adjudication.setReimbursementRate$Property(null);
 			// ^--missing optional item--^
 		}
 
@@ -332,17 +332,17 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount");
 
 			// v--unmarshal attributes--v
-			a.setHcpcsPayableAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getHcpcsPayableAmount$Property()), ctx), ctx));
+			adjudication.setHcpcsPayableAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getHcpcsPayableAmount$Property()), ctx), ctx));
 			// ^--unmarshal attributes--^
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount");
 
 			// v--unmarshal text--v
-			a.setHcpcsPayableAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getHcpcsPayableAmount$Property()), ctx));
+			adjudication.setHcpcsPayableAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getHcpcsPayableAmount$Property()), ctx));
 			// ^--unmarshal text--^
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "HCPCS-PayableAmount");
 		} else {
 			// v--missing optional item--v
-			a.setHcpcsPayableAmount$Property(null);
+			adjudication.setHcpcsPayableAmount$Property(null);
 			// ^--missing optional item--^
 		}
 
@@ -351,17 +351,17 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount");
 
 			// v--unmarshal attributes--v
-			a.setEsrdPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getEsrdPaidAmount$Property()), ctx), ctx));
+			adjudication.setEsrdPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getEsrdPaidAmount$Property()), ctx), ctx));
 			// ^--unmarshal attributes--^
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount");
 
 			// v--unmarshal text--v
-			a.setEsrdPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getEsrdPaidAmount$Property()), ctx));
+			adjudication.setEsrdPaidAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getEsrdPaidAmount$Property()), ctx));
 			// ^--unmarshal text--^
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ESRD-PaidAmount");
 		} else {
 			// v--missing optional item--v
-			a.setEsrdPaidAmount$Property(null);
+			adjudication.setEsrdPaidAmount$Property(null);
 			// ^--missing optional item--^
 		}
 
@@ -370,47 +370,47 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount");
 
 			// v--unmarshal attributes--v
-			a.setNonPayableProfessionalBilledAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getNonPayableProfessionalBilledAmount$Property()), ctx), ctx));
+			adjudication.setNonPayableProfessionalBilledAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_newinstance_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getNonPayableProfessionalBilledAmount$Property()), ctx), ctx));
 			// ^--unmarshal attributes--^
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount");
 
 			// v--unmarshal text--v
-			a.setNonPayableProfessionalBilledAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)a.getNonPayableProfessionalBilledAmount$Property()), ctx));
+			adjudication.setNonPayableProfessionalBilledAmount$Property(com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_unmarshal_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)adjudication.getNonPayableProfessionalBilledAmount$Property()), ctx));
 			// ^--unmarshal text--^
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "NonPayableProfessionalBilledAmount");
 		} else {
 			// v--missing optional item--v
-			a.setNonPayableProfessionalBilledAmount$Property(null);
+			adjudication.setNonPayableProfessionalBilledAmount$Property(null);
 			// ^--missing optional item--^
 		}
 
 		// v--unmarshal childList--v
-		a.setOtherAmountList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_63(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(a.getOtherAmountList(), ctx), ctx));
+		adjudication.setOtherAmountList(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_63(com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(adjudication.getOtherAmountList(), ctx), ctx));
 
 		ctx.popObject();
-		return a;
+		return adjudication;
 	}
 
-	public static void JiBX_hcfd_binding_marshalAttr_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(a);
-		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a, ctx);
+	public static void JiBX_hcfd_binding_marshalAttr_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(adjudication);
+		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(adjudication, ctx);
 
 		ctx.popObject();
 	}
 
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public static void JiBX_hcfd_binding_marshal_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(a);
+	public static void JiBX_hcfd_binding_marshal_2_0(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(adjudication);
 		// Each amount is written only when its property reports present, so an absent amount
 		// produces no element and reads back as absent. The order of the four amounts and the
 		// otherAmount list must match the unmarshal method.
-		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(a, ctx);
+		com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_marshal(adjudication, ctx);
 
                 // v--marshal childListItem--v
-                if ( a.getReimbursementRate$Present()){
+                if ( adjudication.getReimbursementRate$Present()){
                     
-			Object obj = a.getReimbursementRate$Property();
+			Object obj = adjudication.getReimbursementRate$Property();
 			// The same first argument is passed to endTag for this element; the two must agree.
 			ctx.startTagAttributes(5, "ReimbursementRate");
 
@@ -428,9 +428,9 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		// ^--marshal childListItem--^            
 
                 // v--marshal childListItem--v
-		if(a.getHcpcsPayableAmount$Present()){
+		if(adjudication.getHcpcsPayableAmount$Present()){
                     
-			Object obj = a.getHcpcsPayableAmount$Property();
+			Object obj = adjudication.getHcpcsPayableAmount$Property();
 			ctx.startTagAttributes(5, "HCPCS-PayableAmount");
 
 			// v--marshal attributes--v
@@ -447,8 +447,8 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		// ^--marshal childListItem--^            
 
                 // v--marshal childListItem--v
-		if(a.getEsrdPaidAmount$Present()){
-			Object obj = a.getEsrdPaidAmount$Property();
+		if(adjudication.getEsrdPaidAmount$Present()){
+			Object obj = adjudication.getEsrdPaidAmount$Property();
 			ctx.startTagAttributes(5, "ESRD-PaidAmount");
 
 			// v--marshal attributes--v
@@ -465,8 +465,8 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
 		// ^--marshal childListItem--^     
                 
                  // v--marshal childListItem--v
-		if(a.getNonPayableProfessionalBilledAmount$Present()){
-			Object obj = a.getNonPayableProfessionalBilledAmount$Property();
+		if(adjudication.getNonPayableProfessionalBilledAmount$Present()){
+			Object obj = adjudication.getNonPayableProfessionalBilledAmount$Property();
 			ctx.startTagAttributes(5, "NonPayableProfessionalBilledAmount");                                                            
 			// v--marshal attributes--v
 			com.alrelix.elm.ucf.domain.support.AmountPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0(((com.alrelix.elm.ucf.domain.support.AmountPropertyImpl)obj), ctx);
@@ -483,32 +483,32 @@ public class OutpatientAdjudicationImpl extends NodeImpl implements OutpatientAd
                 // ^--marshal childListItem--^
                 
 		// v--marshal childList--v
-		com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_78(a.getOtherAmountList(), ctx);
+		com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_78(adjudication.getOtherAmountList(), ctx);
 		// ^--marshal childList--^
 
 		ctx.popObject();
 	}
 
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_1(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
-		if (a == null) {
-			a = com.alrelix.domain.hcfd.support.ClaimPaymentDetailsImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_1(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
+		if (adjudication == null) {
+			adjudication = com.alrelix.domain.hcfd.support.ClaimPaymentDetailsImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
  }
-		return a;
+		return adjudication;
 	}
 
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_2(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
-		if (a == null) {
-			a = com.alrelix.domain.hcfd.support.ClaimPaymentInfoImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_2(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
+		if (adjudication == null) {
+			adjudication = com.alrelix.domain.hcfd.support.ClaimPaymentInfoImpl.getNewOutPatientAdjudicationInfo$Binding(ctx.getStackTop());
  }
-		return a;
+		return adjudication;
 	}
 
-	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_3(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl a, UnmarshallingContext ctx) throws JiBXException {
-		if (a == null) {
+	public static com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl JiBX_hcfd_binding_newinstance_2_3(com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl adjudication, UnmarshallingContext ctx) throws JiBXException {
+		if (adjudication == null) {
 			// The plain constructor leaves the new node with no parent set.
-			a = new com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl();
+			adjudication = new com.alrelix.domain.hcfd.support.OutpatientAdjudicationImpl();
  }
-		return a;
+		return adjudication;
 	}
 
 	public static boolean JiBX_hcfd_binding_attrTest_2_3(UnmarshallingContext ctx) throws JiBXException {

@@ -73,13 +73,13 @@ public class OxygenTherapyImpl extends NodeImpl implements OxygenTherapy {
         // Appends to the end of the live list, so creation order is the order written out. The
         // repeating flag, node name and label must match what getNewTestResultInfo$Binding sets,
         // or created and parsed children will differ.
-        QualifiedPropertyImpl p = new QualifiedPropertyImpl();
-        p.setRepeating(true);
-        p.setNodeName("testResultInfo");
-        p.setDisplayLabel("Test Result Info");
-        p.setNodeParent(this);
-        testResultInfo.add(p);
-        return p;
+        QualifiedPropertyImpl testResult = new QualifiedPropertyImpl();
+        testResult.setRepeating(true);
+        testResult.setNodeName("testResultInfo");
+        testResult.setDisplayLabel("Test Result Info");
+        testResult.setNodeParent(this);
+        testResultInfo.add(testResult);
+        return testResult;
     }
 
     public static QualifiedPropertyImpl getNewTestResultInfo$Binding(IUnmarshallingContext ctx) {
@@ -149,13 +149,13 @@ public class OxygenTherapyImpl extends NodeImpl implements OxygenTherapy {
 
     @Override
     public TestFindingsCode createTestFindingsCodeInfo() {
-        TestFindingsCodeImpl p = new TestFindingsCodeImpl();
-        p.setRepeating(true);
-        p.setNodeName("testFindingsCodeInfo");
-        p.setDisplayLabel("Test Findings Code Info");
-        p.setNodeParent(this);
-        testFindingsCodeInfo.add(p);
-        return p;
+        TestFindingsCodeImpl testResult = new TestFindingsCodeImpl();
+        testResult.setRepeating(true);
+        testResult.setNodeName("testFindingsCodeInfo");
+        testResult.setDisplayLabel("Test Findings Code Info");
+        testResult.setNodeParent(this);
+        testFindingsCodeInfo.add(testResult);
+        return testResult;
     }
 
     static TestFindingsCodeImpl getNewTestFindingsCodeInfo$Binding(IUnmarshallingContext ctx) {

@@ -447,33 +447,33 @@ public class PatientImpl extends PersonImpl implements Patient {
 	 * Each newinstance variant fills in a missing instance through a different owner's factory,
 	 * passing the stack top as the parent; an instance already supplied is returned unchanged.
 	 */
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_0(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_0(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimPaymentDetailsImpl.getNewPatientInfo$Binding(ctx.getStackTop
+		if (obj == null) {
+			obj = ClaimPaymentDetailsImpl.getNewPatientInfo$Binding(ctx.getStackTop
 				());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_unmarshalAttr_3_0(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		// The push and pop must stay paired so the stack is the same on return as on entry.
-		ctx.pushTrackedObject(_obj);
-		PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(_obj, ctx);
+		ctx.pushTrackedObject(obj);
+		PersonImpl.JiBX_ucfd_binding_unmarshalAttr_2_0(obj, ctx);
 		ctx.popObject();
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_unmarshal_3_0(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_unmarshal_3_0(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		// Children are matched in this fixed order, each with a single isAt check, so input must
 		// list them in the same order the marshal method writes them; an element out of order is
 		// not picked up by its branch.
-		ctx.pushObject(_obj);
+		ctx.pushObject(obj);
 		// Inherited Person content is read before this type's children, matching the marshal
 		// order.
-		PersonImpl.JiBX_ucfd_binding_unmarshal_2_0(_obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_unmarshal_2_0(obj, ctx);
 		// unmarshal field "AlternateMemberIdentifierInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD",
 			"AlternateMemberIdentifierInfo")) {
@@ -482,154 +482,154 @@ public class PatientImpl extends PersonImpl implements Patient {
 			// Attributes are read while the parser still sits on the start tag, so this step must
 			// come before parsePastStartTag; the child already in slot 0 is passed in as the
 			// instance to fill.
-			_obj.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.
+			obj.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.
 				JiBX_hcfd_binding_unmarshalAttr_2_0(AlternateMemberIdentifierImpl.
-					JiBX_hcfd_binding_newinstance_2_1((AlternateMemberIdentifierImpl) _obj.
+					JiBX_hcfd_binding_newinstance_2_1((AlternateMemberIdentifierImpl) obj.
 						getAlternateMemberIdentifierInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
 				"AlternateMemberIdentifierInfo");
 			// Content is read into the same child that received the attributes, fetched again from
 			// slot 0.
-			_obj.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.
-				JiBX_hcfd_binding_unmarshal_2_0((AlternateMemberIdentifierImpl) _obj.
+			obj.setAlternateMemberIdentifierInfo(AlternateMemberIdentifierImpl.
+				JiBX_hcfd_binding_unmarshal_2_0((AlternateMemberIdentifierImpl) obj.
 					getAlternateMemberIdentifierInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"AlternateMemberIdentifierInfo");
 		} else {
 			// For single-child fields an absent element stores null in slot 0, and the marshal
 			// method then skips that child because of its null check.
-			_obj.setAlternateMemberIdentifierInfo((AlternateMemberIdentifier) null);
+			obj.setAlternateMemberIdentifierInfo((AlternateMemberIdentifier) null);
 		}
 		// unmarshal field "PatientStatus"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientStatus")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientStatus");
-			_obj.setPatientStatus$Property(StringPropertyImpl.
+			obj.setPatientStatus$Property(StringPropertyImpl.
 				JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
-					JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) _obj.
+					JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.
 						getPatientStatus$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
 				"PatientStatus");
-			_obj.setPatientStatus$Property(StringPropertyImpl.
-				JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _obj.
+			obj.setPatientStatus$Property(StringPropertyImpl.
+				JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
 					getPatientStatus$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"PatientStatus");
 		} else {
 			// setPatientStatus$Property ignores its argument, so this null has no effect: when the
 			// element is absent, the property keeps the value and change state it already held.
-			_obj.setPatientStatus$Property((StringProperty) null);
+			obj.setPatientStatus$Property((StringProperty) null);
 		}
 		// unmarshal field "StudentInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "StudentInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "StudentInfo");
-			_obj.setStudentInfo(StudentImpl.
+			obj.setStudentInfo(StudentImpl.
 				JiBX_hcfd_binding_unmarshalAttr_2_0(StudentImpl.
-					JiBX_hcfd_binding_newinstance_2_0((StudentImpl) _obj.
+					JiBX_hcfd_binding_newinstance_2_0((StudentImpl) obj.
 						getStudentInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "StudentInfo");
-			_obj.setStudentInfo(StudentImpl.
-				JiBX_hcfd_binding_unmarshal_2_0((StudentImpl) _obj.getStudentInfo(),
+			obj.setStudentInfo(StudentImpl.
+				JiBX_hcfd_binding_unmarshal_2_0((StudentImpl) obj.getStudentInfo(),
 					ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"StudentInfo");
 		} else {
-			_obj.setStudentInfo((Student) null);
+			obj.setStudentInfo((Student) null);
 		}
 		// unmarshal field "PatientHeight"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "PatientHeight")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "PatientHeight");
-			_obj.setPatientHeight$Property(StringPropertyImpl.
+			obj.setPatientHeight$Property(StringPropertyImpl.
 				JiBX_ucf_binding_unmarshalAttr_2_0(StringPropertyImpl.
-					JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) _obj.
+					JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl) obj.
 						getPatientHeight$Property(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "PatientHeight");
-			_obj.setPatientHeight$Property(StringPropertyImpl.
-				JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) _obj.
+			obj.setPatientHeight$Property(StringPropertyImpl.
+				JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl) obj.
 					getPatientHeight$Property(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"PatientHeight");
 		} else {
 			// As with PatientStatus, this null is ignored by the setter, so an absent
 			// PatientHeight element leaves the existing property as it was.
-			_obj.setPatientHeight$Property((StringProperty) null);
+			obj.setPatientHeight$Property((StringProperty) null);
 		}
 		// unmarshal field "HealthConditionList"
-		_obj.setHealthConditionList(JiBX_hcfd_bindingMungeAdapter.
+		obj.setHealthConditionList(JiBX_hcfd_bindingMungeAdapter.
 			JiBX_hcfd_binding_unmarshal_1_117(
-				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(_obj.
+				JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(obj.
 					getHealthConditionList(), ctx), ctx));
 		// unmarshal field "MembershipSourceInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD",
 			"MembershipSourceInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
 				"MembershipSourceInfo");
-			_obj.setMembershipSourceInfo(MembershipSourceImpl.
+			obj.setMembershipSourceInfo(MembershipSourceImpl.
 				JiBX_hcfd_binding_unmarshalAttr_2_0(MembershipSourceImpl.
-					JiBX_hcfd_binding_newinstance_2_1((MembershipSourceImpl) _obj.
+					JiBX_hcfd_binding_newinstance_2_1((MembershipSourceImpl) obj.
 						getMembershipSourceInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
 				"MembershipSourceInfo");
-			_obj.setMembershipSourceInfo(MembershipSourceImpl.
-				JiBX_hcfd_binding_unmarshal_2_0((MembershipSourceImpl) _obj.
+			obj.setMembershipSourceInfo(MembershipSourceImpl.
+				JiBX_hcfd_binding_unmarshal_2_0((MembershipSourceImpl) obj.
 					getMembershipSourceInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"MembershipSourceInfo");
 		} else {
-			_obj.setMembershipSourceInfo((MembershipSource) null);
+			obj.setMembershipSourceInfo((MembershipSource) null);
 		}
 		// unmarshal field "EnrollmentInfo"
 		if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "EnrollmentInfo")) {
 			ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
 				"EnrollmentInfo");
-			_obj.setEnrollmentInfo(EnrollmentImpl.
+			obj.setEnrollmentInfo(EnrollmentImpl.
 				JiBX_hcfd_binding_unmarshalAttr_2_0(EnrollmentImpl.
-					JiBX_hcfd_binding_newinstance_2_0((EnrollmentImpl) _obj.
+					JiBX_hcfd_binding_newinstance_2_0((EnrollmentImpl) obj.
 						getEnrollmentInfo(), ctx), ctx));
 			ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
 				"EnrollmentInfo");
-			_obj.setEnrollmentInfo(EnrollmentImpl.
-				JiBX_hcfd_binding_unmarshal_2_0((EnrollmentImpl) _obj.
+			obj.setEnrollmentInfo(EnrollmentImpl.
+				JiBX_hcfd_binding_unmarshal_2_0((EnrollmentImpl) obj.
 					getEnrollmentInfo(), ctx));
 			ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
 				"EnrollmentInfo");
 		} else {
-			_obj.setEnrollmentInfo((Enrollment) null);
+			obj.setEnrollmentInfo((Enrollment) null);
 		}
 		// Balances the push at entry; it runs only after every child has been read.
 		ctx.popObject();
-		return _obj;
+		return obj;
 	}
 
 	/**
 	 * Used where the patient is built through the corrected-patient factory of
 	 * ClaimPaymentDetailsImpl.
 	 */
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_1(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_1(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimPaymentDetailsImpl.getNewCorrectedPatientInfo$Binding(ctx.
+		if (obj == null) {
+			obj = ClaimPaymentDetailsImpl.getNewCorrectedPatientInfo$Binding(ctx.
 				getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static void JiBX_hcfd_binding_marshalAttr_3_1(PatientImpl _obj,
+	public static void JiBX_hcfd_binding_marshalAttr_3_1(PatientImpl obj,
 			MarshallingContext ctx) throws JiBXException {
 		// Only inherited Person attributes are written; this type adds no attributes of its own.
-		ctx.pushObject(_obj);
-		PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(_obj, ctx);
+		ctx.pushObject(obj);
+		PersonImpl.JiBX_ucfd_binding_marshalAttr_2_0(obj, ctx);
 		ctx.popObject();
 	}
 
-	public static void JiBX_hcfd_binding_marshal_3_1(PatientImpl _obj,
+	public static void JiBX_hcfd_binding_marshal_3_1(PatientImpl obj,
 			MarshallingContext ctx) throws JiBXException {
-		ctx.pushObject(_obj);
+		ctx.pushObject(obj);
 		// Inherited Person content is written first, matching the order in which the unmarshal
 		// method reads it.
-		PersonImpl.JiBX_ucfd_binding_marshal_2_0(_obj, ctx);
+		PersonImpl.JiBX_ucfd_binding_marshal_2_0(obj, ctx);
 		// marshal field "AlternateMemberIdentifierInfo"
-		if (_obj.getAlternateMemberIdentifierInfo() != null) {
-			AlternateMemberIdentifierImpl alternateMemberIdentifierInfo = (AlternateMemberIdentifierImpl) _obj.
+		if (obj.getAlternateMemberIdentifierInfo() != null) {
+			AlternateMemberIdentifierImpl alternateMemberIdentifierInfo = (AlternateMemberIdentifierImpl) obj.
 				getAlternateMemberIdentifierInfo();
 			// The same namespace index opens and closes each element; attributes are written
 			// between startTagAttributes and closeStartContent, content after it.
@@ -642,8 +642,8 @@ public class PatientImpl extends PersonImpl implements Patient {
 			ctx.endTag(5, "AlternateMemberIdentifierInfo");
 		}
 		// marshal field "PatientStatus"
-		if (_obj.getPatientStatus$Present()) {
-			StringProperty patientStatus = _obj.getPatientStatus$Property();
+		if (obj.getPatientStatus$Present()) {
+			StringProperty patientStatus = obj.getPatientStatus$Property();
 			ctx.startTagAttributes(5, "PatientStatus");
 			StringPropertyImpl.
 				JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) patientStatus,
@@ -654,8 +654,8 @@ public class PatientImpl extends PersonImpl implements Patient {
 			ctx.endTag(5, "PatientStatus");
 		}
 		// marshal field "StudentInfo"
-		if (_obj.getStudentInfo() != null) {
-			StudentImpl studentInfo = (StudentImpl) _obj.getStudentInfo();
+		if (obj.getStudentInfo() != null) {
+			StudentImpl studentInfo = (StudentImpl) obj.getStudentInfo();
 			ctx.startTagAttributes(5, "StudentInfo");
 			StudentImpl.JiBX_hcfd_binding_marshalAttr_2_0(studentInfo, ctx);
 			ctx.closeStartContent();
@@ -663,8 +663,8 @@ public class PatientImpl extends PersonImpl implements Patient {
 			ctx.endTag(5, "StudentInfo");
 		}
 		// marshal field "PatientHeight"
-		if (_obj.getPatientHeight$Present()) {
-			StringProperty patientHeight = _obj.getPatientHeight$Property();
+		if (obj.getPatientHeight$Present()) {
+			StringProperty patientHeight = obj.getPatientHeight$Property();
 			ctx.startTagAttributes(5, "PatientHeight");
 			StringPropertyImpl.
 				JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl) patientHeight,
@@ -676,10 +676,10 @@ public class PatientImpl extends PersonImpl implements Patient {
 		}
 		// marshal field "HealthConditionList"
 		JiBX_hcfd_bindingMungeAdapter.
-			JiBX_hcfd_binding_marshal_1_130(_obj.getHealthConditionList(), ctx);
+			JiBX_hcfd_binding_marshal_1_130(obj.getHealthConditionList(), ctx);
 		// marshal field "MembershipSourceInfo"
-		if (_obj.getMembershipSourceInfo() != null) {
-			MembershipSourceImpl membershipSourceInfo = (MembershipSourceImpl) _obj.
+		if (obj.getMembershipSourceInfo() != null) {
+			MembershipSourceImpl membershipSourceInfo = (MembershipSourceImpl) obj.
 				getMembershipSourceInfo();
 			ctx.startTagAttributes(5, "MembershipSourceInfo");
 			MembershipSourceImpl.
@@ -690,8 +690,8 @@ public class PatientImpl extends PersonImpl implements Patient {
 			ctx.endTag(5, "MembershipSourceInfo");
 		}
 		// marshal field "EnrollmentInfo"
-		if (_obj.getEnrollmentInfo() != null) {
-			EnrollmentImpl enrollmentInfo = (EnrollmentImpl) _obj.getEnrollmentInfo();
+		if (obj.getEnrollmentInfo() != null) {
+			EnrollmentImpl enrollmentInfo = (EnrollmentImpl) obj.getEnrollmentInfo();
 			ctx.startTagAttributes(5, "EnrollmentInfo");
 			EnrollmentImpl.
 				JiBX_hcfd_binding_marshalAttr_2_0(enrollmentInfo, ctx);
@@ -707,12 +707,12 @@ public class PatientImpl extends PersonImpl implements Patient {
 	 * Unlike the other variants, this builds a bare PatientImpl with no parent and the
 	 * constructor's display label.
 	 */
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_2(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_2(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = new PatientImpl();
+		if (obj == null) {
+			obj = new PatientImpl();
 		}
-		return _obj;
+		return obj;
 	}
 
 	public static boolean JiBX_hcfd_binding_attrTest_3_2(UnmarshallingContext ctx)
@@ -736,47 +736,47 @@ public class PatientImpl extends PersonImpl implements Patient {
 									"EnrollmentInfo");
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_3(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_3(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimRequestForInfoDetailsImpl.getNewPatientInfo$Binding(ctx.
+		if (obj == null) {
+			obj = ClaimRequestForInfoDetailsImpl.getNewPatientInfo$Binding(ctx.
 				getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_4(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_4(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimStatusRequestAndResponseImpl.getNewPatientInfo$Binding(ctx.
+		if (obj == null) {
+			obj = ClaimStatusRequestAndResponseImpl.getNewPatientInfo$Binding(ctx.
 				getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_5(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_5(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimInternalImpl.getNewPatientInfo$Binding(ctx.getStackTop());
+		if (obj == null) {
+			obj = ClaimInternalImpl.getNewPatientInfo$Binding(ctx.getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_6(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_6(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = SubmittedClaimAckImpl.getNewPatientInfo$Binding(ctx.getStackTop());
+		if (obj == null) {
+			obj = SubmittedClaimAckImpl.getNewPatientInfo$Binding(ctx.getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
-	public static PatientImpl JiBX_hcfd_binding_newinstance_3_7(PatientImpl _obj,
+	public static PatientImpl JiBX_hcfd_binding_newinstance_3_7(PatientImpl obj,
 			UnmarshallingContext ctx) throws JiBXException {
-		if (_obj == null) {
-			_obj = ClaimStatusNotificationImpl.getNewPatientInfo$Binding(ctx.
+		if (obj == null) {
+			obj = ClaimStatusNotificationImpl.getNewPatientInfo$Binding(ctx.
 				getStackTop());
 		}
-		return _obj;
+		return obj;
 	}
 
 	/** Binding factory list string literal. */

@@ -366,28 +366,28 @@ public class ProviderAdjustmentImpl extends NodeImpl
 		// marshal text/value property: property [ProviderNPI]
 		if (obj.getProviderNPI$Present())
 			{
-			StringProperty mbr = obj.getProviderNPI$Property();
+			StringProperty property = obj.getProviderNPI$Property();
 			// The first argument is a namespace index. The start and end tags must give the same
 			// index and name.
 			ctx.startTagAttributes(5,"ProviderNPI");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)mbr, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
 	
 			// marshal element text from member text/value property [ProviderNPI]
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)mbr,ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 			ctx.endTag(5,"ProviderNPI");
 			}
 	
 		// marshal text/value property: property [FiscalPeriodDate]
 		if (obj.getFiscalPeriodDate$Present())
 			{
-			DateProperty mbr = obj.getFiscalPeriodDate$Property();
+			DateProperty property = obj.getFiscalPeriodDate$Property();
 			ctx.startTagAttributes(5,"FiscalPeriodDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)mbr, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property, ctx);
 			ctx.closeStartContent();
 	
 			// marshal element text from member text/value property [FiscalPeriodDate]
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)mbr,ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property,ctx);
 			ctx.endTag(5,"FiscalPeriodDate");
 			}
 	

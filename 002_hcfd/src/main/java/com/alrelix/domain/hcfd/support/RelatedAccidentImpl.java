@@ -351,41 +351,41 @@ public class RelatedAccidentImpl extends NodeImpl
 		// marshal text/value property: property [AccidentState]
 		if (obj.getAccidentState$Present())
 			{
-			StringProperty mbr = obj.getAccidentState$Property();
+			StringProperty property = obj.getAccidentState$Property();
 			// The first argument is a namespace index. The start and end tags must give the same
 			// index and name.
 			ctx.startTagAttributes(5,"AccidentState");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)mbr, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
 	
 			// marshal element text from member text/value property [AccidentState]
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)mbr,ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 			ctx.endTag(5,"AccidentState");
 			}
 	
 		// marshal text/value property: property [AccidentCountry]
 		if (obj.getAccidentCountry$Present())
 			{
-			StringProperty mbr = obj.getAccidentCountry$Property();
+			StringProperty property = obj.getAccidentCountry$Property();
 			ctx.startTagAttributes(5,"AccidentCountry");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)mbr, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
 	
 			// marshal element text from member text/value property [AccidentCountry]
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)mbr,ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property,ctx);
 			ctx.endTag(5,"AccidentCountry");
 			}
 	
 		// marshal text/value property: property [AccidentDate]
 		if (obj.getAccidentDate$Present())
 			{
-			DateProperty mbr = obj.getAccidentDate$Property();
+			DateProperty property = obj.getAccidentDate$Property();
 			ctx.startTagAttributes(5,"AccidentDate");
-			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)mbr, ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((DatePropertyImpl)property, ctx);
 			ctx.closeStartContent();
 	
 			// marshal element text from member text/value property [AccidentDate]
-			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)mbr,ctx);
+			DatePropertyImpl.JiBX_ucf_binding_marshal_2_0((DatePropertyImpl)property,ctx);
 			ctx.endTag(5,"AccidentDate");
 			}
 	

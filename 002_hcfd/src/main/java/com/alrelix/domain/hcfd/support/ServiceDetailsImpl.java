@@ -200,119 +200,119 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
     public static final String JiBX_bindingList = "|com.alrelix.domain.hcfd.support.JiBX_hcfd_bindingFactory|";
 
     /** JiBX extension hook */
-    public static ServiceDetailsImpl JiBX_hcfd_binding_newinstance_2_0(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
+    public static ServiceDetailsImpl JiBX_hcfd_binding_newinstance_2_0(ServiceDetailsImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // Reuses the instance passed in when there is one, and creates a new one only for null.
-        if (a == null)
+        if (obj == null)
             return (ClaimStatusRequestAndResponseImpl.getNewServiceLineInfo$Binding(ctx));
         else
-            return a;
+            return obj;
     }
 
     /** JiBX extension hook */
-    public static ServiceDetailsImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(a);
-        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(a, ctx);
+    public static ServiceDetailsImpl JiBX_hcfd_binding_unmarshalAttr_2_0(ServiceDetailsImpl obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        NodeImpl.JiBX_ucf_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.popObject();
-        return a;
+        return obj;
     }
 
     /** JiBX extension hook */
-    public static ServiceDetailsImpl JiBX_hcfd_binding_unmarshal_2_0(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
+    public static ServiceDetailsImpl JiBX_hcfd_binding_unmarshal_2_0(ServiceDetailsImpl obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
         // The child elements are read in fixed order: LineItemControlNumber, ServiceInfo,
         // ServiceLineProviders. Each one is optional, and an element out of that order is not
         // consumed here.
-        NodeImpl.JiBX_ucf_binding_unmarshal(a, ctx);
+        NodeImpl.JiBX_ucf_binding_unmarshal(obj, ctx);
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "LineItemControlNumber")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "LineItemControlNumber");
             // Attributes are read before parsePastStartTag and content after it, so these two
             // calls cannot swap.
-            a.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)), ctx)));
+            obj.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshalAttr_2_0((StringPropertyImpl.JiBX_ucf_binding_newinstance_2_0((StringPropertyImpl)(obj.getLineItemControlNumber$Property()), ctx)), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "LineItemControlNumber");
-            a.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)(a.getLineItemControlNumber$Property()), ctx)));
+            obj.setLineItemControlNumber$Property((StringPropertyImpl.JiBX_ucf_binding_unmarshal_2_0((StringPropertyImpl)(obj.getLineItemControlNumber$Property()), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "LineItemControlNumber");
         } else {
             // The property setter has an empty body, so this null has no effect; an absent element
             // leaves the existing property as it is.
-            a.setLineItemControlNumber$Property((StringProperty)null);
+            obj.setLineItemControlNumber$Property((StringProperty)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceInfo")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "ServiceInfo");
-            a.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ServiceImpl.JiBX_hcfd_binding_newinstance_2_4((((ServiceImpl)a.getServiceInfo())), ctx))), ctx)));
+            obj.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ServiceImpl.JiBX_hcfd_binding_newinstance_2_4((((ServiceImpl)obj.getServiceInfo())), ctx))), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "ServiceInfo");
-            a.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((((ServiceImpl)a.getServiceInfo())), ctx)));
+            obj.setServiceInfo((ServiceImpl.JiBX_hcfd_binding_unmarshal_2_0((((ServiceImpl)obj.getServiceInfo())), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "ServiceInfo");
         } else {
             // An absent element writes null into slot 0, so getServiceInfo returns null and
             // marshalling skips it.
-            a.setServiceInfo((Service)null);
+            obj.setServiceInfo((Service)null);
         }
         if (ctx.isAt("http://xml.alrelix.com/schema/HCFD",
                      "ServiceLineProviders")) {
             ctx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                                 "ServiceLineProviders");
-            a.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_2((((ClaimProvidersImpl)a.getServiceLineProviders())), ctx))), ctx)));
+            obj.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(((ClaimProvidersImpl.JiBX_hcfd_binding_newinstance_2_2((((ClaimProvidersImpl)obj.getServiceLineProviders())), ctx))), ctx)));
             ctx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                                   "ServiceLineProviders");
-            a.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((((ClaimProvidersImpl)a.getServiceLineProviders())), ctx)));
+            obj.setServiceLineProviders((ClaimProvidersImpl.JiBX_hcfd_binding_unmarshal_2_0((((ClaimProvidersImpl)obj.getServiceLineProviders())), ctx)));
             ctx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                                        "ServiceLineProviders");
         } else {
             // As with ServiceInfo, an absent element leaves null in slot 0.
-            a.setServiceLineProviders((ClaimProviders)null);
+            obj.setServiceLineProviders((ClaimProviders)null);
         }
         ctx.popObject();
-        return a;
+        return obj;
     }
 
     /** JiBX extension hook */
-    public static void JiBX_hcfd_binding_marshalAttr_2_0(ServiceDetailsImpl a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(a, ctx);
+    public static void JiBX_hcfd_binding_marshalAttr_2_0(ServiceDetailsImpl obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        NodeImpl.JiBX_ucf_binding_marshalAttr_1_0(obj, ctx);
         ctx.popObject();
     }
 
     /** JiBX extension hook */
-    public static void JiBX_hcfd_binding_marshal_2_0(ServiceDetailsImpl a, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(a);
-        NodeImpl.JiBX_ucf_binding_marshal(a, ctx);
+    public static void JiBX_hcfd_binding_marshal_2_0(ServiceDetailsImpl obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        NodeImpl.JiBX_ucf_binding_marshal(obj, ctx);
         // This uses the presence flag rather than a null check because the property object always
         // exists.
-        if (a.getLineItemControlNumber$Present()) {
-            StringProperty b =
-                a.getLineItemControlNumber$Property();
+        if (obj.getLineItemControlNumber$Present()) {
+            StringProperty property =
+                obj.getLineItemControlNumber$Property();
             // Start and end tags must use the same index and name.
             ctx.startTagAttributes(5,
                                    "LineItemControlNumber");
-            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)b, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
             ctx.closeStartContent();
-            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)b, ctx);
+            StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
             ctx.endTag(5, "LineItemControlNumber");
         }
         // A null slot writes no element, so this round-trips with the null stored during
         // unmarshalling.
-        if (a.getServiceInfo() != null) {
-            ServiceImpl b = ((ServiceImpl)a.getServiceInfo());
+        if (obj.getServiceInfo() != null) {
+            ServiceImpl service = ((ServiceImpl)obj.getServiceInfo());
             ctx.startTagAttributes(5, "ServiceInfo");
-            ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0(b, ctx);
+            ServiceImpl.JiBX_hcfd_binding_marshalAttr_2_0(service, ctx);
             ctx.closeStartContent();
-            ServiceImpl.JiBX_hcfd_binding_marshal_2_0(b, ctx);
+            ServiceImpl.JiBX_hcfd_binding_marshal_2_0(service, ctx);
             ctx.endTag(5, "ServiceInfo");
         }
-        if (a.getServiceLineProviders() != null) {
-            ClaimProvidersImpl b =
-                ((ClaimProvidersImpl)a.getServiceLineProviders());
+        if (obj.getServiceLineProviders() != null) {
+            ClaimProvidersImpl providers =
+                ((ClaimProvidersImpl)obj.getServiceLineProviders());
             ctx.startTagAttributes(5, "ServiceLineProviders");
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(b,
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshalAttr_2_0(providers,
                                                                  ctx);
             ctx.closeStartContent();
-            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(b,
+            ClaimProvidersImpl.JiBX_hcfd_binding_marshal_2_0(providers,
                                                              ctx);
             ctx.endTag(5, "ServiceLineProviders");
         }
@@ -321,13 +321,13 @@ public class ServiceDetailsImpl extends NodeImpl implements ServiceDetails {
     }
 
     /** JiBX extension hook */
-    public static ServiceDetailsImpl JiBX_hcfd_binding_newinstance_2_1(ServiceDetailsImpl a, UnmarshallingContext ctx) throws JiBXException {
+    public static ServiceDetailsImpl JiBX_hcfd_binding_newinstance_2_1(ServiceDetailsImpl obj, UnmarshallingContext ctx) throws JiBXException {
         // Unlike the other newinstance hook, this one creates a bare instance with no node name or
         // parent.
-        if (a == null)
+        if (obj == null)
             return new ServiceDetailsImpl();
         else
-            return a;
+            return obj;
     }
 
     /** JiBX extension hook */

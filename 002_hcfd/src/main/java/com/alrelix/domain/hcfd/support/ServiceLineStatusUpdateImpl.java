@@ -244,13 +244,13 @@ public class ServiceLineStatusUpdateImpl extends NodeImpl implements ServiceLine
       // Sets the same repeating flag, node name, label and parent as
       // getNewServiceLineStatus$Binding, so elements built here match elements read from XML. Each
       // call appends a new element; nothing checks for duplicates.
-      ClaimStatus claimStatus$Node = new ClaimStatusImpl();
-      claimStatus$Node.setRepeating(true);
-      claimStatus$Node.setNodeName("serviceLineStatus");
-      ((ClaimStatusImpl) claimStatus$Node).setDisplayLabel("Service Line Status");
-      claimStatus$Node.setNodeParent(this);
-      serviceLineStatus.add(claimStatus$Node);
-      return claimStatus$Node;
+      ClaimStatus claimStatus = new ClaimStatusImpl();
+      claimStatus.setRepeating(true);
+      claimStatus.setNodeName("serviceLineStatus");
+      ((ClaimStatusImpl) claimStatus).setDisplayLabel("Service Line Status");
+      claimStatus.setNodeParent(this);
+      serviceLineStatus.add(claimStatus);
+      return claimStatus;
    
    }
 
@@ -260,12 +260,12 @@ public class ServiceLineStatusUpdateImpl extends NodeImpl implements ServiceLine
       // exactly one object sitting above the owning node when this runs. If that slot holds
       // anything other than a Node, the cast throws ClassCastException.
       Object thisObject = context.getStackObject(1);
-      ClaimStatusImpl claimStatus$Node = new ClaimStatusImpl();
-      claimStatus$Node.setRepeating(true);
-      claimStatus$Node.setNodeName("serviceLineStatus");
-      claimStatus$Node.setNodeParent((Node) thisObject);
-      claimStatus$Node.setDisplayLabel("Service Line Status");
-      return claimStatus$Node;
+      ClaimStatusImpl claimStatus = new ClaimStatusImpl();
+      claimStatus.setRepeating(true);
+      claimStatus.setNodeName("serviceLineStatus");
+      claimStatus.setNodeParent((Node) thisObject);
+      claimStatus.setDisplayLabel("Service Line Status");
+      return claimStatus;
    
    }
 

@@ -129,12 +129,12 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
     * Builds the child the same way as createServiceDateRange but does not store it. The binding
     * stores it afterwards through setServiceDateRange.
     */
-   public static DateRangeImpl getNewServiceDateRange$Binding(Object Parent) {
+   public static DateRangeImpl getNewServiceDateRange$Binding(Object parent) {
       DateRangeImpl child = new DateRangeImpl();
       child.setRepeating(false);
       child.setNodeName("serviceDateRange");
       child.setDisplayLabel("Service Date Range");
-      child.setNodeParent((Node)Parent);
+      child.setNodeParent((Node)parent);
 
       return child;
    }
@@ -181,12 +181,12 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
       return (Service)child;
    }
 
-   static ServiceImpl getNewServiceInfo$Binding(Object Parent) {
+   static ServiceImpl getNewServiceInfo$Binding(Object parent) {
       ServiceImpl child = new ServiceImpl();
       child.setRepeating(false);
       child.setNodeName("serviceInfo");
       child.setDisplayLabel("Service Info");
-      child.setNodeParent((Node)Parent);
+      child.setNodeParent((Node)parent);
 
       return child;
    }
@@ -215,11 +215,11 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
    static ProviderImpl getNewRenderingServiceProvider$Binding(IUnmarshallingContext ctx) {
       // Takes the parent from one level below the stack top. This relies on exactly one object
       // having been pushed above the owning node when the binding calls it.
-      Object Parent = ctx.getStackObject(1);
+      Object parent = ctx.getStackObject(1);
       ProviderImpl child = new ProviderImpl();
       child.setRepeating(true);
       child.setNodeName("renderingServiceProvider");
-      child.setNodeParent((Node)Parent);
+      child.setNodeParent((Node)parent);
       child.setDisplayLabel("Rendering Service Provider");
 
       return child;
@@ -270,11 +270,11 @@ public class ServiceLineWithStatusImpl extends NodeImpl implements ServiceLineWi
    }
 
    static ClaimStatusImpl getNewServiceStatusDetail$Binding(IUnmarshallingContext ctx) {
-      Object Parent = ctx.getStackObject(1);
+      Object parent = ctx.getStackObject(1);
       ClaimStatusImpl child = new ClaimStatusImpl();
       child.setRepeating(true);
       child.setNodeName("serviceStatusDetail");
-      child.setNodeParent((Node)Parent);
+      child.setNodeParent((Node)parent);
       child.setDisplayLabel("Service Status Detail");
 
       return child;

@@ -93,7 +93,7 @@ public class SplitImpl extends NodeImpl implements Split
 	 * is final and keeps the instance from the constructor, so a missing element does not clear a
 	 * value already held.
 	 */
-	private void setIsSplit$Property(BooleanProperty __value)
+	private void setIsSplit$Property(BooleanProperty property)
 	{
 		//used for marshalling wrappers
 	}
@@ -133,7 +133,7 @@ public class SplitImpl extends NodeImpl implements Split
 		return isResultOfSplit;
 	}
 
-	private void setIsResultOfSplit$Property(BooleanProperty __value)
+	private void setIsResultOfSplit$Property(BooleanProperty property)
 	{
 		//used for marshalling wrappers
 	}
@@ -173,7 +173,7 @@ public class SplitImpl extends NodeImpl implements Split
 		return numberSplit;
 	}
 
-	private void setNumberSplit$Property(BooleanProperty __value)
+	private void setNumberSplit$Property(BooleanProperty property)
 	{
 		//used for marshalling wrappers
 	}
@@ -213,7 +213,7 @@ public class SplitImpl extends NodeImpl implements Split
 		return reasonForSplit;
 	}
 
-	private void setReasonForSplit$Property(BooleanProperty __value)
+	private void setReasonForSplit$Property(BooleanProperty property)
 	{
 		//used for marshalling wrappers
 	}
@@ -253,7 +253,7 @@ public class SplitImpl extends NodeImpl implements Split
 		return parentClaimId;
 	}
 
-	private void setParentClaimId$Property(StringProperty __value)
+	private void setParentClaimId$Property(StringProperty property)
 	{
 		//used for marshalling wrappers
 	}
@@ -460,50 +460,50 @@ public class SplitImpl extends NodeImpl implements Split
 		// back in.
 		if (obj.getIsSplit$Present())
 		{
-			final BooleanProperty __prop = obj.getIsSplit$Property();
+			final BooleanProperty property = obj.getIsSplit$Property();
 			// Attributes must be written between startTagAttributes and closeStartContent, and
 			// content only after that. The first argument is the namespace index, which is the
 			// same for all five elements.
 			ctx.startTagAttributes(5, "IsSplit");
-			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.endTag(5, "IsSplit");
 		}
 		if (obj.getIsResultOfSplit$Present())
 		{
-			final BooleanProperty __prop = obj.getIsResultOfSplit$Property();
+			final BooleanProperty property = obj.getIsResultOfSplit$Property();
 			ctx.startTagAttributes(5, "IsResultOfSplit");
-			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.endTag(5, "IsResultOfSplit");
 		}
 		if (obj.getNumberSplit$Present())
 		{
-			final BooleanProperty __prop = obj.getNumberSplit$Property();
+			final BooleanProperty property = obj.getNumberSplit$Property();
 			ctx.startTagAttributes(5, "NumberSplit");
-			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.endTag(5, "NumberSplit");
 		}
 		if (obj.getReasonForSplit$Present())
 		{
-			final BooleanProperty __prop = obj.getReasonForSplit$Property();
+			final BooleanProperty property = obj.getReasonForSplit$Property();
 			ctx.startTagAttributes(5, "ReasonForSplit");
-			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)__prop, ctx);
+			BooleanPropertyImpl.JiBX_ucf_binding_marshal_2_0((BooleanPropertyImpl)property, ctx);
 			ctx.endTag(5, "ReasonForSplit");
 		}
 		if (obj.getParentClaimId$Present())
 		{
-			final StringProperty __prop = obj.getParentClaimId$Property();
+			final StringProperty property = obj.getParentClaimId$Property();
 			ctx.startTagAttributes(5, "ParentClaimId");
-			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)__prop, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshalAttr_2_0((StringPropertyImpl)property, ctx);
 			ctx.closeStartContent();
-			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)__prop, ctx);
+			StringPropertyImpl.JiBX_ucf_binding_marshal_2_0((StringPropertyImpl)property, ctx);
 			ctx.endTag(5, "ParentClaimId");
 		}
 		ctx.popObject();

@@ -214,14 +214,14 @@ public class VisionRelatedImpl extends NodeImpl implements VisionRelated {
         list = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_83(list, ctx);
         // This setter is a no-op; only entries added to the final field's list remain.
         obj.setSpectacleLensesList(list);
-        List<VisionCondition> list2 = obj.getSpectacleFramesList();
-        list2 = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(list2, ctx);
-        list2 = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_84(list2, ctx);
-        obj.setSpectacleFramesList(list2);
-        List<VisionCondition> list3 = obj.getContactLensesList();
-        list3 = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(list3, ctx);
-        list3 = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_85(list3, ctx);
-        obj.setContactLensesList(list3);
+        List<VisionCondition> spectacleFrames = obj.getSpectacleFramesList();
+        spectacleFrames = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(spectacleFrames, ctx);
+        spectacleFrames = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_84(spectacleFrames, ctx);
+        obj.setSpectacleFramesList(spectacleFrames);
+        List<VisionCondition> contactLenses = obj.getContactLensesList();
+        contactLenses = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_newinstance_1_1(contactLenses, ctx);
+        contactLenses = JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_unmarshal_1_85(contactLenses, ctx);
+        obj.setContactLensesList(contactLenses);
         ctx.popObject();
         return obj;
     }
@@ -232,10 +232,10 @@ public class VisionRelatedImpl extends NodeImpl implements VisionRelated {
 
         List<VisionCondition> list = obj.getSpectacleLensesList();
         JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_86(list, ctx);
-        List<VisionCondition> list2 = obj.getSpectacleFramesList();
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_87(list2, ctx);
-        List<VisionCondition> list3 = obj.getContactLensesList();
-        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_88(list3, ctx);
+        List<VisionCondition> spectacleFrames = obj.getSpectacleFramesList();
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_87(spectacleFrames, ctx);
+        List<VisionCondition> contactLenses = obj.getContactLensesList();
+        JiBX_hcfd_bindingMungeAdapter.JiBX_hcfd_binding_marshal_1_88(contactLenses, ctx);
         ctx.popObject();
     }
 
