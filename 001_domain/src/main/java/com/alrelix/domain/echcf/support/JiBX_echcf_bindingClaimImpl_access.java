@@ -32,7 +32,7 @@ public class JiBX_echcf_bindingClaimImpl_access implements IUnmarshaller, IMarsh
         throws JiBXException
     {
         ictx.pushNamespaces("com.alrelix.domain.echcf.support.JiBX_echcf_bindingFactory");
-        ClaimImpl obj_ = (ClaimImpl)obj;
+        ClaimImpl claim = (ClaimImpl)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The parallel arrays pair namespace index 6 with "echcf", which is the same index the
         // Claim tag itself is written under.
@@ -41,11 +41,11 @@ public class JiBX_echcf_bindingClaimImpl_access implements IUnmarshaller, IMarsh
 
         // Attributes must be written before closeStartContent; once the start tag is closed, no
         // more attributes can be added.
-        ClaimImpl.JiBX_echcf_binding_marshalAttr_3_0(obj_,ctx);
+        ClaimImpl.JiBX_echcf_binding_marshalAttr_3_0(claim,ctx);
 
         ctx.closeStartContent();
 
-        ClaimImpl.JiBX_echcf_binding_marshal_3_0(obj_,ctx);
+        ClaimImpl.JiBX_echcf_binding_marshal_3_0(claim,ctx);
 
         ctx.endTag(6,"Claim");
         ictx.popNamespaces();
@@ -59,18 +59,18 @@ public class JiBX_echcf_bindingClaimImpl_access implements IUnmarshaller, IMarsh
             obj =
                 ClaimImpl.JiBX_echcf_binding_newinstance_3_0((ClaimImpl)obj,
                     (UnmarshallingContext)ictx);
-        ClaimImpl obj_ = (ClaimImpl)obj;
+        ClaimImpl claim = (ClaimImpl)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag(
             "http://xml.alrelix.com/schema/ECHCF", "Claim");
         // Attributes are read while still on the start tag, so this must come before
         // parsePastStartTag.
-        obj_ = ClaimImpl.JiBX_echcf_binding_unmarshalAttr_3_0(obj_,ctx);
+        claim = ClaimImpl.JiBX_echcf_binding_unmarshalAttr_3_0(claim,ctx);
         ctx.parsePastStartTag(
             "http://xml.alrelix.com/schema/ECHCF", "Claim");
-        obj_ = ClaimImpl.JiBX_echcf_binding_unmarshal_3_0(obj_,ctx);
+        claim = ClaimImpl.JiBX_echcf_binding_unmarshal_3_0(claim,ctx);
         ctx.parsePastCurrentEndTag(
             "http://xml.alrelix.com/schema/ECHCF", "Claim");
-        return obj_;
+        return claim;
     }
 }

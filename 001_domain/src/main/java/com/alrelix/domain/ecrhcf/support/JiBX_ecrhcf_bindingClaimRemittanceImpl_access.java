@@ -34,7 +34,7 @@ public class JiBX_ecrhcf_bindingClaimRemittanceImpl_access implements IUnmarshal
         // Every push must be matched by the popNamespaces after endTag, or later output gets the
         // wrong namespace context.
         ictx.pushNamespaces("com.alrelix.domain.ecrhcf.support.JiBX_ecrhcf_bindingFactory");
-        ClaimRemittanceImpl obj_ = (ClaimRemittanceImpl)obj;
+        ClaimRemittanceImpl remittance = (ClaimRemittanceImpl)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 6 comes first in the array and pairs with "ecrhcf", the same index the
         // ClaimRemittance tag is written under.
@@ -43,11 +43,11 @@ public class JiBX_ecrhcf_bindingClaimRemittanceImpl_access implements IUnmarshal
 
         // Attributes go out before closeStartContent; after that the start tag is closed and
         // cannot take any more.
-        ClaimRemittanceImpl.JiBX_ecrhcf_binding_marshalAttr_3_0(obj_,ctx);
+        ClaimRemittanceImpl.JiBX_ecrhcf_binding_marshalAttr_3_0(remittance,ctx);
 
         ctx.closeStartContent();
 
-        ClaimRemittanceImpl.JiBX_ecrhcf_binding_marshal_3_0(obj_,ctx);
+        ClaimRemittanceImpl.JiBX_ecrhcf_binding_marshal_3_0(remittance,ctx);
 
         ctx.endTag(6,"ClaimRemittance");
         ictx.popNamespaces();
@@ -61,20 +61,20 @@ public class JiBX_ecrhcf_bindingClaimRemittanceImpl_access implements IUnmarshal
             obj =
                 ClaimRemittanceImpl.JiBX_ecrhcf_binding_newinstance_3_0((ClaimRemittanceImpl)obj,
                     (UnmarshallingContext)ictx);
-        ClaimRemittanceImpl obj_ = (ClaimRemittanceImpl)obj;
+        ClaimRemittanceImpl remittance = (ClaimRemittanceImpl)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag(
             "http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittance");
         // Attributes are read while the parser sits on the start tag, before parsePastStartTag
         // moves into the content.
-        obj_ = ClaimRemittanceImpl.JiBX_ecrhcf_binding_unmarshalAttr_3_0(obj_
+        remittance = ClaimRemittanceImpl.JiBX_ecrhcf_binding_unmarshalAttr_3_0(remittance
             ,ctx);
         ctx.parsePastStartTag(
             "http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittance");
-        obj_ = ClaimRemittanceImpl.JiBX_ecrhcf_binding_unmarshal_3_0(obj_,ctx
+        remittance = ClaimRemittanceImpl.JiBX_ecrhcf_binding_unmarshal_3_0(remittance,ctx
             );
         ctx.parsePastCurrentEndTag(
             "http://xml.alrelix.com/schema/ECRHCF", "ClaimRemittance");
-        return obj_;
+        return remittance;
     }
 }
