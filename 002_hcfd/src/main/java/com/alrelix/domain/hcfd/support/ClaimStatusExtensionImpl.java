@@ -179,7 +179,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("submitterStatus");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ClaimStatusImpl) node).setDisplayLabel(("Submitter Status"));
+        ((ClaimStatusImpl) node).setDisplayLabel("Submitter Status");
         return ((ClaimStatusImpl) node);
     }
 
@@ -216,7 +216,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("providerStatus");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ClaimStatusImpl) node).setDisplayLabel(("Provider Status"));
+        ((ClaimStatusImpl) node).setDisplayLabel("Provider Status");
         return ((ClaimStatusImpl) node);
     }
 
@@ -561,7 +561,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("claimStatus");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ClaimStatusImpl) node).setDisplayLabel(("Claim Status"));
+        ((ClaimStatusImpl) node).setDisplayLabel("Claim Status");
         return ((ClaimStatusImpl) node);
     }
 
@@ -600,7 +600,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("serviceLine");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ServiceLineStatusUpdateImpl) node).setDisplayLabel(("Service Line"));
+        ((ServiceLineStatusUpdateImpl) node).setDisplayLabel("Service Line");
         return ((ServiceLineStatusUpdateImpl) node);
     }
 
@@ -787,15 +787,13 @@ public class ClaimStatusExtensionImpl
     public static PartyImpl getNewPayerInfo$Binding(Object parent) {
         // Takes the parent directly instead of reading the unmarshalling stack. The node is only
         // returned, not stored in the payerInfo slot.
-        Object parent1;
-        parent1 = parent;
         PartyImpl node;
         node = new PartyImpl();
         node.setRepeating(false);
         node.setNodeName("payerInfo");
         //set the source label for node.
-        node.setDisplayLabel(("Payer Info"));
-        node.setNodeParent(((Node) parent1));
+        node.setDisplayLabel("Payer Info");
+        node.setNodeParent((Node) parent);
         return node;
     }
 
@@ -828,15 +826,13 @@ public class ClaimStatusExtensionImpl
      */
     static ProviderImpl getNewPayeeInfo$Binding(Object parent) {
         // Takes the parent directly. The node is not stored in the payeeInfo slot here.
-        Object parent1;
-        parent1 = parent;
         ProviderImpl node;
         node = new ProviderImpl();
         node.setRepeating(false);
         node.setNodeName("payeeInfo");
         //set the source label for node.
-        node.setDisplayLabel(("Payee Info"));
-        node.setNodeParent(((Node) parent1));
+        node.setDisplayLabel("Payee Info");
+        node.setNodeParent((Node) parent);
         return node;
     }
 
@@ -873,7 +869,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("claimStatusInfo");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ClaimStatusImpl) node).setDisplayLabel(("Claim Status Info"));
+        ((ClaimStatusImpl) node).setDisplayLabel("Claim Status Info");
         return ((ClaimStatusImpl) node);
     }
 
@@ -910,7 +906,7 @@ public class ClaimStatusExtensionImpl
         node.setNodeName("serviceLineInfo");
         node.setNodeParent(((Node) parent));
         //set the source label for node.
-        ((ServiceLineWithStatusImpl) node).setDisplayLabel(("Service Line Info"));
+        ((ServiceLineWithStatusImpl) node).setDisplayLabel("Service Line Info");
         return ((ServiceLineWithStatusImpl) node);
     }
 
