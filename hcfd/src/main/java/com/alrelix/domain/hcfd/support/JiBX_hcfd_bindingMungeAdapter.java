@@ -2458,20 +2458,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // Reads consecutive ConditionInfo siblings and stops at the first element with another
         // name. With no match the list comes back unchanged, apart from the push and pop.
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ConditionInfo")) {
-            ConditionCodeImpl item_;
             ConditionCodeImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
             // Passing null forces a fresh item for every element, so items never share state.
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
             // Attributes are read while positioned on the start tag, before parsePastStartTag
             // moves into the content. Swapping these two steps would lose the attributes.
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             // This consumes the matching end tag, so the next isAt test sees the following
             // sibling.
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2484,18 +2482,16 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "AmbulanceCertificationInfo")) {
-            CertificationCodesImpl item_;
             CertificationCodesImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "AmbulanceCertificationInfo");
-            item_ = CertificationCodesImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
-            item_ = CertificationCodesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = CertificationCodesImpl.JiBX_hcfd_binding_newinstance_2_0(null, ictx);
+            item = CertificationCodesImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "AmbulanceCertificationInfo");
-            item_ = CertificationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = CertificationCodesImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "AmbulanceCertificationInfo");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2508,17 +2504,15 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ConditionInfo")) {
-            ConditionCodeImpl item_;
             ConditionCodeImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
             // Differs from the ConditionInfo unmarshaller above only in this newinstance variant.
             // Keep both, since each is tied to its own binding.
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_newinstance_2_2(null, ictx);
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_newinstance_2_2(null, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
-            item_ = ConditionCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = ConditionCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD", "ConditionInfo");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2594,18 +2588,16 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         // Items are ProviderImpl, built with the 3_x newinstance, attribute and content methods
         // rather than the 2_x ones.
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "RenderingServiceProvider")) {
-            ProviderImpl item_;
             ProviderImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "RenderingServiceProvider");
-            item_ = ProviderImpl.JiBX_hcfd_binding_newinstance_3_15(null, ictx);
-            item_ = ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(item_, ictx);
+            item = ProviderImpl.JiBX_hcfd_binding_newinstance_3_15(null, ictx);
+            item = ProviderImpl.JiBX_hcfd_binding_unmarshalAttr_3_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "RenderingServiceProvider");
-            item_ = ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0(item_, ictx);
+            item = ProviderImpl.JiBX_hcfd_binding_unmarshal_3_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "RenderingServiceProvider");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2618,17 +2610,15 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceAdjustment")) {
-            ClaimAdjustmentImpl item_;
             ClaimAdjustmentImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceAdjustment");
-            item_ = ClaimAdjustmentImpl.JiBX_hcfd_binding_newinstance_2_3(null, ictx);
-            item_ = ClaimAdjustmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = ClaimAdjustmentImpl.JiBX_hcfd_binding_newinstance_2_3(null, ictx);
+            item = ClaimAdjustmentImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "ServiceAdjustment");
-            item_ = ClaimAdjustmentImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = ClaimAdjustmentImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "ServiceAdjustment");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2654,22 +2644,20 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
             "SupplementalServicePaymentAmount")) {
-            QualifiedAmountImpl item_;
             QualifiedAmountImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentAmount");
             // Creation goes through the local newinstance with null, so each element gets a new
             // object from the ServicePaymentInfoImpl factory.
-            item_ = JiBX_hcfd_binding_newinstance_1_97(null, ictx);
+            item = JiBX_hcfd_binding_newinstance_1_97(null, ictx);
             // Attributes and content are read with the ucf binding methods of QualifiedAmountImpl,
             // even though the element is in the HCFD namespace.
-            item_ = QualifiedAmountImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item_, ictx);
+            item = QualifiedAmountImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentAmount");
-            item_ = QualifiedAmountImpl.JiBX_ucf_binding_unmarshal_2_0(item_, ictx);
+            item = QualifiedAmountImpl.JiBX_ucf_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentAmount");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2693,20 +2681,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
             "SupplementalServicePaymentQuantity")) {
-            QualifiedAmountImpl item_;
             QualifiedAmountImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentQuantity");
             // Same pattern as SupplementalServicePaymentAmount, except the item comes from the
             // quantity factory.
-            item_ = JiBX_hcfd_binding_newinstance_1_98(null, ictx);
-            item_ = QualifiedAmountImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item_, ictx);
+            item = JiBX_hcfd_binding_newinstance_1_98(null, ictx);
+            item = QualifiedAmountImpl.JiBX_ucf_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentQuantity");
-            item_ = QualifiedAmountImpl.JiBX_ucf_binding_unmarshal_2_0(item_, ictx);
+            item = QualifiedAmountImpl.JiBX_ucf_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "SupplementalServicePaymentQuantity");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2719,17 +2705,15 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode")) {
-            ServiceRemarkCodeImpl item_;
             ServiceRemarkCodeImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "ServiceRemarkCode");
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_2(null, ictx);
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_2(null, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "ServiceRemarkCode");
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "ServiceRemarkCode");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2742,19 +2726,17 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectPaymentCode")) {
-            ServiceRemarkCodeImpl item_;
             ServiceRemarkCodeImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD", "NCPDPRejectPaymentCode");
             // Builds the same ServiceRemarkCodeImpl type as ServiceRemarkCode, but through the 2_3
             // newinstance. The element name alone decides which one is used.
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_3(null, ictx);
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_newinstance_2_3(null, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item, ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "NCPDPRejectPaymentCode");
-            item_ = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item_, ictx);
+            item = ServiceRemarkCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item, ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "NCPDPRejectPaymentCode");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2768,23 +2750,21 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
             "PredeterminationOfBenefitsIdentifier")) {
-            PredeterminationOfBenefitsIdentifierImpl item_;
             PredeterminationOfBenefitsIdentifierImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "PredeterminationOfBenefitsIdentifier");
             // Same order as the other unmarshallers: create, read attributes, move past the start
             // tag, read content, then consume the end tag.
-            item_ = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_newinstance_2_2(null,
+            item = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_newinstance_2_2(null,
                 ictx);
-            item_ = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_,
+            item = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item,
                 ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "PredeterminationOfBenefitsIdentifier");
-            item_ = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(item_,
+            item = PredeterminationOfBenefitsIdentifierImpl.JiBX_hcfd_binding_unmarshal_2_0(item,
                 ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "PredeterminationOfBenefitsIdentifier");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2798,20 +2778,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD",
             "NCPDPRejectReasonCodeInfo")) {
-            NCPDPRejectReasonCodeImpl item_;
             NCPDPRejectReasonCodeImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "NCPDPRejectReasonCodeInfo");
-            item_ = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
-            item_ = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_,
+            item = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
+            item = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item,
                 ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "NCPDPRejectReasonCodeInfo");
-            item_ = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item_,
+            item = NCPDPRejectReasonCodeImpl.JiBX_hcfd_binding_unmarshal_2_0(item,
                 ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "NCPDPRejectReasonCodeInfo");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
@@ -2824,20 +2802,18 @@ public abstract class JiBX_hcfd_bindingMungeAdapter
         
         ictx.pushTrackedObject(list);
         while (ictx.isAt("http://xml.alrelix.com/schema/HCFD", "HealthcarePolicyNumberInfo")) {
-            HealthcarePolicyNumberImpl item_;
             HealthcarePolicyNumberImpl item;
             ictx.parseToStartTag("http://xml.alrelix.com/schema/HCFD",
                 "HealthcarePolicyNumberInfo");
-            item_ = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
-            item_ = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item_,
+            item = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_newinstance_2_1(null, ictx);
+            item = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_unmarshalAttr_2_0(item,
                 ictx);
             ictx.parsePastStartTag("http://xml.alrelix.com/schema/HCFD",
                 "HealthcarePolicyNumberInfo");
-            item_ = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_unmarshal_2_0(item_,
+            item = HealthcarePolicyNumberImpl.JiBX_hcfd_binding_unmarshal_2_0(item,
                 ictx);
             ictx.parsePastCurrentEndTag("http://xml.alrelix.com/schema/HCFD",
                 "HealthcarePolicyNumberInfo");
-            item = item_;
             list.add(item);
         }
         ictx.popObject();
