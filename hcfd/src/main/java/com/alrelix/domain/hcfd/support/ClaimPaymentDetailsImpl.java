@@ -2390,8 +2390,7 @@ public class ClaimPaymentDetailsImpl
         // A new instance is created only when no existing object is supplied. Otherwise the
         // existing one is returned and filled in place.
         if (existing == null) {
-            final ClaimPaymentDetailsImpl created = new ClaimPaymentDetailsImpl();
-            return created;
+            return new ClaimPaymentDetailsImpl();
         }
         return existing;
     }

@@ -883,8 +883,7 @@ public class ClaimPricingImpl extends com.alrelix.elm.ucf.domain.support.NodeImp
      */
     public static boolean JiBX_hcfd_binding_attrTest_2_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
-        boolean test = com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
-        return test;
+        return com.alrelix.elm.ucf.domain.support.NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
     /**

@@ -233,8 +233,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	@Override
 	public java.lang.String getClientReportingCategory() {
 		// The property's current value is returned as it is, with no default applied here.
-		String value = clientReportingCategory.getValue();
-		return value;
+		return clientReportingCategory.getValue();
 	}
 
 	@Override
@@ -287,8 +286,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getClientIdentifier() {
-		String value = clientIdentifier.getValue();
-		return value;
+		return clientIdentifier.getValue();
 	}
 
 	@Override
@@ -327,8 +325,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getCaseIdentifier() {
-		String value = caseIdentifier.getValue();
-		return value;
+		return caseIdentifier.getValue();
 	}
 
 	@Override
@@ -367,8 +364,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getPremiumCategory() {
-		String value = premiumCategory.getValue();
-		return value;
+		return premiumCategory.getValue();
 	}
 
 	@Override
@@ -407,8 +403,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getClassOfContractCode() {
-		String value = classOfContractCode.getValue();
-		return value;
+		return classOfContractCode.getValue();
 	}
 
 	@Override
@@ -447,8 +442,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getServiceContractIdentifier() {
-		String value = serviceContractIdentifier.getValue();
-		return value;
+		return serviceContractIdentifier.getValue();
 	}
 
 	@Override
@@ -487,8 +481,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getMedicalAssistanceCategory() {
-		String value = medicalAssistanceCategory.getValue();
-		return value;
+		return medicalAssistanceCategory.getValue();
 	}
 
 	@Override
@@ -527,8 +520,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getRateCodeIdentifier() {
-		String value = rateCodeIdentifier.getValue();
-		return value;
+		return rateCodeIdentifier.getValue();
 	}
 
 	@Override
@@ -567,8 +559,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getInternalContractIdentifier() {
-		String value = internalContractIdentifier.getValue();
-		return value;
+		return internalContractIdentifier.getValue();
 	}
 
 	@Override
@@ -607,8 +598,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getIssuerIdentifier() {
-		String value = issuerIdentifier.getValue();
-		return value;
+		return issuerIdentifier.getValue();
 	}
 
 	@Override
@@ -647,8 +637,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getCountryCode() {
-		String value = countryCode.getValue();
-		return value;
+		return countryCode.getValue();
 	}
 
 	@Override
@@ -687,8 +676,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getProgramIdentifier() {
-		String value = programIdentifier.getValue();
-		return value;
+		return programIdentifier.getValue();
 	}
 
 	@Override
@@ -727,8 +715,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getSpecialProgramCode() {
-		String value = specialProgramCode.getValue();
-		return value;
+		return specialProgramCode.getValue();
 	}
 
 	@Override
@@ -767,8 +754,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getServiceAreaCode() {
-		String value = serviceAreaCode.getValue();
-		return value;
+		return serviceAreaCode.getValue();
 	}
 
 	@Override
@@ -807,8 +793,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getPersonIdentifier() {
-		String value = personIdentifier.getValue();
-		return value;
+		return personIdentifier.getValue();
 	}
 
 	@Override
@@ -847,8 +832,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getCrossReferenceIdentifier() {
-		String value = crossReferenceIdentifier.getValue();
-		return value;
+		return crossReferenceIdentifier.getValue();
 	}
 
 	@Override
@@ -887,8 +871,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getNcpdpPharmacyIdentifier() {
-		String value = ncpdpPharmacyIdentifier.getValue();
-		return value;
+		return ncpdpPharmacyIdentifier.getValue();
 	}
 
 	@Override
@@ -927,8 +910,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getOriginalSubscriberIdentifier() {
-		String value = originalSubscriberIdentifier.getValue();
-		return value;
+		return originalSubscriberIdentifier.getValue();
 	}
 
 	@Override
@@ -967,8 +949,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getDepartmentIdentifier() {
-		String value = departmentIdentifier.getValue();
-		return value;
+		return departmentIdentifier.getValue();
 	}
 
 	@Override
@@ -1007,8 +988,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getHealthInsuranceClaimIdentifier() {
-		String value = healthInsuranceClaimIdentifier.getValue();
-		return value;
+		return healthInsuranceClaimIdentifier.getValue();
 	}
 
 	@Override
@@ -1047,8 +1027,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getPriorIdentifier() {
-		String value = priorIdentifier.getValue();
-		return value;
+		return priorIdentifier.getValue();
 	}
 
 	@Override
@@ -1090,8 +1069,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 	 */
 	@Override
 	public java.lang.Integer getBirthSequenceNumber() {
-		Integer value = birthSequenceNumber.getValue();
-		return value;
+		return birthSequenceNumber.getValue();
 	}
 
 	@Override
@@ -1136,8 +1114,7 @@ public class EnrollmentIdentificationImpl extends NodeImpl implements
 
 	@Override
 	public java.lang.String getAccountSuffixCode() {
-		String value = accountSuffixCode.getValue();
-		return value;
+		return accountSuffixCode.getValue();
 	}
 
 	@Override

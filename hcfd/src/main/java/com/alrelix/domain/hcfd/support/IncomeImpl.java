@@ -621,8 +621,7 @@ public class IncomeImpl extends NodeImpl implements Income {
     public static boolean JiBX_hcfd_binding_attrTest_2_1(UnmarshallingContext ictx) throws JiBXException {
         // Income has no attributes beyond the base node, so the attribute test is the base node's
         // alone.
-        boolean match = NodeImpl.JiBX_ucf_binding_attrTest_1_0(ictx);
-        return match;
+        return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ictx);
     }
 
     @SuppressWarnings({ "PMD.AvoidReassigningParameters", "checkstyle:methodname", "checkstyle:linelength" })

@@ -551,16 +551,14 @@ public class AccountInfoImpl
     // Reuses the instance passed in, so unmarshalling into an existing node keeps its property
     // objects. Only a null argument creates a new node.
     if (obj == null) {// must create object instance
-            AccountInfoImpl newinst = new AccountInfoImpl();
-            return newinst;
+            return new AccountInfoImpl();
         }
         return obj;
 }
 
     public static boolean JiBX_ucfd_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
         // test for any present attributes
-        boolean test = NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
-        return test;
+        return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
     /**

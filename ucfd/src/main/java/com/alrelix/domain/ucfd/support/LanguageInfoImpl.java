@@ -216,8 +216,7 @@ public class LanguageInfoImpl extends NodeImpl implements LanguageInfo
      * This type adds no attributes of its own, so the test is the base node's test alone.
      */
     public static boolean JiBX_ucfd_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException {
-        boolean test = NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
-        return test;
+        return NodeImpl.JiBX_ucf_binding_attrTest_1_0(ctx);
     }
 
     public static LanguageInfoImpl JiBX_ucfd_binding_unmarshalAttr_2_0(LanguageInfoImpl info, UnmarshallingContext ctx) throws JiBXException {
